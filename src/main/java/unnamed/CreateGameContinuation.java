@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
+
+public final class CreateGameContinuation extends Continuation2 {
+	public Solver solver;
+	public Difficulty difficulty;
+	public Puzzle puzzle;
+	public Object result;
+	public int label;
+	public final GameCreator owner;
+
+	public CreateGameContinuation(GameCreator owner, Continuation2 completion) {
+		this.owner = owner;
+		super(completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The sign bit marks this as a resumption, so createGame picks up this frame's saved state
+		// rather than its null argument.
+		this.label |= Integer.MIN_VALUE;
+		return owner.createGame(null, this);
+	}
+}

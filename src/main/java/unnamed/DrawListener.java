@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Node element with a single onFrame hook. DrawingNode resets its cache there.
+ */
+public interface DrawListener
+extends NodeElement {
+    public void onFrame();
+}

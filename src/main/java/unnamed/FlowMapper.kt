@@ -1,0 +1,36 @@
+package unnamed
+
+internal class FlowMapper(
+	private val delegate: ol0,
+	private val variant: Int,
+) : ol0 {
+	// Each variant transforms the incoming value in its own way before passing it on.
+	override suspend fun k(value: Any?) {
+		when (variant) {
+			// Null values are dropped here and never reach delegate.
+			0 -> if (value != null) delegate.k(value)
+			1 -> delegate.k((value as List<rr0>).map { jk1.e(it) })
+			2 -> delegate.k((value as List<ot0>).map { nt0(it.a, it.b, it.c, it.d, it.e, it.f) })
+			3 -> {
+				val summaries = (value as List<id2>).map { game ->
+					val entries = game.c.a
+					val markedCount = entries.count { it.b() }
+					// The fourth argument counts entries whose b() is false: 5 entries with 2
+					// marked gives 3.
+					md2(
+						game.a,
+						game.g,
+						game.b,
+						entries.size - markedCount,
+						game.f,
+						entries.map { it.a },
+						jk1.r(game.c)
+					)
+				}
+				delegate.k(j32(124, summaries))
+			}
+			4 -> delegate.k(zj1.a(value as fj))
+			else -> delegate.k(fs2(28, value as List<*>))
+		}
+	}
+}

@@ -1,0 +1,312 @@
+package unnamed
+
+import com.galaxyrio.sudokusolver.domain.model.Difficulty
+
+class GameRepository(
+    val database: qr0,
+    val solver: gf1
+) {
+    val gamesCache = hu2()
+    val dispatcher: i40 = la0.a
+    /**
+     * The two caches are sized differently, with 21 and 1 entries.
+     */
+    val difficultyCache = by0(21)
+    val statisticsCache = by0(1)
+    val mutex = d72()
+    val gamesFlow = qt1(bo.y(database.a, arrayOf("games"), x(28, database)), 0)
+    val statisticsFlow = qt1(bo.y(database.a, arrayOf("game_statistics"), kj0(18, database)), 1)
+
+    fun warmUp(continuation: e50): Any? {
+        val db = database
+        val outcome = yn.K(db.a, pr0(db, null, 0), continuation)
+        if (outcome === q40.COROUTINE_SUSPENDED) {
+            return outcome
+        }
+        return f83.a
+    }
+
+    fun createGame(difficulty: Difficulty, continuation: e30): Any? {
+        // A set high bit on m marks a resumed frame. It is cleared so that the frame is reused
+        // only once.
+        val frame: kt1
+        // Reuse the caller's frame when it is being resumed
+        if (continuation is kt1 && (continuation.m and Int.MIN_VALUE) != 0) {
+            continuation.m = continuation.m - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = kt1(this, continuation)
+        }
+        var outcome: Any? = frame.k
+        val step = frame.m
+        val suspended = q40.COROUTINE_SUSPENDED
+        when (step) {
+            // Step 4 resumes after insertStatistics. The new row id is attached to the game before
+            // the level is passed to solver.e.
+            4 -> {
+                val game = frame.j
+                val level = frame.h
+                jk1.E(outcome)
+                val saved = id2.a(game, (outcome as Number).toLong())
+                solver.e.c(level)
+                return saved
+            }
+            // Steps: 1 after solver.b, 2 after generating on the dispatcher, 3 after loading
+            // statistics, 4 after inserting.
+            0, 1, 2, 3 -> {}
+            else -> {
+                sb2.c("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        var level: Difficulty = difficulty
+        var puzzle: yt2?
+        if (step == 3) {
+            puzzle = frame.i
+            level = frame.h
+            jk1.E(outcome)
+        } else {
+            if (step == 2) {
+                level = frame.h
+                jk1.E(outcome)
+                puzzle = outcome as yt2?
+            } else {
+                if (step == 1) {
+                    level = frame.h
+                    jk1.E(outcome)
+                } else {
+                    jk1.E(outcome)
+                    // Level is saved in the frame before every suspension because the parameter is
+                    // lost on resume.
+                    frame.h = level
+                    frame.m = 1
+                    outcome = solver.b(level, frame)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                puzzle = outcome as yt2?
+                if (puzzle == null) {
+                    val generate = c60(this, level, null, 5)
+                    frame.h = level
+                    frame.m = 2
+                    outcome = bo.e0(dispatcher, generate, frame)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                    puzzle = outcome as yt2?
+                }
+            }
+            val load = lt1(this, puzzle, null, 0)
+            frame.h = level
+            frame.i = puzzle
+            frame.m = 3
+            outcome = bo.e0(dispatcher, load, frame)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val stats = outcome as iu2?
+        val game = id2(level, puzzle, stats)
+        frame.h = level
+        // puzzle is not read after step 4, so the frame drops it.
+        frame.i = null
+        frame.j = game
+        frame.m = 4
+        outcome = insertStatistics(game, frame)
+        if (outcome === suspended) {
+            return suspended
+        }
+        val saved = id2.a(game, (outcome as Number).toLong())
+        solver.e.c(level)
+        return saved
+    }
+
+    fun solveGame(puzzle: yt2, continuation: e30): Any? {
+        val frame: mt1
+        if (continuation is mt1 && (continuation.m and Int.MIN_VALUE) != 0) {
+            continuation.m = continuation.m - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = mt1(this, continuation)
+        }
+        var outcome: Any? = frame.k
+        val step = frame.m
+        val suspended = q40.COROUTINE_SUSPENDED
+        // Steps: 1 after loading statistics, 2 after resolving the difficulty, 3 after inserting.
+        when (step) {
+            3 -> {
+                val game = frame.j
+                jk1.E(outcome)
+                return id2.a(game, (outcome as Number).toLong())
+            }
+            0, 1, 2 -> {}
+            else -> {
+                sb2.c("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        var board: yt2? = puzzle
+        val stats: iu2?
+        if (step == 2) {
+            stats = frame.i
+            board = frame.h
+            jk1.E(outcome)
+        } else {
+            if (step == 1) {
+                board = frame.h
+                jk1.E(outcome)
+            } else {
+                jk1.E(outcome)
+                val load = lt1(this, board, null, 2)
+                frame.h = board
+                frame.m = 1
+                outcome = bo.e0(dispatcher, load, frame)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            stats = outcome as iu2?
+            if (stats == null) {
+                return null
+            }
+            val resolve = lt1(this, board, null, 1)
+            frame.h = board
+            frame.i = stats
+            frame.m = 2
+            outcome = bo.e0(dispatcher, resolve, frame)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val difficulty = outcome as Difficulty?
+        val game = id2(difficulty, board, stats)
+        frame.h = null
+        frame.i = null
+        frame.j = game
+        frame.m = 3
+        outcome = insertStatistics(game, frame)
+        if (outcome === suspended) {
+            return suspended
+        }
+        return id2.a(game, (outcome as Number).toLong())
+    }
+
+    fun deleteGames(ids: Set<*>, continuation: sz1): Any? {
+        // An empty set issues no query, since "IN ()" is not valid SQL.
+        if (!(ids as Collection<*>).isEmpty()) {
+            val db = database
+            val builder = StringBuilder("DELETE FROM games WHERE id IN (")
+            val idCount = ids.size
+            // One placeholder per id, comma separated. Three ids give "DELETE FROM games WHERE id
+            // IN (?,?,?)".
+            for (index in 0 until idCount) {
+                builder.append("?")
+                if (index < idCount - 1) {
+                    builder.append(",")
+                }
+            }
+            val query = builder.append(")").toString()
+            val connection = db.a
+            val outcome = yn.L(continuation, n(18, query, ids), connection, false, true)
+            if (outcome === q40.COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return f83.a
+    }
+
+    fun findGame(statisticsId: Long, continuation: e30): Any? {
+        val frame: nt1
+        if (continuation is nt1 && (continuation.m and Int.MIN_VALUE) != 0) {
+            continuation.m = continuation.m - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = nt1(this, continuation)
+        }
+        var outcome: Any? = frame.k
+        val step = frame.m
+        val db = database
+        val suspended = q40.COROUTINE_SUSPENDED
+        when (step) {
+            3 -> {
+                val updated = frame.j
+                jk1.E(outcome)
+                return jk1.e(updated)
+            }
+            0, 1, 2 -> {}
+            else -> {
+                sb2.c("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        var id = statisticsId
+        val game: rr0?
+        if (step == 2) {
+            id = frame.h
+            game = frame.i
+            jk1.E(outcome)
+        } else {
+            if (step == 1) {
+                id = frame.h
+                jk1.E(outcome)
+            } else {
+                jk1.E(outcome)
+                frame.h = id
+                frame.m = 1
+                val connection = db.a
+                outcome = yn.L(frame, mr0(0, id, db), connection, true, false)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            game = outcome as rr0?
+            if (game == null) {
+                return null
+            }
+            // A game whose d is already set is returned as is, with no load or update.
+            if (game.d != null) {
+                return jk1.e(game)
+            }
+            val load = c60(this, game, null, 6)
+            frame.i = game
+            frame.h = id
+            frame.m = 2
+            outcome = bo.e0(dispatcher, load, frame)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val stats = outcome as iu2?
+        if (stats == null) {
+            return jk1.e(game)
+        }
+        val updated = rr0.a(game, 0L, stats, 0L, 247)
+        frame.i = null
+        frame.j = updated
+        frame.h = id
+        frame.m = 3
+        val connection = db.a
+        if (yn.L(frame, n(17, db, updated), connection, false, true) === suspended) {
+            return suspended
+        }
+        return jk1.e(updated)
+    }
+
+    fun insertStatistics(statisticsId: id2, continuation: e30): Any? {
+        // The new record takes the game's first seven fields and always starts with 0L in the last
+        // slot.
+        val playedGame = rr0(
+            statisticsId.a,
+            statisticsId.b,
+            statisticsId.c,
+            statisticsId.d,
+            statisticsId.e,
+            statisticsId.f,
+            statisticsId.g,
+            0L
+        )
+        val db = database
+        return yn.K(db.a, c6(db, playedGame, null, 4), continuation)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable int holder. toString prints only the number, for example "42".
+ */
+public final class IntBox implements Serializable {
+
+	public int value;
+
+	@Override
+	public final String toString() {
+		return String.valueOf( this.value );
+	}
+}

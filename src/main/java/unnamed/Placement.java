@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Placement {
+    ABOVE,
+    BELOW,
+    LEFT,
+    RIGHT,
+    CENTER
+}

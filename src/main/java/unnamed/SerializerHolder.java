@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same HolderSerializer instance.
+     */
+    public final SerializerStrategy serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

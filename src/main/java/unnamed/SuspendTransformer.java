@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Node element whose transform takes the caller's continuation last.
+ */
+public interface SuspendTransformer
+extends NodeElement {
+    public Object transform(LayoutTarget target, MultiLambda block, Continuation2 continuation);
+}
