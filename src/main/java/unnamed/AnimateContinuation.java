@@ -12,8 +12,8 @@ public final class AnimateContinuation extends SuspendFrame {
     public final Animator owner;
 
     public AnimateContinuation(Animator owner, SuspendFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

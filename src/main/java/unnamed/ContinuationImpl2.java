@@ -6,8 +6,8 @@ public final class ContinuationImpl2 extends Continuation2 {
     public final FlowMapper mapper;
 
     public ContinuationImpl2(final FlowMapper flowMapper, final Continuation continuation) {
-        this.mapper = flowMapper;
         super(continuation);
+        this.mapper = flowMapper;
     }
 
     @Override

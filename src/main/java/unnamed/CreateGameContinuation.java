@@ -11,8 +11,8 @@ public final class CreateGameContinuation extends Continuation2 {
 	public final GameCreator owner;
 
 	public CreateGameContinuation(GameCreator owner, Continuation2 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ public final class FrameSuspendContinuation extends Continuation2 {
 	public final FrameClock owner;
 
 	public FrameSuspendContinuation(FrameClock owner, ResumeTarget completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

@@ -7,9 +7,9 @@ public final class MeasurePolicyNode extends LayoutNodeBase {
     public final ComposeFunction2 cache;
 
     public MeasurePolicyNode(MeasureNodeState measureNodeState, ComposeFunction2 composeFunction2, String str) {
+        super(str);
         this.node = measureNodeState;
         this.cache = composeFunction2;
-        super(str);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SuspendCallContinuation extends Continuation2 {
     public List items;
 
     public SuspendCallContinuation(DifficultyLoader loader, Continuation2 completion) {
-        this.owner = loader;
         super(completion);
+        this.owner = loader;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendCallContinuation3 extends SuspendFrame {
     public final AsyncLoader owner;
 
     public SuspendCallContinuation3(AsyncLoader owner, SuspendFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendInvokeContinuation extends SuspendFrame {
     public final SuspendTarget invoker;
 
     public SuspendInvokeContinuation(SuspendTarget owner, SuspendFrame completion) {
-        this.invoker = owner;
         super(completion);
+        this.invoker = owner;
     }
 
     @Override
