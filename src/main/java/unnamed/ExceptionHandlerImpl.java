@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ExceptionHandlerImpl
 extends CoroutineBase {
     public ExceptionHandlerImpl(CoroutineContext context, boolean active) {
