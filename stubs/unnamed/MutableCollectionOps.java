@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's MutableCollection.addAll(Iterable) under another name. */
+public final class MutableCollectionOps {
+    private MutableCollectionOps() {
+    }
+
+    public static boolean addAll(Collection target, Object items) {
+        return CollectionsKt.addAll(target, (Iterable) items);
+    }
+}

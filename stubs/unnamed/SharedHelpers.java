@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/** Kotlin stdlib member of a grab-bag (roundToInt); its other members are written by their owners. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
