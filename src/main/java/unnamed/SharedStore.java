@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedStore extends yj1 {
     public final w70 registry = new w70();
-    public static final kk defaultOptions = new kk(0);
+    public static final ExecutorSwitch defaultOptions = new ExecutorSwitch(0);
     /**
      * volatile is what makes the double-checked lock in getInstance correct. Without it, another
      * thread could see a partly built instance.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the callers only pass along or implement; it declares nothing. */
+public interface SetSource {
+}
