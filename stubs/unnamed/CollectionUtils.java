@@ -14,6 +14,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Kotlin's asSequence: the iterable read as a sequence. */
+    public static IterableAdapter asSequence(Iterable items) {
+        return new IterableAdapter(1, items);
+    }
+
     public static boolean addAll(Collection target, Object items) {
         return CollectionsKt.addAll(target, (Iterable) items);
     }

@@ -12,10 +12,19 @@ public final class ConstantProvider extends LambdaBase2 implements ActionBlock {
      */
     public static final ConstantProvider NULL_VALUE_ALT = new ConstantProvider(0, 2);
     public final int kind;
+    /** The seed a generated sequence starts from (kind 16). */
+    public final Object value;
 
     public ConstantProvider(int i, int i2) {
         super(i);
         this.kind = i2;
+        this.value = null;
+    }
+
+    public ConstantProvider(int kind, Object value) {
+        super(0);
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -25,6 +34,8 @@ public final class ConstantProvider extends LambdaBase2 implements ActionBlock {
                 return null;
             case 1:
                 return Boolean.TRUE;
+            case 16:
+                return this.value;
             default:
                 return null;
         }

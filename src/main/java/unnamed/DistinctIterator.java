@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import unnamed.KotlinIterators.AbstractIterator;
+
 /**
  * Yields each element of the source once, keeping the first occurrence, with equality decided by
  * equals and hashCode.

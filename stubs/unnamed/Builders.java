@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin stdlib member of a grab-bag (listOf one element); its Compose members are written by the UI stand-in. */
+public final class Builders {
+    private Builders() {
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+}
