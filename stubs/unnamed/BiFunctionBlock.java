@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under the name some callers use. */
-public interface BiFunctionBlock extends Function2<Object, Object, Object> {
+public interface BiFunctionBlock extends Function2 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's Function0 under the name some callers use. */
-public interface ComposeFunction0 extends Function0<Object> {
+public interface ComposeFunction0 extends Function0 {
 }

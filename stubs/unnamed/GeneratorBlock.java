@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The suspending block of Kotlin's sequence { } builder (a SequenceScope receiver and a continuation). */
-public interface GeneratorBlock extends Function2<Object, Object, Object> {
+public interface GeneratorBlock extends Function2 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under the name some callers use. */
-public interface Lambda1 extends Function1<Object, Object> {
+public interface Lambda1 extends Function1 {
 }

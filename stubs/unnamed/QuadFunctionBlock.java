@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** Kotlin's Function4 under the name some callers use. */
-public interface QuadFunctionBlock extends Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunctionBlock extends Function4 {
 }

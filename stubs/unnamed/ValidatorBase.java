@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a string-format check (declares nothing). */
+public abstract class ValidatorBase {
+}

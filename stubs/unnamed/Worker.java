@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The work a throwing task runs. */
+public interface Worker {
+    void execute();
+}
