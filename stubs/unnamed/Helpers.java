@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 /** Data-class toString and hashCode pieces as the compiler writes them, under another name. */
 public final class Helpers {
     private Helpers() {
+    }
+
+    /** Kotlin's compareBy(selectors): by the first selector's key, then the second's. */
+    public static CandidateOrder compareBy(Function1 first, Function1 second) {
+        return new CandidateOrder(ComparisonsKt.compareBy(first, second));
     }
 
     public static void appendTwo(StringBuilder builder, Object first, Object second, Object third, Object fourth) {

@@ -23,7 +23,7 @@ public final class HintComputation {
             return false;
         }
         HintComputation hintComputation = (HintComputation) obj;
-        return SudokuUi.nullSafeEquals(this.originalSolution, hintComputation.originalSolution) && SudokuUi.nullSafeEquals(this.issue, hintComputation.issue) && SudokuUi.nullSafeEquals(this.trace, hintComputation.trace);
+        return Equality.areEqual(this.originalSolution, hintComputation.originalSolution) && Equality.areEqual(this.issue, hintComputation.issue) && Equality.areEqual(this.trace, hintComputation.trace);
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Builds strong and weak link graphs over every candidate on the board and searches them
  * depth-first for alternating chains, returning the first elimination found.
@@ -21,7 +23,7 @@ public final class LinkChainSolver implements EffectFactory {
      */
     public static final CandidateOrder candidateOrder =
             Helpers.compareBy(new KeyExtractor(5), CellKeys.TIE_BREAK);
-    public final TechniqueType technique = TechniqueType.AIC;
+    public final HiddenSetType technique = HiddenSetType.AIC;
 
     /**
      * Searches alternating chains of strong/weak links for eliminations.
@@ -50,7 +52,7 @@ public final class LinkChainSolver implements EffectFactory {
             return null;
         }
 
-        CandidateDigit head = (CandidateDigit) CollectionOps.last(chain);
+        CellCandidate head = (CellCandidate) CollectionOps.last(chain);
         List neighbors;
 
         if (expectStrong) {
@@ -68,7 +70,7 @@ public final class LinkChainSolver implements EffectFactory {
             // Keep only weak neighbours that still have a strong link leaving the chain
             ArrayList continuableCandidates = new ArrayList();
             for (Object candidate : candidateNeighbors) {
-                List strongList = (List) strongLinks.get((CandidateDigit) candidate);
+                List strongList = (List) strongLinks.get((CellCandidate) candidate);
                 if (strongList == null) {
                     strongList = EmptyLists.EMPTY;
                 }
@@ -77,7 +79,7 @@ public final class LinkChainSolver implements EffectFactory {
                 }
                 Iterator strongIter = strongList.iterator();
                 while (strongIter.hasNext()) {
-                    if (!chain.contains((CandidateDigit) strongIter.next())) {
+                    if (!chain.contains((CellCandidate) strongIter.next())) {
                         continuableCandidates.add(candidate);
                         break;
                     }
@@ -88,7 +90,7 @@ public final class LinkChainSolver implements EffectFactory {
 
         Iterator neighborIterator = neighbors.iterator();
         while (neighborIterator.hasNext()) {
-            CandidateDigit neighbor = (CandidateDigit) neighborIterator.next();
+            CellCandidate neighbor = (CellCandidate) neighborIterator.next();
             // No candidate appears twice in a chain, so the search never loops.
             if (!chain.contains(neighbor)) {
                 LinkType linkType = expectStrong ? LinkType.STRONG : LinkType.WEAK;
@@ -144,8 +146,8 @@ public final class LinkChainSolver implements EffectFactory {
                         ArrayList elimSteps = new ArrayList(Sizes.sizeOrDefault(eliminations, 10));
                         Iterator elimIter = eliminations.iterator();
                         while (elimIter.hasNext()) {
-                            CandidateDigit elim = (CandidateDigit) elimIter.next();
-                            elimSteps.add(new CandidateStep(elim));
+                            CellCandidate elim = (CellCandidate) elimIter.next();
+                            elimSteps.add(new Elimination(elim));
                         }
 
                         // A cell can occur twice when a bivalue-cell link joins two digits in it,
@@ -153,8 +155,8 @@ public final class LinkChainSolver implements EffectFactory {
                         ArrayList chainCells = new ArrayList(Sizes.sizeOrDefault(nextChain, 10));
                         Iterator cellIter = nextChain.iterator();
                         while (cellIter.hasNext()) {
-                            CandidateDigit cd = (CandidateDigit) cellIter.next();
-                            chainCells.add(cd.candidate);
+                            CellCandidate cd = (CellCandidate) cellIter.next();
+                            chainCells.add(cd.cell);
                         }
 
                         Set uniqueCells = CollectionOps.toSet(chainCells);
@@ -163,7 +165,7 @@ public final class LinkChainSolver implements EffectFactory {
                         ArrayList chainDigits = new ArrayList(Sizes.sizeOrDefault(nextChain, 10));
                         Iterator digitIter2 = nextChain.iterator();
                         while (digitIter2.hasNext()) {
-                            CandidateDigit cd = (CandidateDigit) digitIter2.next();
+                            CellCandidate cd = (CellCandidate) digitIter2.next();
                             chainDigits.add(Integer.valueOf(cd.digit));
                         }
                         Set uniqueFinDigits = CollectionOps.toSet(chainDigits);
@@ -173,12 +175,12 @@ public final class LinkChainSolver implements EffectFactory {
                         Iterator pairIter2 = consecutivePairs.iterator();
                         while (pairIter2.hasNext()) {
                             Pair pair = (Pair) pairIter2.next();
-                            CandidateDigit a = (CandidateDigit) pair.first;
-                            CandidateDigit b = (CandidateDigit) pair.second;
+                            CellCandidate a = (CellCandidate) pair.getFirst();
+                            CellCandidate b = (CellCandidate) pair.getSecond();
                             // Only same-digit pairs contribute houses. A link inside a bivalue
                             // cell joins different digits and adds no house.
                             List shared = a.digit == b.digit
-                                    ? BoardUtils.sharedHouses(a.candidate, b.candidate)
+                                    ? GridOps.sharedHouses(a.cell, b.cell)
                                     : EmptyLists.EMPTY;
                             MutableLists.addAll(sharedHouseList, shared);
                         }
@@ -200,13 +202,13 @@ public final class LinkChainSolver implements EffectFactory {
                                 throw null;
                             }
                             Pair pair = (Pair) next;
-                            CandidateDigit from = (CandidateDigit) pair.first;
-                            CandidateDigit to = (CandidateDigit) pair.second;
+                            CellCandidate from = (CellCandidate) pair.getFirst();
+                            CellCandidate to = (CellCandidate) pair.getSecond();
                             LinkType type = (LinkType) nextLinkTypes.get(idx);
                             linkEdges.add(new LinkEdge(from, to, type, null));
                         }
 
-                        DeductionBasis deductionBasis = new DeductionBasis(
+                        StepEvidence deductionBasis = new StepEvidence(
                                 uniqueCells, uniqueCandidates, uniqueFinDigits,
                                 uniqueSharedHouses, null, null, linkEdges,
                                 null, null, null, null, 1968);
@@ -229,18 +231,18 @@ public final class LinkChainSolver implements EffectFactory {
     }
 
     @Override
-    public final Hint create(Board board) {
-        ArrayList candidateCells = BoardUtils.candidateCells(board);
+    public final Hint create(Grid board) {
+        ArrayList candidateCells = GridOps.cellsWithCandidates(board);
         ArrayList allCandidates = new ArrayList();
         Iterator iterator = candidateCells.iterator();
         while (iterator.hasNext()) {
-            Candidate cell = (Candidate) iterator.next();
+            Cell cell = (Cell) iterator.next();
             DigitSet digits = board.candidatesOf(cell);
             ArrayList cellDigits = new ArrayList(Sizes.sizeOrDefault(digits, 10));
             Iterator digitIter = digits.iterator();
             while (((HasNextIterator) digitIter).hasNext()) {
                 int digit = ((Number) ((NextIterator) digitIter).next()).intValue();
-                Checks.addCandidate(cell, digit, cellDigits);
+                CandidateExpander.addCandidates(cell, digit, cellDigits);
             }
             MutableLists.addAll(allCandidates, cellDigits);
         }
@@ -266,7 +268,7 @@ public final class LinkChainSolver implements EffectFactory {
                     break;
                 }
                 Object element = nodeIter.next();
-                CandidateDigit first = (CandidateDigit) element;
+                CellCandidate first = (CellCandidate) element;
                 NeighborStep step = new NeighborStep(first, this);
                 ArrayList neighborList = FlowBuilders
                         .collectToArrayList(new ChainSequence(new IterableAdapter(1, nodes), true, step));
@@ -301,28 +303,28 @@ public final class LinkChainSolver implements EffectFactory {
             for (Object node : nodes) {
                 strongNeighbors.put(node, new LinkedHashSet());
             }
-            ArrayList bivalue = BoardUtils.bivalueCells(board);
+            ArrayList bivalue = GridOps.bivalueCells(board);
             Iterator bivalueIter = bivalue.iterator();
             while (bivalueIter.hasNext()) {
-                Candidate cell2 = (Candidate) bivalueIter.next();
+                Cell cell2 = (Cell) bivalueIter.next();
                 // A bivalue cell has exactly two digits, sorted ascending. The link is added in
                 // both directions.
                 List digitList = CollectionOps.sorted(board.candidatesOf(cell2));
-                CandidateDigit d1 = new CandidateDigit(cell2, ((Number) digitList.get(0)).intValue());
-                CandidateDigit d2 = new CandidateDigit(cell2, ((Number) digitList.get(1)).intValue());
+                CellCandidate d1 = new CellCandidate(cell2, ((Number) digitList.get(0)).intValue());
+                CellCandidate d2 = new CellCandidate(cell2, ((Number) digitList.get(1)).intValue());
                 ((Set) Maps.getOrPut(d1, strongNeighbors)).add(d2);
                 ((Set) Maps.getOrPut(d2, strongNeighbors)).add(d1);
             }
             ListIterator houseCursor = Houses.ALL.listIterator(0);
-            while (((ListCursor) houseCursor).hasNext()) {
-                HouseUnit house = (HouseUnit) ((ListCursor) houseCursor).next();
+            while (houseCursor.hasNext()) {
+                HouseRef house = (HouseRef) houseCursor.next();
                 // Digits 1 to 9. A digit with exactly two places in a house forms a strong link
                 // between those two places.
                 for (int digit3 = 1; digit3 < 10; digit3++) {
-                    ArrayList digitCells = BoardUtils.cellsWithDigit(board, house, digit3);
+                    ArrayList digitCells = GridOps.cellsWithDigit(board, house, digit3);
                     if (digitCells.size() == 2) {
-                        CandidateDigit d1 = new CandidateDigit((Candidate) digitCells.get(0), digit3);
-                        CandidateDigit d2 = new CandidateDigit((Candidate) digitCells.get(1), digit3);
+                        CellCandidate d1 = new CellCandidate((Cell) digitCells.get(0), digit3);
+                        CellCandidate d2 = new CellCandidate((Cell) digitCells.get(1), digit3);
                         ((Set) Maps.getOrPut(d1, strongNeighbors)).add(d2);
                         ((Set) Maps.getOrPut(d2, strongNeighbors)).add(d1);
                     }
@@ -339,7 +341,7 @@ public final class LinkChainSolver implements EffectFactory {
             IntBox intBox = new IntBox();
             Iterator startNodeIter = nodes.iterator();
             while (startNodeIter.hasNext()) {
-                CandidateDigit startNode = (CandidateDigit) startNodeIter.next();
+                CellCandidate startNode = (CellCandidate) startNodeIter.next();
                 Collection strongList = (Collection) strongLinks.get(startNode);
                 // The first link is strong, so nodes without strong links cannot start a chain.
                 if (!(strongList == null || strongList.isEmpty())) {

@@ -55,7 +55,7 @@ public final class StepEvidence {
 				ArrayList endpoints = new ArrayList();
 				Iterator linkIterator = resolvedLinks.iterator();
 				while (linkIterator.hasNext()) {
-					CandidateDigit[] pair = new CandidateDigit[2];
+					CellCandidate[] pair = new CellCandidate[2];
 					LinkEdge link = (LinkEdge) linkIterator.next();
 					pair[0] = link.start;
 					pair[1] = link.end;
@@ -82,7 +82,7 @@ public final class StepEvidence {
 					}
 					IndexedItem indexed = (IndexedItem) rangeIterator2.next();
 					int index = indexed.index;
-					digitIndex.put((CandidateDigit) indexed.value, Integer.valueOf(index));
+					digitIndex.put((CellCandidate) indexed.value, Integer.valueOf(index));
 				}
 				ArrayList cellCandidates = new ArrayList(CollectionSizes.sizeOrDefault(distinct, 10));
 				Iterator digitIterator = distinct.iterator();
@@ -96,7 +96,7 @@ public final class StepEvidence {
 						CrashReportFormatter.throwIndexOverflow();
 						throw null;
 					}
-					CandidateDigit digit = (CandidateDigit) digitObj;
+					CellCandidate digit = (CellCandidate) digitObj;
 					// Parity alternates with position: index 0 is FALSE, 1 is TRUE, 2 is FALSE,
 					// and so on.
 					Truth parity = (index % 2 == 0) ? Truth.FALSE : Truth.TRUE;
@@ -111,7 +111,7 @@ public final class StepEvidence {
 						}
 						Object candidateLink = linkIterator2.next();
 						LinkEdge link = (LinkEdge) candidateLink;
-						if (SudokuUi.nullSafeEquals(link.start, digit) || SudokuUi.nullSafeEquals(link.end, digit)) {
+						if (Equality.areEqual(link.start, digit) || Equality.areEqual(link.end, digit)) {
 							matchingLink = candidateLink;
 							break;
 						}
@@ -132,7 +132,7 @@ public final class StepEvidence {
 					// With a single distinct endpoint, the node is flagged both first and last.
 					boolean first = index == 0;
 					int lastIndex = distinct.size() - 1;
-					cellCandidates.add(new GraphNode(index, digit, parity, inCellRelation, first, index == lastIndex));
+					cellCandidates.add(new ChainNode(index, digit, parity, inCellRelation, first, index == lastIndex));
 					index = currentIndex;
 				}
 				defaultSet = emptySet;
@@ -193,37 +193,37 @@ public final class StepEvidence {
 			return false;
 		}
 		StepEvidence other = (StepEvidence) obj;
-		if (!SudokuUi.nullSafeEquals(causeCells, other.causeCells)) {
+		if (!Equality.areEqual(causeCells, other.causeCells)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(causeCandidates, other.causeCandidates)) {
+		if (!Equality.areEqual(causeCandidates, other.causeCandidates)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(focusDigits, other.focusDigits)) {
+		if (!Equality.areEqual(focusDigits, other.focusDigits)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(houses, other.houses)) {
+		if (!Equality.areEqual(houses, other.houses)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(baseHouses, other.baseHouses)) {
+		if (!Equality.areEqual(baseHouses, other.baseHouses)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(coverHouses, other.coverHouses)) {
+		if (!Equality.areEqual(coverHouses, other.coverHouses)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(links, other.links)) {
+		if (!Equality.areEqual(links, other.links)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(inferenceGraph, other.inferenceGraph)) {
+		if (!Equality.areEqual(inferenceGraph, other.inferenceGraph)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(wingCells, other.wingCells)) {
+		if (!Equality.areEqual(wingCells, other.wingCells)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(finCandidates, other.finCandidates)) {
+		if (!Equality.areEqual(finCandidates, other.finCandidates)) {
 			return false;
 		}
-		if (!SudokuUi.nullSafeEquals(groupedLinks, other.groupedLinks)) {
+		if (!Equality.areEqual(groupedLinks, other.groupedLinks)) {
 			return false;
 		}
 		return true;

@@ -21,7 +21,7 @@ public abstract class SudokuHiddenSets {
         for (final Digit digit : Digit.ENTRIES) {
             IntStepRange indices = new z11(0, 8, 1);
             // Presized from the range's size, falling back to 10.
-            ArrayList<HouseRef> houseRefs = new ArrayList<>(Collections.collectionSizeOrDefault(indices, 10));
+            ArrayList<HouseRef> houseRefs = new ArrayList<>(IterableUtils.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((IntStepIterator) iterator).hasNext) {
                 int index = ((PrimitiveIntIterator) iterator).nextInt();

@@ -9,6 +9,11 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import unnamed.CrashReportFormatter.MutableList;
+
 /**
  * Builds one solving step for a (kind, size) pair. The constructor fixes the technique label and
  * the size limit. create searches a grid for that technique and returns the first hint it finds,
@@ -200,7 +205,7 @@ public final class TechniqueFactory implements EffectFactory {
                         IntRange range = Ranges.until(0, 9);
                         ArrayList houses = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
-                        while (((IntProgressionIterator) rangeIterator).hasNext) {
+                        while (rangeIterator.hasNext()) {
                             int index = ((IntIterator) rangeIterator).nextInt();
                             houses.add(new HouseRef(baseType, index));
                         }
@@ -362,7 +367,7 @@ public final class TechniqueFactory implements EffectFactory {
                         for (int line = 0; line < 9; line++) {
                             Iterator cellIterator = Ranges.until(0, 9).iterator();
                             int mask = 0;
-                            while (((IntProgressionIterator) cellIterator).hasNext) {
+                            while (cellIterator.hasNext()) {
                                 int position = ((IntIterator) cellIterator).nextInt();
                                 Cell cell = baseType == row ? new Cell(line, position) : new Cell(position, line);
                                 // A cell with a placed value is skipped even if its candidate bit
@@ -376,7 +381,7 @@ public final class TechniqueFactory implements EffectFactory {
                         IntRange lineRange = ArrayOps.indicesOf(masks);
                         ArrayList candidateLines = new ArrayList<>();
                         Iterator lineIterator = lineRange.iterator();
-                        while (((IntProgressionIterator) lineIterator).hasNext) {
+                        while (lineIterator.hasNext()) {
                             Object line = ((IntIterator) lineIterator).next();
                             int bitCount = Integer.bitCount(masks[((Number) line).intValue()]);
                             // A base line may hold up to size + 2 positions, which leaves room for
@@ -404,7 +409,7 @@ public final class TechniqueFactory implements EffectFactory {
                                 IntRange positionRange = ArrayOps.indicesOf(masks);
                                 ArrayList positions = new ArrayList<>();
                                 Iterator positionIterator = positionRange.iterator();
-                                while (((IntProgressionIterator) positionIterator).hasNext) {
+                                while (positionIterator.hasNext()) {
                                     Object position = ((IntIterator) positionIterator).next();
                                     if ((unionMask & 1 << ((Number) position).intValue()) != 0) {
                                         positions.add(position);
@@ -597,7 +602,7 @@ public final class TechniqueFactory implements EffectFactory {
             case 2: {
                 ListIterator houseIterator = Houses.all.listIterator(0);
                 while (true) {
-                    ReadOnlyListIterator houses = (ReadOnlyListIterator) houseIterator;
+                    ListIterator houses = houseIterator;
                     if (!houses.hasNext()) {
                         return null;
                     }
@@ -633,10 +638,10 @@ public final class TechniqueFactory implements EffectFactory {
                         }
                     }
                     Set placedSet = ListOps.toSet(placedValues);
-                    IntRange digitRange = new StepRange(1, 9, 1);
+                    IntRange digitRange = new IntRange(1, 9);
                     ArrayList candidateDigits = new ArrayList<>();
                     Iterator digitIterator = digitRange.iterator();
-                    while (((IntProgressionIterator) digitIterator).hasNext) {
+                    while (digitIterator.hasNext()) {
                         Object digitObject = ((IntIterator) digitIterator).next();
                         int digit = ((Number) digitObject).intValue();
                         // Digits already placed in the house cannot be part of a hidden set.
@@ -769,7 +774,7 @@ public final class TechniqueFactory implements EffectFactory {
                     ArrayList houseCells = new ArrayList<>(CollectionSizes.sizeOrDefault(allHouses, 10));
                     ListIterator houseIterator = allHouses.listIterator(0);
                     while (true) {
-                        ReadOnlyListIterator houses = (ReadOnlyListIterator) houseIterator;
+                        ListIterator houses = houseIterator;
                         if (!houses.hasNext()) {
                             break;
                         }
@@ -1110,8 +1115,8 @@ public final class TechniqueFactory implements EffectFactory {
                                                         Integer boxEliminationMask = boxMask | extraMask;
                                                         regions[1] = new Pair(boxHouse, boxEliminationMask);
                                                         for (Pair region : (List<Pair>) CrashReportFormatter.listOf(regions)) {
-                                                            HouseRef regionHouse = (HouseRef) region.first;
-                                                            int regionMask = ((Number) region.second).intValue();
+                                                            HouseRef regionHouse = (HouseRef) region.getFirst();
+                                                            int regionMask = ((Number) region.getSecond()).intValue();
                                                             ArrayList regionCells = regionHouse.getCells();
                                                             int regionCellCount = regionCells.size();
                                                             int q = 0;

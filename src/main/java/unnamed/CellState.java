@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A cell of the board as the player sees it: its value (0 when empty), its notes, whether it is a
+ * given, and whether the notes restrict its candidates.
+ */
+public final class CellState {
+    public final int value;
+    public final Set candidates;
+    public final boolean fixed;
+    public final boolean hasNotes;
+
+    public CellState(int value, Set candidates, boolean fixed, boolean hasNotes) {
+        candidates.getClass();
+        this.value = value;
+        this.candidates = candidates;
+        this.fixed = fixed;
+        this.hasNotes = hasNotes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CellState)) {
+            return false;
+        }
+        CellState cell = (CellState) other;
+        return value == cell.value && fixed == cell.fixed && hasNotes == cell.hasNotes
+                && candidates.equals(cell.candidates);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((value * 31 + candidates.hashCode()) * 31 + Boolean.hashCode(fixed)) * 31 + Boolean.hashCode(hasNotes);
+    }
+
+    @Override
+    public String toString() {
+        return "CellState(value=" + value + ", candidates=" + candidates + ", fixed=" + fixed + ", hasNotes="
+                + hasNotes + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One solving step: its technique, the digits it places (PlacementAction), the candidates it
+ * removes (Elimination) and the evidence that explains it.
+ */
+public final class Hint {
+    public final HiddenSetType technique;
+    public final List placements;
+    public final List eliminations;
+    public final StepEvidence evidence;
+
+    public Hint(HiddenSetType technique, List placements, List eliminations, StepEvidence evidence) {
+        technique.getClass();
+        placements.getClass();
+        eliminations.getClass();
+        evidence.getClass();
+        this.technique = technique;
+        this.placements = placements;
+        this.eliminations = eliminations;
+        this.evidence = evidence;
+    }
+
+    // Bit 2 of defaultsMask leaves out the placements, bit 4 the eliminations.
+    public Hint(HiddenSetType technique, List placements, List eliminations, StepEvidence evidence, int defaultsMask) {
+        this(technique, (defaultsMask & 2) != 0 ? Collections.emptyList() : placements,
+                (defaultsMask & 4) != 0 ? Collections.emptyList() : eliminations, evidence);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Hint)) {
+            return false;
+        }
+        Hint hint = (Hint) other;
+        return technique == hint.technique && placements.equals(hint.placements)
+                && eliminations.equals(hint.eliminations) && evidence.equals(hint.evidence);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((technique.hashCode() * 31 + placements.hashCode()) * 31 + eliminations.hashCode()) * 31
+                + evidence.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Hint(technique=" + technique + ", placements=" + placements + ", eliminations=" + eliminations
+                + ", evidence=" + evidence + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The graph behind a chain or forcing step: its nodes (ChainNode), links (GraphEdge), and for
+ * forcing steps the contradiction reached and the premise tried.
+ */
+public final class InferenceGraph {
+    public final List nodes;
+    public final List links;
+    public final Contradiction contradiction;
+    public final ForcingChain forcing;
+
+    public InferenceGraph(List nodes, List links, Contradiction contradiction, ForcingChain forcing) {
+        this.nodes = nodes;
+        this.links = links;
+        this.contradiction = contradiction;
+        this.forcing = forcing;
+    }
+
+    // Bit 4 of defaultsMask leaves out the contradiction, bit 8 the premise.
+    public InferenceGraph(List nodes, List links, Contradiction contradiction, ForcingChain forcing, int defaultsMask) {
+        this(nodes, links, (defaultsMask & 4) != 0 ? null : contradiction, (defaultsMask & 8) != 0 ? null : forcing);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * A mixed grab-bag: the app's digit and candidate-mask helpers (bit d-1 of a 9-bit mask stands for
+ * digit d); other callers' members join them here.
+ */
+public final class Digits {
+    private Digits() {
+    }
+
+    public static int bitOf(int digit) {
+        return 1 << (digit - 1);
+    }
+
+    public static DigitSet digitSetFromMask(int mask) {
+        return new DigitSet(mask);
+    }
+
+    public static Set setOf(int digit) {
+        return Collections.singleton(digit);
+    }
+}
