@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Rates a puzzle by solving it with the step solver and weighing each step it takes.
  */
@@ -25,9 +27,9 @@ public final class DifficultyScorer {
     /**
      * Returns null when the solver does not reach SOLVED or records no steps.
      */
-    public final DifficultyScore scorePuzzle(Puzzle puzzle) {
+    public final DifficultyScore scorePuzzle(Sudoku puzzle) {
         puzzle.getClass();
-        SolveResult solveResultSolve = this.solver.solve(SudokuComposeUtils.buildCandidateGrid(puzzle));
+        SolveResult solveResultSolve = this.solver.solve(SudokuComposeUtils.computeCandidates(puzzle));
         ArrayList arrayList = solveResultSolve.steps;
         if (solveResultSolve.status != SolveStatus.SOLVED || arrayList.isEmpty()) {
             return null;
@@ -51,7 +53,7 @@ public final class DifficultyScorer {
                 }
             } while (it.hasNext());
         }
-        TechniqueType techniqueType = ((Hint) next).technique;
+        HiddenSetType techniqueType = ((Hint) next).technique;
         int ordinal3 = techniqueType.difficulty.ordinal();
         // The puzzle's difficulty is the difficulty of its hardest step.
         Difficulty difficulty = ordinal3 == 0 ? Difficulty.EASY : ordinal3 == 1 ? Difficulty.MEDIUM : ordinal3 == 2 ? Difficulty.HARD : ordinal3 == 3 ? Difficulty.BRUTAL : null;
@@ -63,9 +65,9 @@ public final class DifficultyScorer {
         int score = 0;
         while (it2.hasNext()) {
             Hint step = (Hint) it2.next();
-            // Each step adds its level weight plus its outcome cell count, capped at 20. For
+            // Each step adds its level weight plus its evidence cell count, capped at 20. For
             // example, a HARD step with 30 cells adds 24 + 20 = 44.
-            score += ((Number) MapsKt.getValue(step.technique.difficulty, difficultyWeights)).intValue() + Math.min(step.outcome.cells.items.size(), 20);
+            score += ((Number) MapsKt.getValue(step.technique.difficulty, difficultyWeights)).intValue() + Math.min(step.evidence.causeCells.size(), 20);
         }
         return new DifficultyScore(difficulty, techniqueType, solveResultSolve, score);
     }

@@ -45,7 +45,7 @@ public final class GridOps {
     }
 
     /** The row, column and box (in that order) that hold both cells. */
-    public static List sharedHouses(Cell first, Cell second) {
+    public static ArrayList sharedHouses(Cell first, Cell second) {
         ArrayList houses = new ArrayList();
         if (first.row == second.row) {
             houses.add(new HouseRef(Digit.ROW, first.row));

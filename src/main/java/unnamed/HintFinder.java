@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+
 /**
  * Produces at most one hint per call to create. The technique depends on strategy: 0 is chute
  * remote pairs, 1 is claiming, 2 is pointing, 3 is simple colouring, 4 is unique rectangles, and
@@ -32,14 +35,14 @@ public final class HintFinder implements EffectFactory {
         Set cells = zv.Z0(chain);
         ArrayList cellDigits = new ArrayList<>(aw.f0(chain, 10));
         for (Object cell : chain) {
-            CandidateListUtils.addCellDigit((Candidate) cell, digit, cellDigits);
+            CandidateExpander.addCandidates((Cell) cell, digit, cellDigits);
         }
         Set cellDigitSet = zv.Z0(cellDigits);
-        Set digits = CandidateSets.digitSet(digit);
+        Set digits = Digits.setOf(digit);
         Iterable steps = zv.a1(chain);
         ArrayList houses = new ArrayList<>();
-        for (qy1 step : (Iterable<qy1>) steps) {
-            ew.i0(houses, SudokuComposeUtils.sharedHouses((Candidate) step.e, (Candidate) step.f));
+        for (Pair step : (Iterable<Pair>) steps) {
+            ew.i0(houses, SudokuComposeUtils.sharedHouses((Cell) step.getFirst(), (Cell) step.getSecond()));
         }
         List distinctHouses = zv.V0(zv.Y0(houses));
         Iterable linkedSteps = zv.a1(chain);
@@ -48,10 +51,10 @@ public final class HintFinder implements EffectFactory {
         // index moves in step with the pairs taken from zv.a1(chain), so link i is labelled with
         // linkTypes.get(i).
         for (Object o : linkedSteps) {
-            qy1 step = (qy1) o;
-            Candidate from = (Candidate) step.e;
-            Candidate to = (Candidate) step.f;
-            links.add(new ChainLink(new CellDigit(from, digit), new CellDigit(to, digit), (LinkType) linkTypes.get(index),
+            Pair step = (Pair) o;
+            Cell from = (Cell) step.getFirst();
+            Cell to = (Cell) step.getSecond();
+            links.add(new LinkEdge(new CellCandidate(from, digit), new CellCandidate(to, digit), (LinkType) linkTypes.get(index),
                     null));
             index++;
         }
@@ -69,32 +72,32 @@ public final class HintFinder implements EffectFactory {
         // The cells are visited in CellComparator(19) order, which gives the link list an order
         // that does not depend on the iteration order of the cells set.
         for (Object o : zv.O0(cellIterable, new CellComparator(19))) {
-            Candidate cell = (Candidate) o;
+            Cell cell = (Cell) o;
             Set linked = (Set) strongLinkMap.get(cell);
             // A cell that has no entry in the map has no strong partners, so it adds no links.
             if (linked == null) {
-                linked = sg0.e;
+                linked = Sets.EMPTY;
             }
             ArrayList partners = new ArrayList<>();
             for (Object linkedCell : (Iterable) linked) {
-                Candidate other = (Candidate) linkedCell;
+                Cell other = (Cell) linkedCell;
                 // each strong link is listed once, from the lower cell index
                 if (cells.contains(other) && cell.index() < other.index()) {
                     partners.add(linkedCell);
                 }
             }
             for (Object partner : partners) {
-                links.add(new ChainLink(new CellDigit(cell, digit), new CellDigit((Candidate) partner, digit),
+                links.add(new LinkEdge(new CellCandidate(cell, digit), new CellCandidate((Cell) partner, digit),
                         LinkType.STRONG, null));
             }
         }
         gd1 linkList = bo.u(links);
         ArrayList cellDigits = new ArrayList<>(aw.f0(cellIterable, 10));
-        for (Candidate cell : (Iterable<Candidate>) cellIterable) {
-            CandidateListUtils.addCellDigit(cell, digit, cellDigits);
+        for (Cell cell : (Iterable<Cell>) cellIterable) {
+            CandidateExpander.addCandidates(cell, digit, cellDigits);
         }
         Set cellDigitSet = zv.Z0(cellDigits);
-        Set digits = CandidateSets.digitSet(digit);
+        Set digits = Digits.setOf(digit);
         ArrayList strongLinks = SudokuComposeUtils.strongLinks(grid, digit);
         ArrayList innerLinks = new ArrayList<>();
         // Only strong links with both ends inside the coloured set say which houses to show. A
@@ -123,28 +126,28 @@ public final class HintFinder implements EffectFactory {
         ArrayList unsolved = SudokuComposeUtils.unsolvedCells(grid);
         ArrayList candidateSets = new ArrayList<>(aw.f0(unsolved, 10));
         for (Object cell : unsolved) {
-            candidateSets.add(grid.getCandidates((Candidate) cell));
+            candidateSets.add(grid.getCandidates((Cell) cell));
         }
         ArrayList sortedSets = new ArrayList<>(aw.f0(candidateSets, 10));
         for (Object candidates : candidateSets) {
             sortedSets.add(zv.N0((Iterable) (Set) candidates));
         }
-        // Each distinct candidate set of an unsolved cell becomes a digit set to test. Sets of any
-        // size are tried, not only pairs.
+        // Each distinct pair of a two-candidate cell (the cells unsolvedCells gives) becomes a digit
+        // set to test.
         Iterator digitSets = zv.V0(zv.Y0(sortedSets)).iterator();
         while (digitSets.hasNext()) {
             Set digitSet = zv.Z0((List) digitSets.next());
             // A fresh rectangle iterator is taken for each digit set, because the one used here is
             // consumed before the second pass below.
-            jj2 rectangles = yj1.I(new RectangleSearch(2, null));
+            SequenceIterator rectangles = SequenceBuilders.iterator(new RectangleSearch(2, null));
             while (rectangles.hasNext()) {
                 List cells = (List) rectangles.next();
                 Pattern2 pattern = null;
                 patternCheck: {
                     // every corner must be empty and allow all digits of the set
-                    for (Candidate cell : (List<Candidate>) cells) {
+                    for (Cell cell : (List<Cell>) cells) {
                         if (grid.getValue(cell) != 0
-                                || !CandidateSets.fromMask(grid.getCandidateMask(cell)).containsAll((Collection) digitSet)) {
+                                || !Digits.digitSetFromMask(grid.getCandidateMask(cell)).containsAll((Collection) digitSet)) {
                             break patternCheck;
                         }
                     }
@@ -152,7 +155,7 @@ public final class HintFinder implements EffectFactory {
                     // set. The rest of the corners go into the second list passed to Pattern2.
                     ArrayList matching = new ArrayList<>();
                     for (Object cell : cells) {
-                        if (f31.u(grid.getCandidates((Candidate) cell), digitSet)) {
+                        if (f31.u(grid.getCandidates((Cell) cell), digitSet)) {
                             matching.add(cell);
                         }
                     }
@@ -160,7 +163,7 @@ public final class HintFinder implements EffectFactory {
                     if (!matching.isEmpty()) {
                         ArrayList others = new ArrayList<>();
                         for (Object cell : cells) {
-                            if (!matching.contains((Candidate) cell)) {
+                            if (!matching.contains((Cell) cell)) {
                                 others.add(cell);
                             }
                         }
@@ -179,13 +182,13 @@ public final class HintFinder implements EffectFactory {
                 // Type 1 needs three bivalue corners and one extra corner. Every rectangle digit
                 // is then removed from that extra corner.
                 if (bivalueCells.size() == 3 && extraCells.size() == 1) {
-                    Candidate extraCell = (Candidate) zv.L0(extraCells);
+                    Cell extraCell = (Cell) zv.L0(extraCells);
                     Iterable digitIterable = (Iterable) digits;
                     ArrayList eliminations = new ArrayList<>(aw.f0(digitIterable, 10));
                     for (Number number : (Iterable<Number>) digitIterable) {
-                        eliminations.add(new CandidateDigit(new CellDigit(extraCell, number.intValue())));
+                        eliminations.add(new Elimination(new CellCandidate(extraCell, number.intValue())));
                     }
-                    type1 = HintFinderKt.createBoardStateDefaults(grid, TechniqueType.UNIQUE_RECTANGLE_TYPE_1,
+                    type1 = SudokuComposeUtils.buildHintWithDefaults(grid, HiddenSetType.UNIQUE_RECTANGLE_TYPE_1,
                             rectangleCells, digits, eliminations, null, 96);
                 } else {
                     type1 = null;
@@ -196,10 +199,10 @@ public final class HintFinder implements EffectFactory {
 
                 Hint type2 = null;
                 // Type 2 needs two extra corners that are aligned.
-                if (extraCells.size() == 2 && HintFinderKt.areAligned(extraCells)) {
+                if (extraCells.size() == 2 && SudokuComposeUtils.isAlignedPair(extraCells)) {
                     ArrayList extraDigits = new ArrayList<>(aw.f0(extraCells, 10));
                     for (Object cell : extraCells) {
-                        extraDigits.add(bk2.a0(grid.getCandidates((Candidate) cell), (Iterable) digits));
+                        extraDigits.add(bk2.a0(grid.getCandidates((Cell) cell), (Iterable) digits));
                     }
                     boolean singleExtras = true;
                     for (Object extra : extraDigits) {
@@ -216,7 +219,7 @@ public final class HintFinder implements EffectFactory {
                         Iterable peers = (Iterable) SudokuComposeUtils.commonPeers(extraCells);
                         ArrayList targets = new ArrayList<>();
                         for (Object o : peers) {
-                            Candidate peer = (Candidate) o;
+                            Cell peer = (Cell) o;
                             // Only unsolved common peers that still hold the extra digit become
                             // eliminations. With none, no type 2 hint is made.
                             if (grid.getValue(peer) == 0 && grid.hasCandidate(peer, extraDigit)) {
@@ -226,9 +229,9 @@ public final class HintFinder implements EffectFactory {
                         if (!targets.isEmpty()) {
                             ArrayList eliminations = new ArrayList<>(aw.f0(targets, 10));
                             for (Object o : targets) {
-                                eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, extraDigit)));
+                                eliminations.add(new Elimination(new CellCandidate((Cell) o, extraDigit)));
                             }
-                            type2 = HintFinderKt.createBoardStateDefaults(grid, TechniqueType.UNIQUE_RECTANGLE_TYPE_2,
+                            type2 = SudokuComposeUtils.buildHintWithDefaults(grid, HiddenSetType.UNIQUE_RECTANGLE_TYPE_2,
                                     rectangleCells, digits, eliminations, extraCells, 64);
                         }
                     }
@@ -240,10 +243,10 @@ public final class HintFinder implements EffectFactory {
                 Hint type5 = null;
                 // Type 5 uses the same test as type 2, but for two extra corners on a diagonal
                 // instead of aligned ones.
-                if (extraCells.size() == 2 && HintFinderKt.areDiagonal(extraCells)) {
+                if (extraCells.size() == 2 && SudokuComposeUtils.isDiagonalPair(extraCells)) {
                     ArrayList extraDigits = new ArrayList<>(aw.f0(extraCells, 10));
                     for (Object cell : extraCells) {
-                        extraDigits.add(bk2.a0(grid.getCandidates((Candidate) cell), (Iterable) digits));
+                        extraDigits.add(bk2.a0(grid.getCandidates((Cell) cell), (Iterable) digits));
                     }
                     boolean singleExtras = true;
                     for (Object extra : extraDigits) {
@@ -257,7 +260,7 @@ public final class HintFinder implements EffectFactory {
                         Iterable peers = (Iterable) SudokuComposeUtils.commonPeers(extraCells);
                         ArrayList targets = new ArrayList<>();
                         for (Object o : peers) {
-                            Candidate peer = (Candidate) o;
+                            Cell peer = (Cell) o;
                             if (grid.getValue(peer) == 0 && grid.hasCandidate(peer, extraDigit)) {
                                 targets.add(o);
                             }
@@ -265,9 +268,9 @@ public final class HintFinder implements EffectFactory {
                         if (!targets.isEmpty()) {
                             ArrayList eliminations = new ArrayList<>(aw.f0(targets, 10));
                             for (Object o : targets) {
-                                eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, extraDigit)));
+                                eliminations.add(new Elimination(new CellCandidate((Cell) o, extraDigit)));
                             }
-                            type5 = HintFinderKt.createBoardStateDefaults(grid, TechniqueType.UNIQUE_RECTANGLE_TYPE_5,
+                            type5 = SudokuComposeUtils.buildHintWithDefaults(grid, HiddenSetType.UNIQUE_RECTANGLE_TYPE_5,
                                     rectangleCells, digits, eliminations, extraCells, 64);
                         }
                     }
@@ -282,7 +285,7 @@ public final class HintFinder implements EffectFactory {
                 if (extraCells.size() == 3) {
                     ArrayList extraDigits = new ArrayList<>(aw.f0(extraCells, 10));
                     for (Object cell : extraCells) {
-                        extraDigits.add(bk2.a0(grid.getCandidates((Candidate) cell), (Iterable) digits));
+                        extraDigits.add(bk2.a0(grid.getCandidates((Cell) cell), (Iterable) digits));
                     }
                     boolean singleExtras = true;
                     for (Object extra : extraDigits) {
@@ -296,7 +299,7 @@ public final class HintFinder implements EffectFactory {
                         Iterable peers = (Iterable) SudokuComposeUtils.commonPeers(extraCells);
                         ArrayList targets = new ArrayList<>();
                         for (Object o : peers) {
-                            Candidate peer = (Candidate) o;
+                            Cell peer = (Cell) o;
                             if (grid.getValue(peer) == 0 && grid.hasCandidate(peer, extraDigit)) {
                                 targets.add(o);
                             }
@@ -304,10 +307,10 @@ public final class HintFinder implements EffectFactory {
                         if (!targets.isEmpty()) {
                             ArrayList eliminations = new ArrayList<>(aw.f0(targets, 10));
                             for (Object o : targets) {
-                                eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, extraDigit)));
+                                eliminations.add(new Elimination(new CellCandidate((Cell) o, extraDigit)));
                             }
-                            type5p = HintFinderKt.createBoardStateDefaults(grid,
-                                    TechniqueType.UNIQUE_RECTANGLE_TYPE_5P, rectangleCells, digits, eliminations,
+                            type5p = SudokuComposeUtils.buildHintWithDefaults(grid,
+                                    HiddenSetType.UNIQUE_RECTANGLE_TYPE_5P, rectangleCells, digits, eliminations,
                                     extraCells, 64);
                         }
                     }
@@ -320,31 +323,31 @@ public final class HintFinder implements EffectFactory {
                 type3Search: {
                     // Type 3 needs the two bivalue corners to be aligned. The extra digits of all
                     // extra corners are pooled.
-                    if (bivalueCells.size() == 2 && HintFinderKt.areAligned(bivalueCells)) {
+                    if (bivalueCells.size() == 2 && SudokuComposeUtils.isAlignedPair(bivalueCells)) {
                         ArrayList extraDigitList = new ArrayList<>();
                         for (Object cell : extraCells) {
-                            ew.i0(extraDigitList, (Iterable) bk2.a0(grid.getCandidates((Candidate) cell),
+                            ew.i0(extraDigitList, (Iterable) bk2.a0(grid.getCandidates((Cell) cell),
                                     (Iterable) digits));
                         }
                         Set extraDigits = zv.Z0(extraDigitList);
                         if (!extraDigits.isEmpty()) {
                             // The search only looks in houses shared by the first two extra
                             // corners.
-                            ArrayList houses = SudokuComposeUtils.sharedHouses((Candidate) extraCells.get(0),
-                                    (Candidate) extraCells.get(1));
+                            ArrayList houses = SudokuComposeUtils.sharedHouses((Cell) extraCells.get(0),
+                                    (Cell) extraCells.get(1));
                             for (Object h : houses) {
-                                HouseUnit house = (HouseUnit) h;
+                                HouseRef house = (HouseRef) h;
                                 ArrayList houseCells = house.getCells();
                                 ArrayList openCells = new ArrayList<>();
                                 for (Object o : houseCells) {
-                                    Candidate cell = (Candidate) o;
+                                    Cell cell = (Cell) o;
                                     if (grid.getValue(cell) == 0 && !rectangleCells.contains(cell)) {
                                         openCells.add(o);
                                     }
                                 }
                                 ArrayList smallCells = new ArrayList<>();
                                 for (Object o : openCells) {
-                                    int count = grid.getCandidates((Candidate) o).count();
+                                    int count = grid.getCandidates((Cell) o).count();
                                     // Only open cells outside the rectangle that have one to three
                                     // candidates can join the naked subset.
                                     if (1 <= count && count < 4) {
@@ -353,7 +356,7 @@ public final class HintFinder implements EffectFactory {
                                 }
                                 ArrayList smallDigits = new ArrayList<>();
                                 for (Object o : smallCells) {
-                                    ew.i0(smallDigits, grid.getCandidates((Candidate) o));
+                                    ew.i0(smallDigits, grid.getCandidates((Cell) o));
                                 }
                                 List pool = zv.N0(bk2.b0(extraDigits, smallDigits));
                                 // look for a naked subset formed by the extra digits and other cells of the house
@@ -361,13 +364,13 @@ public final class HintFinder implements EffectFactory {
                                     // A subset smaller than the number of extra digits could not
                                     // contain them all, so those sizes are skipped.
                                     if (extraDigits.size() <= subsetSize) {
-                                        jj2 subsets = yj1.I((uq0) SudokuComposeUtils.combinations(subsetSize, pool).b);
+                                        SequenceIterator subsets = SequenceBuilders.iterator((ComposeFunction2) SudokuComposeUtils.combinations(subsetSize, pool).function);
                                         while (subsets.hasNext()) {
                                             Set subset = zv.Z0((List) subsets.next());
                                             if (subset.containsAll((Collection) extraDigits)) {
                                                 ArrayList subsetCells = new ArrayList<>();
                                                 for (Object o : smallCells) {
-                                                    if (subset.containsAll(grid.getCandidates((Candidate) o))) {
+                                                    if (subset.containsAll(grid.getCandidates((Cell) o))) {
                                                         subsetCells.add(o);
                                                     }
                                                 }
@@ -380,14 +383,14 @@ public final class HintFinder implements EffectFactory {
                                                             .commonPeers(zv.H0(extraCells, subsetCells));
                                                     ArrayList targetCells = new ArrayList<>();
                                                     for (Object o : peers) {
-                                                        Candidate cell = (Candidate) o;
+                                                        Cell cell = (Cell) o;
                                                         if (grid.getValue(cell) == 0 && !rectangleCells.contains(cell)) {
                                                             targetCells.add(o);
                                                         }
                                                     }
                                                     ArrayList eliminations = new ArrayList<>();
                                                     for (Object o : targetCells) {
-                                                        Candidate cell = (Candidate) o;
+                                                        Cell cell = (Cell) o;
                                                         Iterable subsetDigits = (Iterable) subset;
                                                         ArrayList removable = new ArrayList<>();
                                                         for (Object d : subsetDigits) {
@@ -398,7 +401,7 @@ public final class HintFinder implements EffectFactory {
                                                         ArrayList cellEliminations = new ArrayList<>(aw.f0(removable,
                                                                 10));
                                                         for (Object d : removable) {
-                                                            cellEliminations.add(new CandidateDigit(new CellDigit(cell,
+                                                            cellEliminations.add(new Elimination(new CellCandidate(cell,
                                                                     ((Number) d).intValue())));
                                                         }
                                                         ew.i0(eliminations, cellEliminations);
@@ -408,8 +411,8 @@ public final class HintFinder implements EffectFactory {
                                                     // empty test.
                                                     List distinctEliminations = zv.V0(zv.Y0(eliminations));
                                                     if (!distinctEliminations.isEmpty()) {
-                                                        type3 = HintFinderKt.createBoardState(grid,
-                                                                TechniqueType.UNIQUE_RECTANGLE_TYPE_3, rectangleCells,
+                                                        type3 = SudokuComposeUtils.buildHint(grid,
+                                                                HiddenSetType.UNIQUE_RECTANGLE_TYPE_3, rectangleCells,
                                                                 digits, distinctEliminations, subsetCells, bo.N(house));
                                                         // Leaving the labelled block ends the search across
                                                         // every remaining house and subset size.
@@ -430,17 +433,17 @@ public final class HintFinder implements EffectFactory {
 
                 Hint type4 = null;
                 // Type 4 looks at the open common peers of two aligned extra corners.
-                if (extraCells.size() == 2 && HintFinderKt.areAligned(extraCells)) {
+                if (extraCells.size() == 2 && SudokuComposeUtils.isAlignedPair(extraCells)) {
                     Iterable peers = (Iterable) SudokuComposeUtils.commonPeers(extraCells);
                     ArrayList openPeers = new ArrayList<>();
                     for (Object o : peers) {
-                        if (grid.getValue((Candidate) o) == 0) {
+                        if (grid.getValue((Cell) o) == 0) {
                             openPeers.add(o);
                         }
                     }
                     ArrayList peerDigits = new ArrayList<>();
                     for (Object o : openPeers) {
-                        ew.i0(peerDigits, grid.getCandidates((Candidate) o));
+                        ew.i0(peerDigits, grid.getCandidates((Cell) o));
                     }
                     Set presentDigits = zv.x0((Iterable) zv.Z0(peerDigits), (Iterable) digits);
                     // When exactly one rectangle digit appears among the candidates of those open
@@ -449,9 +452,9 @@ public final class HintFinder implements EffectFactory {
                         int eliminatedDigit = ((Number) zv.K0(presentDigits)).intValue();
                         ArrayList eliminations = new ArrayList<>(aw.f0(extraCells, 10));
                         for (Object o : extraCells) {
-                            eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, eliminatedDigit)));
+                            eliminations.add(new Elimination(new CellCandidate((Cell) o, eliminatedDigit)));
                         }
-                        type4 = HintFinderKt.createBoardStateDefaults(grid, TechniqueType.UNIQUE_RECTANGLE_TYPE_4,
+                        type4 = SudokuComposeUtils.buildHintWithDefaults(grid, HiddenSetType.UNIQUE_RECTANGLE_TYPE_4,
                                 rectangleCells, digits, eliminations, extraCells, 64);
                     }
                 }
@@ -460,22 +463,22 @@ public final class HintFinder implements EffectFactory {
                 }
 
                 int bivalueCount = bivalueCells.size();
-                NrcType columnType = NrcType.COLUMN;
-                NrcType rowType = NrcType.ROW;
+                Digit columnType = Digit.COLUMN;
+                Digit rowType = Digit.ROW;
                 Hint type6 = null;
                 type6Search: {
                     // Type 6 needs two bivalue corners on a diagonal. It scans their rows and
                     // columns outside the rectangle.
-                    if (bivalueCount == 2 && HintFinderKt.areDiagonal(bivalueCells)) {
+                    if (bivalueCount == 2 && SudokuComposeUtils.isDiagonalPair(bivalueCells)) {
                         ArrayList lineCells = new ArrayList<>();
                         for (Object o : bivalueCells) {
-                            Candidate cell = (Candidate) o;
-                            ew.i0(lineCells, zv.H0(new HouseUnit(rowType, cell.row).getCells(),
-                                    new HouseUnit(columnType, cell.column).getCells()));
+                            Cell cell = (Cell) o;
+                            ew.i0(lineCells, zv.H0(new HouseRef(rowType, cell.row).getCells(),
+                                    new HouseRef(columnType, cell.col).getCells()));
                         }
                         ArrayList openCells = new ArrayList<>();
                         for (Object o : lineCells) {
-                            Candidate cell = (Candidate) o;
+                            Cell cell = (Cell) o;
                             if (!rectangleCells.contains(cell) && grid.getValue(cell) == 0) {
                                 openCells.add(o);
                             }
@@ -486,7 +489,7 @@ public final class HintFinder implements EffectFactory {
                         for (Object o : digitIterable) {
                             int digit = ((Number) o).intValue();
                             for (Object cell : (Iterable) openSet) {
-                                if (grid.hasCandidate((Candidate) cell, digit)) {
+                                if (grid.hasCandidate((Cell) cell, digit)) {
                                     presentDigits.add(o);
                                     break;
                                 }
@@ -521,12 +524,12 @@ public final class HintFinder implements EffectFactory {
                             // its own row or column, that still holds presentDigit. The first
                             // extra corner that fails ends the type 6 attempt.
                             for (Object o : extraCells) {
-                                Candidate cell = (Candidate) o;
-                                ArrayList cellLines = zv.H0(new HouseUnit(rowType, cell.row).getCells(),
-                                        new HouseUnit(columnType, cell.column).getCells());
+                                Cell cell = (Cell) o;
+                                ArrayList cellLines = zv.H0(new HouseRef(rowType, cell.row).getCells(),
+                                        new HouseRef(columnType, cell.col).getCells());
                                 boolean seen = false;
                                 for (Object lineCell : cellLines) {
-                                    Candidate other = (Candidate) lineCell;
+                                    Cell other = (Cell) lineCell;
                                     if (!rectangleCells.contains(other) && grid.getValue(other) == 0
                                             && grid.hasCandidate(other, presentDigit)) {
                                         seen = true;
@@ -541,13 +544,13 @@ public final class HintFinder implements EffectFactory {
                             // the bivalue corners.
                             gd1 eliminations = bo.z();
                             for (Object o : extraCells) {
-                                eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, lockedDigit)));
+                                eliminations.add(new Elimination(new CellCandidate((Cell) o, lockedDigit)));
                             }
                             for (Object o : bivalueCells) {
-                                eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, presentDigit)));
+                                eliminations.add(new Elimination(new CellCandidate((Cell) o, presentDigit)));
                             }
                             gd1 eliminationList = bo.u(eliminations);
-                            type6 = HintFinderKt.createBoardStateDefaults(grid, TechniqueType.UNIQUE_RECTANGLE_TYPE_6,
+                            type6 = SudokuComposeUtils.buildHintWithDefaults(grid, HiddenSetType.UNIQUE_RECTANGLE_TYPE_6,
                                     rectangleCells, digits, eliminationList, null, 96);
                         }
                     }
@@ -559,17 +562,17 @@ public final class HintFinder implements EffectFactory {
                 Hint type7 = null;
                 type7Search: {
                     // Type 7 accepts one bivalue corner, or two bivalue corners on a diagonal.
-                    if (bivalueCells.size() == 1 || bivalueCells.size() == 2 && HintFinderKt.areDiagonal(bivalueCells)) {
+                    if (bivalueCells.size() == 1 || bivalueCells.size() == 2 && SudokuComposeUtils.isDiagonalPair(bivalueCells)) {
                         for (Object o : bivalueCells) {
-                            Candidate bivalueCell = (Candidate) o;
+                            Cell bivalueCell = (Cell) o;
                             Object opposite = null;
                             boolean found = false;
                             // The opposite corner differs from the bivalue corner in both row and
                             // column. There must be exactly one such corner, or the whole method
                             // returns null.
                             for (Object c : rectangleCells) {
-                                Candidate cell = (Candidate) c;
-                                if (cell.row != bivalueCell.row && cell.column != bivalueCell.column) {
+                                Cell cell = (Cell) c;
+                                if (cell.row != bivalueCell.row && cell.col != bivalueCell.col) {
                                     if (!found) {
                                         opposite = c;
                                         found = true;
@@ -583,12 +586,12 @@ public final class HintFinder implements EffectFactory {
                                 sb2.f("Collection contains no element matching the predicate.");
                                 return null;
                             }
-                            Candidate oppositeCell = (Candidate) opposite;
-                            ArrayList lineCells = zv.H0(new HouseUnit(rowType, oppositeCell.row).getCells(),
-                                    new HouseUnit(columnType, oppositeCell.column).getCells());
+                            Cell oppositeCell = (Cell) opposite;
+                            ArrayList lineCells = zv.H0(new HouseRef(rowType, oppositeCell.row).getCells(),
+                                    new HouseRef(columnType, oppositeCell.col).getCells());
                             ArrayList openCells = new ArrayList<>();
                             for (Object lineCell : lineCells) {
-                                Candidate cell = (Candidate) lineCell;
+                                Cell cell = (Cell) lineCell;
                                 if (!rectangleCells.contains(cell) && grid.getValue(cell) == 0) {
                                     openCells.add(lineCell);
                                 }
@@ -598,7 +601,7 @@ public final class HintFinder implements EffectFactory {
                             for (Object d : digitIterable) {
                                 int digit = ((Number) d).intValue();
                                 for (Object cell : openCells) {
-                                    if (grid.hasCandidate((Candidate) cell, digit)) {
+                                    if (grid.hasCandidate((Cell) cell, digit)) {
                                         presentDigits.add(d);
                                         break;
                                     }
@@ -610,10 +613,10 @@ public final class HintFinder implements EffectFactory {
                             if (presentDigits.size() == 1) {
                                 int presentDigit = ((Number) zv.L0(presentDigits)).intValue();
                                 if (grid.hasCandidate(oppositeCell, presentDigit)) {
-                                    List highlighted = bo.O(new Candidate[]{bivalueCell, oppositeCell});
-                                    List eliminations = bo.N(new CandidateDigit(new CellDigit(oppositeCell, presentDigit)));
-                                    type7 = HintFinderKt.createBoardStateDefaults(grid,
-                                            TechniqueType.UNIQUE_RECTANGLE_TYPE_7, rectangleCells, digits, eliminations,
+                                    List highlighted = bo.O(new Cell[]{bivalueCell, oppositeCell});
+                                    List eliminations = bo.N(new Elimination(new CellCandidate(oppositeCell, presentDigit)));
+                                    type7 = SudokuComposeUtils.buildHintWithDefaults(grid,
+                                            HiddenSetType.UNIQUE_RECTANGLE_TYPE_7, rectangleCells, digits, eliminations,
                                             highlighted, 64);
                                     break type7Search;
                                 }
@@ -628,12 +631,12 @@ public final class HintFinder implements EffectFactory {
 
             // The second pass does not require every corner to be unsolved or to allow all digits
             // of the set, which the first pass demanded.
-            jj2 moreRectangles = yj1.I(new RectangleSearch(2, null));
+            SequenceIterator moreRectangles = SequenceBuilders.iterator(new RectangleSearch(2, null));
             while (moreRectangles.hasNext()) {
                 List cells = (List) moreRectangles.next();
                 ArrayList matching = new ArrayList<>();
                 for (Object cell : cells) {
-                    if (f31.u(grid.getCandidates((Candidate) cell), digitSet)) {
+                    if (f31.u(grid.getCandidates((Cell) cell), digitSet)) {
                         matching.add(cell);
                     }
                 }
@@ -644,7 +647,7 @@ public final class HintFinder implements EffectFactory {
                     Object remaining = null;
                     boolean found = false;
                     for (Object o : cells) {
-                        if (!matching.contains((Candidate) o)) {
+                        if (!matching.contains((Cell) o)) {
                             if (!found) {
                                 remaining = o;
                                 found = true;
@@ -658,17 +661,17 @@ public final class HintFinder implements EffectFactory {
                         sb2.f("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    Candidate extraCell = (Candidate) remaining;
+                    Cell extraCell = (Cell) remaining;
                     if (grid.getValue(extraCell) == 0) {
-                        CandidateSet allowed = CandidateSets.fromMask(grid.getCandidateMask(extraCell));
+                        DigitSet allowed = Digits.digitSetFromMask(grid.getCandidateMask(extraCell));
                         Iterable digitIterable = (Iterable) digitSet;
                         Set common = zv.x0(allowed, digitIterable);
                         // The remaining corner must share exactly one digit with the set and also
                         // hold at least one other digit. That shared digit is the one removed.
                         if (common.size() == 1 && !bk2.a0(allowed, digitIterable).isEmpty()) {
-                            List eliminations = bo.N(new CandidateDigit(new CellDigit(extraCell,
+                            List eliminations = bo.N(new Elimination(new CellCandidate(extraCell,
                                     ((Number) zv.K0(common)).intValue())));
-                            type1m = HintFinderKt.createBoardStateDefaults(grid, TechniqueType.UNIQUE_RECTANGLE_TYPE_1M,
+                            type1m = SudokuComposeUtils.buildHintWithDefaults(grid, HiddenSetType.UNIQUE_RECTANGLE_TYPE_1M,
                                     cells, digitSet, eliminations, null, 96);
                         }
                     }
@@ -679,30 +682,30 @@ public final class HintFinder implements EffectFactory {
 
                 ArrayList matchingCells = new ArrayList<>();
                 for (Object cell : cells) {
-                    if (f31.u(grid.getCandidates((Candidate) cell), digitSet)) {
+                    if (f31.u(grid.getCandidates((Cell) cell), digitSet)) {
                         matchingCells.add(cell);
                     }
                 }
                 Hint type4m = null;
                 // Type 4M needs two matching corners that are aligned, and the other two corners
                 // aligned as well.
-                if (matchingCells.size() == 2 && HintFinderKt.areAligned(matchingCells)) {
+                if (matchingCells.size() == 2 && SudokuComposeUtils.isAlignedPair(matchingCells)) {
                     ArrayList otherCells = new ArrayList<>();
                     for (Object cell : cells) {
-                        if (!matchingCells.contains((Candidate) cell)) {
+                        if (!matchingCells.contains((Cell) cell)) {
                             otherCells.add(cell);
                         }
                     }
-                    if (HintFinderKt.areAligned(otherCells)) {
+                    if (SudokuComposeUtils.isAlignedPair(otherCells)) {
                         // target is the only other corner that holds every digit of the set plus
                         // at least one more. If two corners qualify, target stays null and no hint
                         // is made.
                         Object single = null;
                         boolean found = false;
                         for (Object o : otherCells) {
-                            Candidate cell = (Candidate) o;
+                            Cell cell = (Cell) o;
                             if (!grid.getCandidates(cell).containsAll((Collection) digitSet)
-                                    || ((Collection) bk2.a0(CandidateSets.fromMask(grid.getCandidateMask(cell)),
+                                    || ((Collection) bk2.a0(Digits.digitSetFromMask(grid.getCandidateMask(cell)),
                                             (Iterable) digitSet)).isEmpty()) {
                                 continue;
                             }
@@ -713,14 +716,14 @@ public final class HintFinder implements EffectFactory {
                             single = o;
                             found = true;
                         }
-                        Candidate target = (Candidate) single;
+                        Cell target = (Cell) single;
                         if (target != null) {
                             // partner is the other corner besides target. It must be unique, or
                             // the method returns null.
                             Object partner = null;
                             boolean partnerFound = false;
                             for (Object o : otherCells) {
-                                if (!f31.u((Candidate) o, target)) {
+                                if (!f31.u((Cell) o, target)) {
                                     if (!partnerFound) {
                                         partner = o;
                                         partnerFound = true;
@@ -734,7 +737,7 @@ public final class HintFinder implements EffectFactory {
                                 sb2.f("Collection contains no element matching the predicate.");
                                 return null;
                             }
-                            CandidateSet partnerCandidates = grid.getCandidates((Candidate) partner);
+                            DigitSet partnerCandidates = grid.getCandidates((Cell) partner);
                             Iterable digitIterable = (Iterable) digitSet;
                             Set common = zv.x0(partnerCandidates, digitIterable);
                             // partner must share exactly one digit with the set, keptDigit, and
@@ -765,13 +768,13 @@ public final class HintFinder implements EffectFactory {
                                 Iterable peers = (Iterable) SudokuComposeUtils.commonPeers(otherCells);
                                 ArrayList openPeers = new ArrayList<>();
                                 for (Object o : peers) {
-                                    if (grid.getValue((Candidate) o) == 0) {
+                                    if (grid.getValue((Cell) o) == 0) {
                                         openPeers.add(o);
                                     }
                                 }
                                 boolean keptSeen = false;
                                 for (Object o : openPeers) {
-                                    if (grid.hasCandidate((Candidate) o, keptDigit)) {
+                                    if (grid.hasCandidate((Cell) o, keptDigit)) {
                                         keptSeen = true;
                                         break;
                                     }
@@ -781,16 +784,16 @@ public final class HintFinder implements EffectFactory {
                                 if (!keptSeen) {
                                     boolean eliminatedSeen = false;
                                     for (Object o : openPeers) {
-                                        if (grid.hasCandidate((Candidate) o, eliminatedDigit)) {
+                                        if (grid.hasCandidate((Cell) o, eliminatedDigit)) {
                                             eliminatedSeen = true;
                                             break;
                                         }
                                     }
                                     if (eliminatedSeen) {
-                                        List eliminations = bo.N(new CandidateDigit(new CellDigit(target,
+                                        List eliminations = bo.N(new Elimination(new CellCandidate(target,
                                                 eliminatedDigit)));
-                                        type4m = HintFinderKt.createBoardStateDefaults(grid,
-                                                TechniqueType.UNIQUE_RECTANGLE_TYPE_4M, cells, digitSet, eliminations,
+                                        type4m = SudokuComposeUtils.buildHintWithDefaults(grid,
+                                                HiddenSetType.UNIQUE_RECTANGLE_TYPE_4M, cells, digitSet, eliminations,
                                                 otherCells, 64);
                                     }
                                 }
@@ -809,31 +812,31 @@ public final class HintFinder implements EffectFactory {
     /**
      * A depth-first search for an X-chain on one digit, starting from start. It alternates strong
      * and weak links, and the first call passes strongNext = true, so link 1, 3, 5 and so on are
-     * strong. counter.e is shared by every recursive call from one start, so at most 50000 calls
+     * strong. counter.value is shared by every recursive call from one start, so at most 50000 calls
      * are made per start. The test on linkTypes.size() caps a chain at 11 links. Returns the first
      * hint found, or null.
      */
-    public static final Hint searchChain(t82 counter, LinkedHashMap strongLinkMap, List candidates, Candidate start,
+    public static final Hint searchChain(IntBox counter, LinkedHashMap strongLinkMap, List candidates, Cell start,
             HintFinder finder, int digit, Grid grid, List chain, List linkTypes, boolean strongNext) {
         // the search is bounded both in total steps and in chain length
-        if (++counter.e <= 50000 && linkTypes.size() < 11) {
-            Candidate last = (Candidate) zv.B0(chain);
+        if (++counter.value <= 50000 && linkTypes.size() < 11) {
+            Cell last = (Cell) zv.B0(chain);
             List nextCells;
-            // A strong step follows only the strong-link map, sorted by ChainCellComparator(3). A
+            // A strong step follows only the strong-link map, sorted by CellComparator(3). A
             // weak step may go to any cell in candidates that the last cell sees.
             if (strongNext) {
                 Set linked = (Set) strongLinkMap.get(last);
-                nextCells = zv.O0((Iterable) (linked == null ? sg0.e : linked), new ChainCellComparator(3));
+                nextCells = zv.O0((Iterable) (linked == null ? Sets.EMPTY : linked), new CellComparator(3));
             } else {
                 ArrayList seen = new ArrayList<>();
                 for (Object o : candidates) {
-                    if (SudokuComposeUtils.sees(last, (Candidate) o)) {
+                    if (SudokuComposeUtils.sees(last, (Cell) o)) {
                         seen.add(o);
                     }
                 }
                 nextCells = seen;
             }
-            for (Candidate next : (List<Candidate>) nextCells) {
+            for (Cell next : (List<Cell>) nextCells) {
                 LinkType linkType = LinkType.STRONG;
                 // This test comes before the chain.contains check, because start is already in the
                 // chain and would otherwise be skipped. It needs at least four links already in
@@ -841,9 +844,9 @@ public final class HintFinder implements EffectFactory {
                 // start.
                 if (strongNext && f31.u(next, start) && linkTypes.size() >= 4) {
                     ArrayList closedLinks = zv.I0(linkTypes, linkType);
-                    List placements = bo.N(new Placement(start, digit));
+                    List placements = bo.N(new PlacementAction(start, digit));
                     StepEvidence evidence = buildChainEvidence(digit, zv.I0(chain, start), closedLinks);
-                    TechniqueType type = TechniqueType.X_CHAIN_ONE_ENDPOINT;
+                    HiddenSetType type = HiddenSetType.X_CHAIN_ONE_ENDPOINT;
                     return new Hint(type, placements, null, evidence, 4);
                 }
                 // Cells already on the chain are never visited again.
@@ -866,14 +869,14 @@ public final class HintFinder implements EffectFactory {
                             LinkedHashSet loopPeers = new LinkedHashSet<>();
                             int index = 0;
                             for (Object o : zv.a1(nextChain)) {
-                                qy1 step = (qy1) o;
-                                Candidate from = (Candidate) step.e;
-                                Candidate to = (Candidate) step.f;
+                                Pair step = (Pair) o;
+                                Cell from = (Cell) step.getFirst();
+                                Cell to = (Cell) step.getSecond();
                                 // index lines up each step with its link type, in the same way as
                                 // in buildChainEvidence.
                                 if (nextLinks.get(index) == weak) {
-                                    for (Object peer : SudokuComposeUtils.commonPeers(bo.O(new Candidate[]{from, to}))) {
-                                        if (!nextChain.contains((Candidate) peer)) {
+                                    for (Object peer : SudokuComposeUtils.commonPeers(bo.O(new Cell[]{from, to}))) {
+                                        if (!nextChain.contains((Cell) peer)) {
                                             loopPeers.add(peer);
                                         }
                                     }
@@ -882,15 +885,15 @@ public final class HintFinder implements EffectFactory {
                             }
                             // This adds the peers of the closing weak link between the first and
                             // last cells of the chain.
-                            for (Object peer : SudokuComposeUtils.commonPeers(bo.O(new Candidate[]{
-                                    (Candidate) zv.s0(nextChain), (Candidate) zv.B0(nextChain)}))) {
-                                if (!nextChain.contains((Candidate) peer)) {
+                            for (Object peer : SudokuComposeUtils.commonPeers(bo.O(new Cell[]{
+                                    (Cell) zv.s0(nextChain), (Cell) zv.B0(nextChain)}))) {
+                                if (!nextChain.contains((Cell) peer)) {
                                     loopPeers.add(peer);
                                 }
                             }
                             ArrayList targets = new ArrayList<>();
                             for (Object o : loopPeers) {
-                                Candidate cell = (Candidate) o;
+                                Cell cell = (Cell) o;
                                 // Only unsolved cells off the chain that still hold the digit
                                 // become targets. The LinkedHashSet keeps the first-found order.
                                 if (grid.getValue(cell) == 0 && grid.hasCandidate(cell, digit)) {
@@ -898,30 +901,30 @@ public final class HintFinder implements EffectFactory {
                                 }
                             }
                             if (!targets.isEmpty()) {
-                                found = chainHint(TechniqueType.X_CHAIN_LOOP, digit, nextChain, nextLinks, targets);
+                                found = chainHint(HiddenSetType.X_CHAIN_LOOP, digit, nextChain, nextLinks, targets);
                             } else {
                                 found = null;
                             }
                         } else {
                             // When the ends do not see each other, only cells that see both ends
                             // are targets.
-                            Iterable endPeers = (Iterable) SudokuComposeUtils.commonPeers(bo.O(new Candidate[]{
-                                    (Candidate) zv.s0(nextChain), (Candidate) zv.B0(nextChain)}));
+                            Iterable endPeers = (Iterable) SudokuComposeUtils.commonPeers(bo.O(new Cell[]{
+                                    (Cell) zv.s0(nextChain), (Cell) zv.B0(nextChain)}));
                             ArrayList outside = new ArrayList<>();
                             for (Object o : endPeers) {
-                                if (!nextChain.contains((Candidate) o)) {
+                                if (!nextChain.contains((Cell) o)) {
                                     outside.add(o);
                                 }
                             }
                             ArrayList targets = new ArrayList<>();
                             for (Object o : outside) {
-                                Candidate cell = (Candidate) o;
+                                Cell cell = (Cell) o;
                                 if (grid.getValue(cell) == 0 && grid.hasCandidate(cell, digit)) {
                                     targets.add(o);
                                 }
                             }
                             if (!targets.isEmpty()) {
-                                found = chainHint(TechniqueType.X_CHAIN, digit, nextChain, nextLinks, targets);
+                                found = chainHint(HiddenSetType.X_CHAIN, digit, nextChain, nextLinks, targets);
                             } else {
                                 found = null;
                             }
@@ -947,10 +950,10 @@ public final class HintFinder implements EffectFactory {
      * Removes digit from every target cell and attaches the chain evidence. linkTypes needs one
      * entry per step of chain.
      */
-    public static Hint chainHint(TechniqueType type, int digit, ArrayList chain, ArrayList linkTypes, ArrayList targets) {
+    public static Hint chainHint(HiddenSetType type, int digit, ArrayList chain, ArrayList linkTypes, ArrayList targets) {
         ArrayList eliminations = new ArrayList<>(aw.f0(targets, 10));
         for (Object o : targets) {
-            eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, digit)));
+            eliminations.add(new Elimination(new CellCandidate((Cell) o, digit)));
         }
         StepEvidence evidence = buildChainEvidence(digit, chain, linkTypes);
         return new Hint(type, null, eliminations, evidence, 2);
@@ -958,16 +961,16 @@ public final class HintFinder implements EffectFactory {
 
     @Override
     public final Hint create(Grid grid) {
-        NrcType box = NrcType.BOX;
+        Digit box = Digit.BOX;
         switch (strategy) {
             case 0: {
                 ArrayList unsolved = SudokuComposeUtils.unsolvedCells(grid);
-                // Unsolved cells are grouped by equal candidate sets used as map keys. The
+                // Two-candidate cells are grouped by equal candidate sets used as map keys. The
                 // LinkedHashMap scans groups in the order their first cell was seen, so the hint
                 // chosen is repeatable.
                 LinkedHashMap cellsByCandidates = new LinkedHashMap<>();
                 for (Object cell : unsolved) {
-                    CandidateSet candidates = grid.getCandidates((Candidate) cell);
+                    DigitSet candidates = grid.getCandidates((Cell) cell);
                     Object group = cellsByCandidates.get(candidates);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -978,15 +981,15 @@ public final class HintFinder implements EffectFactory {
                 for (Object e : cellsByCandidates.entrySet()) {
                     Map.Entry entry = (Map.Entry) e;
                     Set key = (Set) entry.getKey();
-                    jj2 pairs = yj1.I((uq0) SudokuComposeUtils.combinations(2, (List) entry.getValue()).b);
+                    SequenceIterator pairs = SequenceBuilders.iterator((ComposeFunction2) SudokuComposeUtils.combinations(2, (List) entry.getValue()).function);
                     while (pairs.hasNext()) {
                         List pair = (List) pairs.next();
-                        Candidate first = (Candidate) pair.get(0);
-                        Candidate second = (Candidate) pair.get(1);
+                        Cell first = (Cell) pair.get(0);
+                        Cell second = (Cell) pair.get(1);
                         boolean sees = SudokuComposeUtils.sees(first, second);
-                        int firstColumn = first.column;
+                        int firstColumn = first.col;
                         int firstRow = first.row;
-                        int secondColumn = second.column;
+                        int secondColumn = second.col;
                         int secondRow = second.row;
                         // Pairs whose cells see each other are skipped, so only cells apart are
                         // tested.
@@ -1042,19 +1045,19 @@ public final class HintFinder implements EffectFactory {
                             return null;
                         }
                         int thirdBoxIndex = ((Number) thirdBox).intValue();
-                        ArrayList boxCells = new HouseUnit(box, thirdBoxIndex).getCells();
+                        ArrayList boxCells = new HouseRef(box, thirdBoxIndex).getCells();
                         ArrayList outsideCells = new ArrayList<>();
                         // For a band, this keeps the cells of the third box that are off both pair
                         // rows. With the pair in rows 0 and 2, that leaves the three cells of row
                         // 1 in the third box. For a stack, the same is done with columns.
                         for (Object o : boxCells) {
-                            Candidate cell = (Candidate) o;
+                            Cell cell = (Cell) o;
                             if (sameBand) {
                                 if (cell.row == firstRow || cell.row == secondRow) {
                                     continue;
                                 }
                             } else {
-                                if (cell.column == firstColumn || cell.column == secondColumn) {
+                                if (cell.col == firstColumn || cell.col == secondColumn) {
                                     continue;
                                 }
                             }
@@ -1062,13 +1065,13 @@ public final class HintFinder implements EffectFactory {
                         }
                         ArrayList outsideDigits = new ArrayList<>();
                         for (Object o : outsideCells) {
-                            Candidate cell = (Candidate) o;
+                            Cell cell = (Cell) o;
                             int value = grid.getValue(cell);
                             // A solved cell counts with its value and an unsolved cell with all
                             // its candidates, so a pair digit counts as present if it is placed or
                             // still possible.
                             ew.i0(outsideDigits, value != 0 ? bo.N(Integer.valueOf(value))
-                                    : zv.V0(CandidateSets.fromMask(grid.getCandidateMask(cell))));
+                                    : zv.V0(Digits.digitSetFromMask(grid.getCandidateMask(cell))));
                         }
                         Iterable pairDigits = (Iterable) key;
                         Set presentDigits = zv.x0((Iterable) zv.Z0(outsideDigits), pairDigits);
@@ -1080,31 +1083,31 @@ public final class HintFinder implements EffectFactory {
                         // If exactly one pair digit appears, only that digit is removed from the
                         // common peers. If neither appears, every digit of the key is removed.
                         Set removable = presentDigits.size() == 1 ? presentDigits : key;
-                        Iterable peers = (Iterable) SudokuComposeUtils.commonPeers(bo.O(new Candidate[]{first, second}));
+                        Iterable peers = (Iterable) SudokuComposeUtils.commonPeers(bo.O(new Cell[]{first, second}));
                         ArrayList sharedPeers = new ArrayList<>();
                         for (Object o : peers) {
-                            Candidate cell = (Candidate) o;
+                            Cell cell = (Cell) o;
                             // The pair cells themselves are never targets.
                             if (!f31.u(cell, first) && !f31.u(cell, second)) {
                                 sharedPeers.add(o);
                             }
                         }
                         // A LinkedHashSet keeps the order of first insertion and drops any
-                        // CellDigit equal to one already added. This matters because the line
+                        // CellCandidate equal to one already added. This matters because the line
                         // cells below can repeat targets.
                         LinkedHashSet eliminations = new LinkedHashSet<>();
                         for (Object o : sharedPeers) {
-                            Candidate cell = (Candidate) o;
+                            Cell cell = (Cell) o;
                             for (Object d : (Iterable) removable) {
                                 int digit = ((Number) d).intValue();
                                 if (grid.hasCandidate(cell, digit)) {
-                                    eliminations.add(new CellDigit(cell, digit));
+                                    eliminations.add(new CellCandidate(cell, digit));
                                 }
                             }
                         }
-                        TechniqueType type = presentDigits.size() == 1 ? TechniqueType.CHUTE_REMOTE_PAIR_SINGLE
-                                : TechniqueType.CHUTE_REMOTE_PAIR_DOUBLE;
-                        TechniqueType hintType = type;
+                        HiddenSetType type = presentDigits.size() == 1 ? HiddenSetType.CHUTE_REMOTE_PAIR_SINGLE
+                                : HiddenSetType.CHUTE_REMOTE_PAIR_DOUBLE;
+                        HiddenSetType hintType = type;
                         // When neither digit appears, cells on the pair's own rows or columns
                         // inside the pair's boxes also lose both digits. Cells that are already
                         // shared peers are excluded.
@@ -1113,24 +1116,24 @@ public final class HintFinder implements EffectFactory {
                                     SudokuComposeUtils.boxIndex(second)});
                             ArrayList pairBoxCells = new ArrayList<>();
                             for (Number number : (Iterable<Number>) pairBoxes) {
-                                ew.i0(pairBoxCells, new HouseUnit(box, number.intValue()).getCells());
+                                ew.i0(pairBoxCells, new HouseRef(box, number.intValue()).getCells());
                             }
                             ArrayList lineCells = new ArrayList<>();
                             for (Object o : pairBoxCells) {
-                                Candidate cell = (Candidate) o;
+                                Cell cell = (Cell) o;
                                 boolean onLine = sameBand ? cell.row == firstRow || cell.row == secondRow
-                                        : cell.column == firstColumn || cell.column == secondColumn;
-                                if (onLine && !il.z0(new Candidate[]{first, second}).contains(cell)
+                                        : cell.col == firstColumn || cell.col == secondColumn;
+                                if (onLine && !il.z0(new Cell[]{first, second}).contains(cell)
                                         && !sharedPeers.contains(cell)) {
                                     lineCells.add(o);
                                 }
                             }
                             List distinctLineCells = zv.V0(zv.Y0(lineCells));
-                            for (Candidate cell : (List<Candidate>) distinctLineCells) {
+                            for (Cell cell : (List<Cell>) distinctLineCells) {
                                 for (Object d : pairDigits) {
                                     int digit = ((Number) d).intValue();
                                     if (grid.hasCandidate(cell, digit)) {
-                                        eliminations.add(new CellDigit(cell, digit));
+                                        eliminations.add(new CellCandidate(cell, digit));
                                     }
                                 }
                             }
@@ -1138,10 +1141,10 @@ public final class HintFinder implements EffectFactory {
                             // exactly when the loop above added at least one line-cell
                             // elimination.
                             bonus:
-                            for (Candidate cell : (List<Candidate>) distinctLineCells) {
+                            for (Cell cell : (List<Cell>) distinctLineCells) {
                                 for (Object d : pairDigits) {
                                     if (grid.hasCandidate(cell, ((Number) d).intValue())) {
-                                        hintType = TechniqueType.CHUTE_REMOTE_PAIR_BONUS;
+                                        hintType = HiddenSetType.CHUTE_REMOTE_PAIR_BONUS;
                                         break bonus;
                                     }
                                 }
@@ -1150,26 +1153,26 @@ public final class HintFinder implements EffectFactory {
                         // An empty elimination set means this pair gives no hint, and the search
                         // moves on to the next pair.
                         if (!eliminations.isEmpty()) {
-                            Iterable sorted = zv.O0(eliminations, yn.s(new CellDigitSelector(22),
-                                    CellDigitSelectors.SECOND_KEY));
+                            Iterable sorted = zv.O0(eliminations, Helpers.compareBy(new KeyExtractor(5),
+                                    CellKeys.TIE_BREAK));
                             ArrayList hintEliminations = new ArrayList<>(aw.f0(sorted, 10));
-                            for (CellDigit cellDigit : (Iterable<CellDigit>) sorted) {
-                                hintEliminations.add(new CandidateDigit(cellDigit));
+                            for (CellCandidate cellDigit : (Iterable<CellCandidate>) sorted) {
+                                hintEliminations.add(new Elimination(cellDigit));
                             }
-                            LinkedHashSet highlighted = bk2.b0(il.z0(new Candidate[]{first, second}), outsideCells);
-                            Iterable pairCells = (Iterable) il.z0(new Candidate[]{first, second});
+                            LinkedHashSet highlighted = bk2.b0(il.z0(new Cell[]{first, second}), outsideCells);
+                            Iterable pairCells = (Iterable) il.z0(new Cell[]{first, second});
                             ArrayList pairCandidates = new ArrayList<>();
-                            for (Candidate cell : (Iterable<Candidate>) pairCells) {
+                            for (Cell cell : (Iterable<Cell>) pairCells) {
                                 ArrayList cellCandidates = new ArrayList<>(aw.f0(pairDigits, 10));
                                 for (Number number : (Iterable<Number>) pairDigits) {
-                                    CandidateListUtils.addCellDigit(cell, number.intValue(), cellCandidates);
+                                    CandidateExpander.addCandidates(cell, number.intValue(), cellCandidates);
                                 }
                                 ew.i0(pairCandidates, cellCandidates);
                             }
                             Set candidateSet = zv.Z0(pairCandidates);
                             ArrayList houses = new ArrayList<>(aw.f0(chuteBoxes, 10));
                             for (Number number : (Iterable<Number>) chuteBoxes) {
-                                houses.add(new HouseUnit(box, number.intValue()));
+                                houses.add(new HouseRef(box, number.intValue()));
                             }
                             StepEvidence evidence = new StepEvidence(highlighted, candidateSet, key, houses, null, null,
                                     null, null, null, null, null, 2032);
@@ -1184,17 +1187,17 @@ public final class HintFinder implements EffectFactory {
                 // Only rows and columns are scanned here. Boxes are skipped.
                 ArrayList lines = new ArrayList<>();
                 for (Object o : houses) {
-                    if (((HouseUnit) o).type != box) {
+                    if (((HouseRef) o).type != box) {
                         lines.add(o);
                     }
                 }
                 for (Object o : lines) {
-                    HouseUnit line = (HouseUnit) o;
+                    HouseRef line = (HouseRef) o;
                     ArrayList lineCells = line.getCells();
                     for (int digit = 1; digit < 10; digit++) {
                         ArrayList digitCells = new ArrayList<>();
                         for (Object c : lineCells) {
-                            Candidate cell = (Candidate) c;
+                            Cell cell = (Cell) c;
                             if (grid.getValue(cell) == 0 && grid.hasCandidate(cell, digit)) {
                                 digitCells.add(c);
                             }
@@ -1205,45 +1208,45 @@ public final class HintFinder implements EffectFactory {
                         if (2 <= count && count < 4) {
                             ArrayList boxes = new ArrayList<>(aw.f0(digitCells, 10));
                             for (Object c : digitCells) {
-                                Candidate cell = (Candidate) c;
+                                Cell cell = (Cell) c;
                                 // The box index is row / 3 * 3 + column / 3. For row 4, column 7,
                                 // that is 3 + 2 = 5.
                                 int boxRow = cell.row / 3 * 3;
-                                boxes.add(Integer.valueOf(cell.column / 3 + boxRow));
+                                boxes.add(Integer.valueOf(cell.col / 3 + boxRow));
                             }
                             List distinctBoxes = zv.V0(zv.Y0(boxes));
                             if (distinctBoxes.size() == 1) {
-                                HouseUnit boxUnit = new HouseUnit(box, ((Number) zv.L0(distinctBoxes)).intValue());
+                                HouseRef boxUnit = new HouseRef(box, ((Number) zv.L0(distinctBoxes)).intValue());
                                 ArrayList boxCells = boxUnit.getCells();
                                 ArrayList outside = new ArrayList<>();
                                 for (Object c : boxCells) {
                                     // Targets are cells of the box that are not on this line.
-                                    if (!lineCells.contains((Candidate) c)) {
+                                    if (!lineCells.contains((Cell) c)) {
                                         outside.add(c);
                                     }
                                 }
                                 ArrayList targets = new ArrayList<>();
                                 for (Object c : outside) {
-                                    Candidate cell = (Candidate) c;
+                                    Cell cell = (Cell) c;
                                     if (grid.getValue(cell) == 0 && grid.hasCandidate(cell, digit)) {
                                         targets.add(c);
                                     }
                                 }
                                 ArrayList eliminations = new ArrayList<>(aw.f0(targets, 10));
                                 for (Object c : targets) {
-                                    eliminations.add(new CandidateDigit(new CellDigit((Candidate) c, digit)));
+                                    eliminations.add(new Elimination(new CellCandidate((Cell) c, digit)));
                                 }
                                 if (!eliminations.isEmpty()) {
-                                    TechniqueType type = digitCells.size() == 2 ? TechniqueType.CLAIMING_PAIR
-                                            : TechniqueType.CLAIMING_TRIPLE;
+                                    HiddenSetType type = digitCells.size() == 2 ? HiddenSetType.CLAIMING_PAIR
+                                            : HiddenSetType.CLAIMING_TRIPLE;
                                     Set cellSet = zv.Z0(digitCells);
                                     ArrayList cellDigits = new ArrayList<>(aw.f0(digitCells, 10));
                                     for (Object c : digitCells) {
-                                        CandidateListUtils.addCellDigit((Candidate) c, digit, cellDigits);
+                                        CandidateExpander.addCandidates((Cell) c, digit, cellDigits);
                                     }
                                     Set cellDigitSet = zv.Z0(cellDigits);
-                                    Set digits = CandidateSets.digitSet(digit);
-                                    List houseList = bo.O(new HouseUnit[]{line, boxUnit});
+                                    Set digits = Digits.setOf(digit);
+                                    List houseList = bo.O(new HouseRef[]{line, boxUnit});
                                     StepEvidence evidence = new StepEvidence(cellSet, cellDigitSet, digits, houseList,
                                             null, null, null, null, null, null, null, 2032);
                                     return new Hint(type, null, eliminations, evidence, 2);
@@ -1258,12 +1261,12 @@ public final class HintFinder implements EffectFactory {
                 // Pointing: within a box, the digit is confined to one row or column, so it can be
                 // removed from the rest of that line.
                 for (int boxNumber = 0; boxNumber < 9; boxNumber++) {
-                    HouseUnit boxUnit = new HouseUnit(box, boxNumber);
+                    HouseRef boxUnit = new HouseRef(box, boxNumber);
                     ArrayList boxCells = boxUnit.getCells();
                     for (int digit = 1; digit < 10; digit++) {
                         ArrayList digitCells = new ArrayList<>();
                         for (Object c : boxCells) {
-                            Candidate cell = (Candidate) c;
+                            Cell cell = (Cell) c;
                             if (grid.getValue(cell) == 0 && grid.hasCandidate(cell, digit)) {
                                 digitCells.add(c);
                             }
@@ -1273,21 +1276,21 @@ public final class HintFinder implements EffectFactory {
                         if (2 <= count && count < 4) {
                             ArrayList rows = new ArrayList<>(aw.f0(digitCells, 10));
                             for (Object c : digitCells) {
-                                rows.add(Integer.valueOf(((Candidate) c).row));
+                                rows.add(Integer.valueOf(((Cell) c).row));
                             }
                             Integer singleRow = (Integer) zv.M0(zv.V0(zv.Y0(rows)));
                             ArrayList columns = new ArrayList<>(aw.f0(digitCells, 10));
                             for (Object c : digitCells) {
-                                columns.add(Integer.valueOf(((Candidate) c).column));
+                                columns.add(Integer.valueOf(((Cell) c).col));
                             }
                             Integer singleColumn = (Integer) zv.M0(zv.V0(zv.Y0(columns)));
-                            HouseUnit line;
+                            HouseRef line;
                             // Two or more distinct cells in a box cannot share both a row and a
                             // column, so at most one of these branches builds a line.
                             if (singleRow != null) {
-                                line = new HouseUnit(NrcType.ROW, singleRow);
+                                line = new HouseRef(Digit.ROW, singleRow);
                             } else if (singleColumn != null) {
-                                line = new HouseUnit(NrcType.COLUMN, singleColumn);
+                                line = new HouseRef(Digit.COLUMN, singleColumn);
                             } else {
                                 line = null;
                             }
@@ -1295,32 +1298,32 @@ public final class HintFinder implements EffectFactory {
                                 ArrayList lineCells = line.getCells();
                                 ArrayList outside = new ArrayList<>();
                                 for (Object c : lineCells) {
-                                    if (!boxCells.contains((Candidate) c)) {
+                                    if (!boxCells.contains((Cell) c)) {
                                         outside.add(c);
                                     }
                                 }
                                 ArrayList targets = new ArrayList<>();
                                 for (Object c : outside) {
-                                    Candidate cell = (Candidate) c;
+                                    Cell cell = (Cell) c;
                                     if (grid.getValue(cell) == 0 && grid.hasCandidate(cell, digit)) {
                                         targets.add(c);
                                     }
                                 }
                                 ArrayList eliminations = new ArrayList<>(aw.f0(targets, 10));
                                 for (Object c : targets) {
-                                    eliminations.add(new CandidateDigit(new CellDigit((Candidate) c, digit)));
+                                    eliminations.add(new Elimination(new CellCandidate((Cell) c, digit)));
                                 }
                                 if (!eliminations.isEmpty()) {
-                                    TechniqueType type = digitCells.size() == 2 ? TechniqueType.POINTING_PAIR
-                                            : TechniqueType.POINTING_TRIPLE;
+                                    HiddenSetType type = digitCells.size() == 2 ? HiddenSetType.POINTING_PAIR
+                                            : HiddenSetType.POINTING_TRIPLE;
                                     Set cellSet = zv.Z0(digitCells);
                                     ArrayList cellDigits = new ArrayList<>(aw.f0(digitCells, 10));
                                     for (Object c : digitCells) {
-                                        CandidateListUtils.addCellDigit((Candidate) c, digit, cellDigits);
+                                        CandidateExpander.addCandidates((Cell) c, digit, cellDigits);
                                     }
                                     Set cellDigitSet = zv.Z0(cellDigits);
-                                    Set digits = CandidateSets.digitSet(digit);
-                                    List houseList = bo.O(new HouseUnit[]{boxUnit, line});
+                                    Set digits = Digits.setOf(digit);
+                                    List houseList = bo.O(new HouseRef[]{boxUnit, line});
                                     StepEvidence evidence = new StepEvidence(cellSet, cellDigitSet, digits, houseList,
                                             null, null, null, null, null, null, null, 2032);
                                     return new Hint(type, null, eliminations, evidence, 2);
@@ -1338,24 +1341,24 @@ public final class HintFinder implements EffectFactory {
                     // remaining holds cells not yet coloured, so each component is processed once.
                     Set remaining = zv.Y0((Iterable) strongLinkMap.keySet());
                     while (!remaining.isEmpty()) {
-                        qy1[] seed = new qy1[1];
-                        Candidate start = (Candidate) zv.r0(remaining);
+                        Pair[] seed = new Pair[1];
+                        Cell start = (Cell) zv.r0(remaining);
                         Integer startColor = 0;
-                        seed[0] = new qy1(start, startColor);
+                        seed[0] = new Pair(start, startColor);
                         LinkedHashMap colors = new LinkedHashMap<>(ph1.g0(1));
                         ph1.i0(colors, seed);
                         ArrayDeque queue = new ArrayDeque<>();
                         queue.add(start);
                         // breadth-first two-colouring along strong links
                         while (!queue.isEmpty()) {
-                            Candidate current = (Candidate) queue.removeFirst();
+                            Cell current = (Cell) queue.removeFirst();
                             // The colour alternates along strong links: 1 - 0 = 1 and 1 - 1 = 0.
                             int nextColor = 1 - ((Number) ph1.f0(current, colors)).intValue();
                             Set linked = (Set) strongLinkMap.get(current);
                             if (linked == null) {
-                                linked = sg0.e;
+                                linked = Sets.EMPTY;
                             }
-                            for (Candidate neighbour : (Set<Candidate>) linked) {
+                            for (Cell neighbour : (Set<Cell>) linked) {
                                 // A cell keeps the first colour it receives. Reaching it again by
                                 // another path does not recolour it or check it.
                                 if (!colors.containsKey(neighbour)) {
@@ -1381,7 +1384,7 @@ public final class HintFinder implements EffectFactory {
                                 }
                             }
                             List groups = bo.O(new Set[]{zeroCells, colorOne.keySet()});
-                            x11 groupIndices = bo.E(groups);
+                            IntRange groupIndices = bo.E(groups);
                             // colours in which two cells see each other
                             ArrayList contradicted = new ArrayList<>();
                             // A colour is marked contradicted when two of its cells see each
@@ -1392,9 +1395,9 @@ public final class HintFinder implements EffectFactory {
                                 Object index = indexIterator.next();
                                 int color = ((Number) index).intValue();
                                 Iterable group = (Iterable) groups.get(color);
-                                for (Candidate cell : (Iterable<Candidate>) group) {
+                                for (Cell cell : (Iterable<Cell>) group) {
                                     Iterable sameColor = (Iterable) groups.get(color);
-                                    for (Candidate other : (Iterable<Candidate>) sameColor) {
+                                    for (Cell other : (Iterable<Cell>) sameColor) {
                                         if (SudokuComposeUtils.sees(cell, other)) {
                                             contradicted.add(index);
                                             continue groupLoop;
@@ -1411,17 +1414,17 @@ public final class HintFinder implements EffectFactory {
                                 if (!((Collection) goodCells).isEmpty()) {
                                     Iterable sortedGood = zv.O0((Iterable) goodCells, new CellComparator(20));
                                     ArrayList placements = new ArrayList<>(aw.f0(sortedGood, 10));
-                                    for (Candidate cell : (Iterable<Candidate>) sortedGood) {
-                                        placements.add(new Placement(cell, digit));
+                                    for (Cell cell : (Iterable<Cell>) sortedGood) {
+                                        placements.add(new PlacementAction(cell, digit));
                                     }
                                     Iterable badCells = (Iterable) groups.get(badColor);
                                     ArrayList eliminations = new ArrayList<>(aw.f0(badCells, 10));
-                                    for (Candidate cell : (Iterable<Candidate>) badCells) {
-                                        eliminations.add(new CandidateDigit(new CellDigit(cell, digit)));
+                                    for (Cell cell : (Iterable<Cell>) badCells) {
+                                        eliminations.add(new Elimination(new CellCandidate(cell, digit)));
                                     }
                                     StepEvidence evidence = buildColoringEvidence(grid, digit, colors.keySet(),
                                             strongLinkMap);
-                                    return new Hint(TechniqueType.SIMPLE_COLORING_TYPE_2, placements, eliminations,
+                                    return new Hint(HiddenSetType.SIMPLE_COLORING_TYPE_2, placements, eliminations,
                                             evidence);
                                 }
                             }
@@ -1430,7 +1433,7 @@ public final class HintFinder implements EffectFactory {
                             ArrayList digitCells = SudokuComposeUtils.cellsWithCandidate(grid, digit);
                             ArrayList uncolored = new ArrayList<>();
                             for (Object o : digitCells) {
-                                if (!colors.containsKey((Candidate) o)) {
+                                if (!colors.containsKey((Cell) o)) {
                                     uncolored.add(o);
                                 }
                             }
@@ -1439,12 +1442,12 @@ public final class HintFinder implements EffectFactory {
                             // One cell of colour 0 that the cell sees is enough. Once that is
                             // found, colour 1 is tested and the scan stops either way.
                             for (Object o : uncolored) {
-                                Candidate cell = (Candidate) o;
+                                Cell cell = (Cell) o;
                                 Iterable zeroGroup = (Iterable) groups.get(0);
-                                for (Candidate zero : (Iterable<Candidate>) zeroGroup) {
+                                for (Cell zero : (Iterable<Cell>) zeroGroup) {
                                     if (SudokuComposeUtils.sees(cell, zero)) {
                                         Iterable oneGroup = (Iterable) groups.get(1);
-                                        for (Candidate one : (Iterable<Candidate>) oneGroup) {
+                                        for (Cell one : (Iterable<Cell>) oneGroup) {
                                             if (SudokuComposeUtils.sees(cell, one)) {
                                                 targets.add(o);
                                                 break;
@@ -1457,11 +1460,11 @@ public final class HintFinder implements EffectFactory {
                             if (!targets.isEmpty()) {
                                 ArrayList eliminations = new ArrayList<>(aw.f0(targets, 10));
                                 for (Object o : targets) {
-                                    eliminations.add(new CandidateDigit(new CellDigit((Candidate) o, digit)));
+                                    eliminations.add(new Elimination(new CellCandidate((Cell) o, digit)));
                                 }
                                 StepEvidence evidence = buildColoringEvidence(grid, digit, colors.keySet(),
                                         strongLinkMap);
-                                return new Hint(TechniqueType.SIMPLE_COLORING_TYPE_1, null, eliminations, evidence, 2);
+                                return new Hint(HiddenSetType.SIMPLE_COLORING_TYPE_1, null, eliminations, evidence, 2);
                             }
                         }
                     }
@@ -1472,17 +1475,17 @@ public final class HintFinder implements EffectFactory {
             default:
                 for (int digit = 1; digit < 10; digit++) {
                     List digitCells = zv.O0(SudokuComposeUtils.cellsWithCandidate(grid, digit),
-                            new ChainCellComparator(2));
+                            new CellComparator(2));
                     LinkedHashMap strongLinkMap = SudokuComposeUtils.strongLinkMap(grid, digit);
                     // A digit with no strong links cannot start a chain, because the first step
                     // must be strong.
                     if (!strongLinkMap.isEmpty()) {
                         for (Object o : digitCells) {
-                            Candidate start = (Candidate) o;
-                            // Each start cell gets a new t82, so the 50000-step cap applies per
+                            Cell start = (Cell) o;
+                            // Each start cell gets a new IntBox, so the 50000-step cap applies per
                             // start, not per digit. The chain begins as bo.N(start), and the first
                             // step is strong.
-                            Hint hint = searchChain(new t82(), strongLinkMap, digitCells, start, this, digit, grid,
+                            Hint hint = searchChain(new IntBox(), strongLinkMap, digitCells, start, this, digit, grid,
                                     bo.N(start), ng0.e, true);
                             if (hint != null) {
                                 return hint;

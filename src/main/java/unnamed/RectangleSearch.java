@@ -10,12 +10,12 @@ import kotlin.sequences.SequenceScope;
  * The sequence-builder block that yields every rectangle of four cells over two rows and two
  * columns whose corners lie in exactly two boxes (corners in row-major order).
  */
-public final class RectangleSearch implements uq0 {
+public final class RectangleSearch implements ComposeFunction2 {
     public RectangleSearch(int arity, Continuation completion) {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         List rectangles = new ArrayList();
         for (int row1 = 0; row1 < 9; row1++) {
             for (int row2 = row1 + 1; row2 < 9; row2++) {

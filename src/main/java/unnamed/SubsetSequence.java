@@ -17,7 +17,7 @@ public final class SubsetSequence {
     }
 
     /** The builder block: yields all items, then ends. */
-    public static final class Block implements ComposeFunction2, uq0 {
+    public static final class Block implements ComposeFunction2 {
         private final List items;
 
         Block(List items) {
@@ -25,13 +25,8 @@ public final class SubsetSequence {
         }
 
         @Override
-        public Object f(Object scope, Object continuation) {
-            return ((SequenceScope) scope).yieldAll(items.iterator(), (Continuation) continuation);
-        }
-
-        @Override
         public Object invoke(Object scope, Object continuation) {
-            return f(scope, continuation);
+            return ((SequenceScope) scope).yieldAll(items.iterator(), (Continuation) continuation);
         }
     }
 }

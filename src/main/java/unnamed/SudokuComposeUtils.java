@@ -836,39 +836,39 @@ public abstract class SudokuComposeUtils {
      * a cell of cells falls in, plus extraHouses. Candidates come from grid.c for each highlighted
      * cell.
      */
-    public static final fq2 buildHint(oq2 grid, tw2 technique, List cells, Set digits, List targets,
+    public static final Hint buildHint(Grid grid, HiddenSetType technique, List cells, Set digits, List targets,
             Collection extraCells, List extraHouses) {
         Set highlightedCells = zv.Z0(zv.H0(cells, (Iterable) extraCells));
         gd1 houses = bo.z();
         ArrayList rows = new ArrayList<>(aw.f0(cells, 10));
         Iterator cellIterator = cells.iterator();
         while (cellIterator.hasNext()) {
-            rows.add(Integer.valueOf(((rt) cellIterator.next()).a));
+            rows.add(Integer.valueOf(((Cell) cellIterator.next()).row));
         }
         Iterator rowIterator = zv.V0(zv.Y0(rows)).iterator();
         while (rowIterator.hasNext()) {
             int row = ((Number) rowIterator.next()).intValue();
-            houses.add(new fx0(gx0.ROW, row));
+            houses.add(new HouseRef(Digit.ROW, row));
         }
         ArrayList columns = new ArrayList<>(aw.f0(cells, 10));
         Iterator columnCellIterator = cells.iterator();
         while (columnCellIterator.hasNext()) {
-            columns.add(Integer.valueOf(((rt) columnCellIterator.next()).b));
+            columns.add(Integer.valueOf(((Cell) columnCellIterator.next()).col));
         }
         Iterator columnIterator = zv.V0(zv.Y0(columns)).iterator();
         while (columnIterator.hasNext()) {
             int column = ((Number) columnIterator.next()).intValue();
-            houses.add(new fx0(gx0.COLUMN, column));
+            houses.add(new HouseRef(Digit.COLUMN, column));
         }
         ArrayList boxes = new ArrayList<>(aw.f0(cells, 10));
         Iterator boxCellIterator = cells.iterator();
         while (boxCellIterator.hasNext()) {
-            boxes.add(Integer.valueOf(rq2.f((rt) boxCellIterator.next())));
+            boxes.add(Integer.valueOf(GridOps.boxOf((Cell) boxCellIterator.next())));
         }
         Iterator boxIterator = zv.V0(zv.Y0(boxes)).iterator();
         while (boxIterator.hasNext()) {
             int box = ((Number) boxIterator.next()).intValue();
-            houses.add(new fx0(gx0.BOX, box));
+            houses.add(new HouseRef(Digit.BOX, box));
         }
         gd1 builtHouses = bo.u(houses);
         // targets.getClass() makes a null targets list throw before the highlight is built.
@@ -876,12 +876,12 @@ public abstract class SudokuComposeUtils {
         List sortedTargets = zv.V0(zv.Y0(targets));
         Iterable highlighted = (Iterable) highlightedCells;
         ArrayList allCandidates = new ArrayList<>();
-        for (rt cell : (Iterable<rt>) highlighted) {
-            xj2 cellCandidates = grid.c(cell);
+        for (Cell cell : (Iterable<Cell>) highlighted) {
+            DigitSet cellCandidates = grid.candidates(cell);
             ArrayList matchingDigits = new ArrayList<>();
             Iterator digitIterator = cellCandidates.iterator();
-            while (((fh1) digitIterator).hasNext()) {
-                Object digit = ((dh1) digitIterator).next();
+            while (digitIterator.hasNext()) {
+                Object digit = digitIterator.next();
                 // A candidate is shown when its digit is in digits, or for any cell of extraCells,
                 // which keep all candidates. With digits {3, 7}, a cell holding {1, 3, 7} shows 3
                 // and 7, or 1, 3 and 7 when it is an extra cell.
@@ -896,15 +896,15 @@ public abstract class SudokuComposeUtils {
             while (index < size) {
                 Object digit = matchingDigits.get(index);
                 index++;
-                i4.t(cell, ((Number) digit).intValue(), candidates);
+                CandidateExpander.addCandidates(cell, ((Number) digit).intValue(), candidates);
             }
             ew.i0(allCandidates, candidates);
         }
         Set candidateSet = zv.Z0(allCandidates);
         List sortedHouses = zv.V0(zv.Y0(zv.H0(builtHouses, extraHouses)));
-        ks2 highlight = new ks2(highlightedCells, candidateSet, digits, sortedHouses, null, null, null, null, null,
+        StepEvidence highlight = new StepEvidence(highlightedCells, candidateSet, digits, sortedHouses, null, null, null, null, null,
                 null, null, 2032);
-        return new fq2(technique, null, sortedTargets, highlight, 2);
+        return new Hint(technique, null, sortedTargets, highlight, 2);
     }
 
     /**
@@ -1009,7 +1009,7 @@ public abstract class SudokuComposeUtils {
      * Bit 0x20 of defaults replaces extraCells with the empty ng0.e. extraHouses is always empty
      * here.
      */
-    public static fq2 buildHintWithDefaults(oq2 grid, tw2 technique, List cells, Set digits, List targets,
+    public static Hint buildHintWithDefaults(Grid grid, HiddenSetType technique, List cells, Set digits, List targets,
             List extraCells, int defaults) {
         ng0 empty = ng0.e;
         return buildHint(grid, technique, cells, digits, targets, (defaults & 0x20) != 0 ? empty : extraCells, empty);
@@ -3183,14 +3183,14 @@ public abstract class SudokuComposeUtils {
 
     // Two cells that share neither a row nor a column.
     public static final boolean isDiagonalPair(ArrayList cells) {
-        return cells.size() == 2 && ((rt) cells.get(0)).a != ((rt) cells.get(1)).a
-                && ((rt) cells.get(0)).b != ((rt) cells.get(1)).b;
+        return cells.size() == 2 && ((Cell) cells.get(0)).row != ((Cell) cells.get(1)).row
+                && ((Cell) cells.get(0)).col != ((Cell) cells.get(1)).col;
     }
 
     // Two cells that share a row or a column.
     public static final boolean isAlignedPair(ArrayList cells) {
         return cells.size() == 2
-                && (((rt) cells.get(0)).a == ((rt) cells.get(1)).a || ((rt) cells.get(0)).b == ((rt) cells.get(1)).b);
+                && (((Cell) cells.get(0)).row == ((Cell) cells.get(1)).row || ((Cell) cells.get(0)).col == ((Cell) cells.get(1)).col);
     }
 
     /**
@@ -3228,12 +3228,12 @@ public abstract class SudokuComposeUtils {
     }
 
     // Builds the board values and, for empty cells, a 9-bit mask of candidates not ruled out by peers.
-    public static oq2 computeCandidates(yt2 board) {
+    public static Grid computeCandidates(Sudoku board) {
         board.getClass();
-        List cells = board.a;
+        List cells = board.cells;
         int[] values = new int[81];
         for (int i = 0; i < 81; i++) {
-            values[i] = ((nt) cells.get(i)).a;
+            values[i] = ((CellState) cells.get(i)).value;
         }
         int[] candidates = new int[81];
         for (int i = 0; i < 81; i++) {
@@ -3242,28 +3242,68 @@ public abstract class SudokuComposeUtils {
                     nk.q("Failed requirement.");
                     return null;
                 }
-                Iterator peers = bl1.M(new rt(i / 9, i % 9)).iterator();
-                // 511 sets the low nine bits, and each placed peer value clears its bl1.t bit.
+                Iterator peers = GridOps.commonPeers(List.of(new Cell(i / 9, i % 9))).iterator();
+                // 511 sets the low nine bits, and each placed peer value clears its bit.
                 int mask = 511;
-                while (((fh1) peers).hasNext()) {
-                    int peerValue = values[((Number) ((dh1) peers).next()).intValue()];
+                while (peers.hasNext()) {
+                    int peerValue = values[((Cell) peers.next()).index()];
                     if (peerValue != 0) {
-                        mask &= ~bl1.t(peerValue);
+                        mask &= ~Digits.bitOf(peerValue);
                     }
                 }
-                nt cell = (nt) cells.get(i);
-                // With cell.d set, a digit stays only if no peer holds it and cell.b lists it. An
-                // empty cell.b gives 0.
-                if (cell.d) {
+                CellState cell = (CellState) cells.get(i);
+                // With cell.hasNotes set, a digit stays only if no peer holds it and cell.candidates
+                // lists it. Empty candidates give 0.
+                if (cell.hasNotes) {
                     int allowed = 0;
-                    for (Number digit : (Set<Number>) cell.b) {
-                        allowed |= bl1.t(digit.intValue());
+                    for (Number digit : (Set<Number>) cell.candidates) {
+                        allowed |= Digits.bitOf(digit.intValue());
                     }
                     mask &= allowed;
                 }
                 candidates[i] = mask;
             }
         }
-        return new oq2(values, candidates);
+        return new Grid(values, candidates);
+    }
+
+
+    // Board helpers of HintFinder; the bodies are in GridOps.
+
+    // The unsolved cells with two candidates: chute remote pairs and unique rectangles work on pairs.
+    public static ArrayList unsolvedCells(Grid grid) {
+        return GridOps.bivalueCells(grid);
+    }
+
+    public static ArrayList sharedHouses(Cell first, Cell second) {
+        return GridOps.sharedHouses(first, second);
+    }
+
+    public static ArrayList commonPeers(Collection cells) {
+        return GridOps.commonPeers(cells);
+    }
+
+    public static boolean sees(Cell first, Cell second) {
+        return GridOps.sees(first, second);
+    }
+
+    public static int boxIndex(Cell cell) {
+        return GridOps.boxOf(cell);
+    }
+
+    public static LinkedHashMap strongLinkMap(Grid grid, int digit) {
+        return GridOps.strongLinkMap(grid, digit);
+    }
+
+    public static ArrayList strongLinks(Grid grid, int digit) {
+        return GridOps.strongLinks(grid, digit);
+    }
+
+    public static ArrayList cellsWithCandidate(Grid grid, int digit) {
+        return GridOps.cellsWithCandidate(grid, digit);
+    }
+
+    public static SubsetSequence combinations(int size, List items) {
+        return GridOps.subsetsOf(size, items);
     }
 }

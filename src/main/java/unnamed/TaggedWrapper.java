@@ -76,11 +76,11 @@ public class TaggedWrapper
         return difficulty;
     }
 
-    public static CellList parseCells(String str) {
+    public static Sudoku parseCells(String str) {
         str.getClass();
         List entries = TextSplit.split(str, new char[]{});
         if (entries.size() != 81) {
-            return new CellList();
+            return new Sudoku();
         }
         ArrayList cells = new ArrayList(Iterables.sizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
@@ -126,9 +126,9 @@ public class TaggedWrapper
                 notesFlag = explicitFlag != null ? explicitFlag : !notes.isEmpty();
                 cellNotes = notes;
             }
-            cells.add(new Cell(value, cellNotes, given && value != 0, notesFlag));
+            cells.add(new CellState(value, cellNotes, given && value != 0, notesFlag));
         }
-        return new CellList(cells);
+        return new Sudoku(cells);
     }
 
     public static Solution parseDigits(String str) {
@@ -600,7 +600,7 @@ public class TaggedWrapper
                 this.target = new ConcurrentHashMap(16);
                 return;
             case 23:
-                Collection finders = CollectionBuilders.listOf(new EffectFactory[]{new HintFinder2(4), new HintFinder2(5), new HintFinder2(3), new CountedHintFinder(2), new IndexedHintFinder(2, 2), new HintFinder(2), new HintFinder(1), new CountedHintFinder(3), new IndexedHintFinder(3, 2), new CountedHintFinder(4), new IndexedHintFinder(4, 2), new IndexedHintFinder(2, 0), new HintFinder2(7), new HintFinder2(10), new HintFinder2(9), new HintFinder2(14), new HintFinder2(15), new HintFinder2(11), new IndexedHintFinder(2, 1), new HintFinder2(6), new HintFinder(0), new HintFinder(3), new HintFinder2(1), new IndexedHintFinder(3, 0), new HintFinder(4), new IndexedHintFinder(4, 0), new IndexedHintFinder(3, 1), new IndexedHintFinder(4, 1), new HintFinder2(0), new HintFinder(5), new HintFinder2(12), new IndexedHintFinder(2, 4), new IndexedHintFinder(3, 4), new IndexedHintFinder(5, 3), new IndexedHintFinder(6, 3), new IndexedHintFinder(7, 3), new IndexedHintFinder(8, 3), new IndexedHintFinder(9, 3), new IndexedHintFinder(5, 0), new IndexedHintFinder(6, 0), new IndexedHintFinder(7, 0), new HintFinder2(2), new HintFinder2(13), new HintFinder2(8), new LinkChainSolver(), new HintFinder2(16)});
+                Collection finders = CollectionBuilders.listOf(new EffectFactory[]{new HintFinder2(4), new HintFinder2(5), new HintFinder2(3), new CountedHintFinder(2), new TechniqueFactory(2, 2), new HintFinder(2), new HintFinder(1), new CountedHintFinder(3), new TechniqueFactory(3, 2), new CountedHintFinder(4), new TechniqueFactory(4, 2), new TechniqueFactory(2, 0), new HintFinder2(7), new HintFinder2(10), new HintFinder2(9), new HintFinder2(14), new HintFinder2(15), new HintFinder2(11), new TechniqueFactory(2, 1), new HintFinder2(6), new HintFinder(0), new HintFinder(3), new HintFinder2(1), new TechniqueFactory(3, 0), new HintFinder(4), new TechniqueFactory(4, 0), new TechniqueFactory(3, 1), new TechniqueFactory(4, 1), new HintFinder2(0), new HintFinder(5), new HintFinder2(12), new TechniqueFactory(2, 4), new TechniqueFactory(3, 4), new TechniqueFactory(5, 3), new TechniqueFactory(6, 3), new TechniqueFactory(7, 3), new TechniqueFactory(8, 3), new TechniqueFactory(9, 3), new TechniqueFactory(5, 0), new TechniqueFactory(6, 0), new TechniqueFactory(7, 0), new HintFinder2(2), new HintFinder2(13), new HintFinder2(8), new LinkChainSolver(), new HintFinder2(16)});
                 this.target = finders;
                 if (finders.isEmpty()) {
                     Require.fail("Failed requirement.");
