@@ -6,9 +6,9 @@ package unnamed;
 public final class HintComputation {
     public final Solution originalSolution;
     public final HintIssue issue;
-    public final HintTrace trace;
+    public final SolveResult trace;
 
-    public HintComputation(Solution solution, HintIssue hintIssue, HintTrace hintTrace) {
+    public HintComputation(Solution solution, HintIssue hintIssue, SolveResult hintTrace) {
         this.originalSolution = solution;
         this.issue = hintIssue;
         this.trace = hintTrace;
@@ -34,7 +34,7 @@ public final class HintComputation {
         int hashCode = (solution == null ? 0 : solution.digits.hashCode()) * 31;
         HintIssue hintIssue = this.issue;
         int hashCode2 = (hashCode + (hintIssue == null ? 0 : hintIssue.hashCode())) * 31;
-        HintTrace hintTrace = this.trace;
+        SolveResult hintTrace = this.trace;
         return hashCode2 + (hintTrace != null ? hintTrace.hashCode() : 0);
     }
 
