@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Grab-bag of library helpers. */
+public final class nk1 {
+    private nk1() {
+    }
+
+    /** Runs one SQL statement that gives no rows (the sqlite driver's execSQL). */
+    public static void w(sc2 connection, String sql) {
+        uc2 statement = connection.D(sql);
+        try {
+            statement.A();
+        } finally {
+            statement.close();
+        }
+    }
+}
