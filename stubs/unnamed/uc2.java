@@ -6,13 +6,14 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 
 /**
  * Stands for the sqlite driver's prepared statement, over android.database.sqlite: a query (SELECT or
  * PRAGMA) steps through its rows; any other statement runs once on its first step and gives no row.
  */
-public final class uc2 implements Statement, DbStatement, AutoCloseable {
+public final class uc2 implements Statement, DbStatement, Closeable {
     public final WrappedDbConnection connection;
     public final String sql;
     private final ArrayList<Object> values = new ArrayList<>();
