@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * This serializer maps only the JSON null literal, always to the JsonNull singleton.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two actions in one class. Kind 0 builds enum-entry descriptors, and kind 1 hands count to a
  * callback and then clears a flag. The fields hold different types depending on kind.

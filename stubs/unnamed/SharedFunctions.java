@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+/** Grab-bag of library helpers. */
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    /** A JSON element serializer works only with the JSON format's decoder. */
+    public static void verifyDecoder(DecoderInput decoder) {
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with the JSON format, not with " + decoder.getClass());
+        }
+    }
+
+    /** A JSON element serializer works only with the JSON format's encoder. */
+    public static void verifyEncoder(EncoderOutput encoder) {
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with the JSON format, not with " + encoder.getClass());
+        }
+    }
+}
