@@ -5,9 +5,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 
 /** Kotlin stdlib and coroutine members of an obfuscated grab-bag (listOf, list builder, launch, withContext). */
 public final class bo {
@@ -40,6 +42,11 @@ public final class bo {
 
     public static gd1 u(gd1 builder) {
         return builder;
+    }
+
+    /** Room's createFlow: block's result over the database's connection, again after each write to one of the tables. */
+    public static Flow y(Object database, String[] tables, Object block) {
+        return ((ServiceSession) database).createFlow(tables, (Function1) block);
     }
 
     public static gd1 z() {

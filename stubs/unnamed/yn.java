@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Grab-bag of library helpers. */
+public final class yn {
+    private yn() {
+    }
+
+    /** Room's performInTransactionSuspending: runs the DAO's suspending block in one transaction. */
+    public static Object K(Object database, Object block, Object continuation) {
+        return ((ServiceSession) database).withTransaction((Function1) block, (Continuation) continuation);
+    }
+
+    /** Room's performSuspending: runs block on the database's connection (one connection serves reads and writes), in a transaction when asked. */
+    public static Object L(Object continuation, Object block, Object database, boolean readOnly, boolean inTransaction) {
+        return ((ServiceSession) database).useConnection((Function1) block, inTransaction);
+    }
+}
