@@ -4,6 +4,10 @@ package unnamed;
 public interface Statement {
     void bindText(String value, int index);
 
+    void bindLong(long value, int index);
+
+    void bindNull(int index);
+
     boolean step();
 
     String getText(int column);

@@ -29,10 +29,12 @@ public final class uc2 implements Statement, DbStatement, Closeable {
         bind(index, value);
     }
 
+    @Override
     public void bindLong(long value, int index) {
         bind(index, value);
     }
 
+    @Override
     public void bindNull(int index) {
         bind(index, null);
     }
