@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SubMenuRunnable implements Runnable {
-	public final MenuHoverCallback host;
-	public final MenuLevel popup;
+	public final TaggedWrapper host;
+	public final CellPlacement popup;
 	public final MenuEntry menuItem;
 	public final MenuModel menuPresenter;
 
-	public SubMenuRunnable(MenuHoverCallback host, MenuLevel popup, MenuEntry menuItem, MenuModel menuPresenter) {
+	public SubMenuRunnable(TaggedWrapper host, CellPlacement popup, MenuEntry menuItem, MenuModel menuPresenter) {
 		this.host = host;
 		this.popup = popup;
 		this.menuItem = menuItem;
@@ -19,7 +19,7 @@ public final class SubMenuRunnable implements Runnable {
 		// later closes behave normally. The item action fires only for an enabled item that has a
 		// submenu.
 		CascadingPopup menu = (CascadingPopup) host.target;
-		MenuLevel popup = this.popup;
+		CellPlacement popup = this.popup;
 		if (popup != null) {
 			menu.shouldCloseImmediately = true;
 			popup.shape.close(false);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** appcompat's MenuBuilder: a menu with its root and its item actions. */
+public interface MenuModel extends CellShape {
+    MenuModel rootMenu();
+
+    boolean performItemAction(MenuEntry item, Object presenter, int flags);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** appcompat's MenuBuilder under an obfuscated name. */
+public interface qi1 {
+}

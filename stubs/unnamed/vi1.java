@@ -1,0 +1,5 @@
+package unnamed;
+
+/** appcompat's MenuItemImpl under an obfuscated name. */
+public interface vi1 {
+}
