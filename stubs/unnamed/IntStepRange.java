@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 /** Kotlin's IntProgression (first..last by step) under another name; its iterator is IntStepIterator. */
 public class IntStepRange implements Iterable {
-    public final int first;
-    public final int last;
-    public final int step;
+    private final int first;
+    private final int last;
+    private final int step;
 
     public IntStepRange(int first, int last, int step) {
         this.first = first;

@@ -38,11 +38,6 @@ public final class DigitSet extends AbstractSet<Integer> {
         return other instanceof DigitSet ? ((DigitSet) other).mask == mask : super.equals(other);
     }
 
-    @Override
-    public int hashCode() {
-        return super.hashCode();
-    }
-
     /** Walks the set bits from the lowest up. The callers reach it under several iterator names. */
     public static final class DigitIterator
             implements Iterator<Integer>, MaskIterator, MaskIteratorBase, HasNextIterator, NextIterator {

@@ -29,29 +29,4 @@ public final class Hint {
         this(technique, (defaultsMask & 2) != 0 ? Collections.emptyList() : placements,
                 (defaultsMask & 4) != 0 ? Collections.emptyList() : eliminations, evidence);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Hint)) {
-            return false;
-        }
-        Hint hint = (Hint) other;
-        return technique == hint.technique && placements.equals(hint.placements)
-                && eliminations.equals(hint.eliminations) && evidence.equals(hint.evidence);
-    }
-
-    @Override
-    public int hashCode() {
-        return ((technique.hashCode() * 31 + placements.hashCode()) * 31 + eliminations.hashCode()) * 31
-                + evidence.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Hint(technique=" + technique + ", placements=" + placements + ", eliminations=" + eliminations
-                + ", evidence=" + evidence + ")";
-    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin array functions (ArraysKt) under an obfuscated name: z0 = toSet. */
+public final class il {
+    private il() {
+    }
+
+    public static Set z0(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+}
