@@ -19,6 +19,14 @@ public final class Digits {
         return new DigitSet(mask);
     }
 
+    public static Set fromMask(int mask) {
+        return digitSetFromMask(mask);
+    }
+
+    public static Set singleton(int digit) {
+        return setOf(digit);
+    }
+
     public static Set setOf(int digit) {
         return Collections.singleton(digit);
     }

@@ -38,6 +38,11 @@ public final class ListOps {
         return (ArrayList) CollectionsKt.plus((Collection) items, item);
     }
 
+    // Typed for Kotlin callers, which iterate the result as Ints.
+    public static <T> List<T> shuffledList(Iterable<T> items, Object random) {
+        return CollectionsKt.shuffled(items, (Random) random);
+    }
+
     public static List shuffledList(Object items, Object random) {
         return CollectionsKt.shuffled(items(items), (Random) random);
     }

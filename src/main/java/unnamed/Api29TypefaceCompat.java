@@ -110,7 +110,7 @@ public class Api29TypefaceCompat implements f40, r93, r50, fb3 {
                   return UniqueSolution.INSTANCE;
                }
 
-               CellSet differing = new CellSet(0L, 0L);
+               CellMask differing = new CellMask(0L, 0L);
                int cell = 0;
                // alternative is read row-major: cell 10 is row 1, column 1.
                for(int value : alternative) {

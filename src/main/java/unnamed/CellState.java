@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -18,6 +19,18 @@ public final class CellState {
         this.candidates = candidates;
         this.fixed = fixed;
         this.hasNotes = hasNotes;
+    }
+
+    // Kotlin's defaults: bit 1 of defaultsMask leaves out the candidates (none); every caller also
+    // leaves out the notes flag (bit 3, false).
+    public CellState(int value, Set candidates, boolean fixed, int defaultsMask) {
+        this(value, (defaultsMask & 2) != 0 ? Collections.emptySet() : candidates, fixed, false);
+    }
+
+    // Kotlin's copy keeping the value and the given flag (defaultsMask 5): the candidates become the
+    // cell's notes.
+    public static CellState copyWith(CellState cell, Set candidates, int defaultsMask) {
+        return new CellState(cell.value, candidates, cell.fixed, true);
     }
 
     @Override

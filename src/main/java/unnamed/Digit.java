@@ -11,4 +11,5 @@ public enum Digit {
     BOX;
 
     public static final List<Digit> ENTRIES = List.of(values());
+    public static final List<Digit> entries = ENTRIES;
 }

@@ -39,6 +39,18 @@ public final class Grid {
         return candidates(cell);
     }
 
+    public final int valueAt(Cell cell) {
+        return valueOf(cell);
+    }
+
+    public final DigitSet candidatesAt(Cell cell) {
+        return candidates(cell);
+    }
+
+    public final Grid applyHint(Hint hint) {
+        return apply(hint);
+    }
+
     public final DigitSet candidatesOf(Cell cell) {
         return candidates(cell);
     }

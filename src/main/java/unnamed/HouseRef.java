@@ -20,6 +20,10 @@ public final class HouseRef {
         }
     }
 
+    public final ArrayList cells() {
+        return getCells();
+    }
+
     public final ArrayList getCells() {
         // Ordinal 0 is a row and ordinal 1 a column. Ordinal 2 is a box numbered row-major, and
         // any other ordinal is unreachable.

@@ -21,7 +21,7 @@ public final class PuzzleGenerator {
         this.cache = scorer;
     }
 
-    public final Puzzle generate(Difficulty difficulty) {
+    public final Sudoku generate(Difficulty difficulty) {
         difficulty.getClass();
         GenerationProfile profile;
         switch (difficulty) {
@@ -52,7 +52,7 @@ public final class PuzzleGenerator {
         RatedPuzzle best = null;
         // Each attempt restarts removal from the full solution. The method returns at the end of
         // the first attempt that produced any matching candidate.
-        for (int attempt = 0; attempt < profile.attempts; ++attempt) {
+        for (int attempt = 0; attempt < profile.maxAttempts; ++attempt) {
             // A fresh solved grid every fourth attempt.
             if (attempt > 0 && attempt % 4 == 0) {
                 MultiKindHolder nextFiller = new MultiKindHolder(20, random);
@@ -113,8 +113,8 @@ public final class PuzzleGenerator {
                 }
                 if (skipCheck) continue;
                 puzzle[row][col] = 0;
-                UniquenessResult result = SolutionChecker.check(puzzle, solution);
-                if (result.equals(UniqueResult.INSTANCE)) {
+                UniquenessResult result = Api29TypefaceCompat.solve(puzzle, solution);
+                if (result.equals(UniqueSolution.INSTANCE)) {
                     int remaining = clues - 1;
                     // Rating starts only at or below startRatingAtClues. Above that, every unique
                     // removal is kept.
@@ -124,12 +124,12 @@ public final class PuzzleGenerator {
                             int[] values = puzzle[r];
                             ArrayList rowCells = new ArrayList<>(values.length);
                             for (int v : values) {
-                                rowCells.add(new BoardCell(v, null, v != 0, 10));
+                                rowCells.add(new CellState(v, null, v != 0, 10));
                             }
                             CollectionHelpers.addAll(cells, rowCells);
                         }
-                        Puzzle board = new Puzzle(cells);
-                        DifficultyRating rating = this.cache.scorePuzzle(board);
+                        Sudoku board = new Sudoku(cells);
+                        DifficultyScore rating = this.cache.scorePuzzle(board);
                         // On a matching rating, keep the candidate closest to preferredClues,
                         // breaking ties by the higher score. Return as soon as the clue count
                         // reaches preferredClues.
@@ -188,7 +188,7 @@ public final class PuzzleGenerator {
                     continue;
                 }
                 // An inconclusive result restores the cell. Any other result type fails.
-                if (!result.equals(InconclusiveResult.INSTANCE)) {
+                if (!result.equals(InvalidPuzzle.INSTANCE)) {
                     Require.noWhenBranchMatched();
                     return null;
                 }

@@ -53,9 +53,9 @@ public final class SudokuHintComputer implements NoArgFunction {
                     char ch = cellString.charAt(i);
                     // '.' and '0' both mean an empty cell; any other digit becomes a cell flagged
                     // with true and holding that digit.
-                    cells.add(ch == '.' || ch == '0' ? new GridCell(0, null, false, 15) : new GridCell(CharDigits.digitValue(ch), null, true, 10));
+                    cells.add(ch == '.' || ch == '0' ? new CellState(0, null, false, 15) : new CellState(CharDigits.digitValue(ch), null, true, 10));
                 }
-                Grid grid = new Grid(cells);
+                Sudoku grid = new Sudoku(cells);
                 // without candidate masks the plain grid is returned and no candidates are filled
                 // in.
                 if (candidateMasks == null) {
@@ -79,7 +79,7 @@ public final class SudokuHintComputer implements NoArgFunction {
                         CrashReportFormatter.throwIndexOverflow();
                         throw null;
                     }
-                    GridCell cell = (GridCell) item;
+                    CellState cell = (CellState) item;
                     // each cell has a two-character base-36 bit mask of its candidates
                     int start = index * 2;
                     // cell 5 reads mask characters 10 and 11.
@@ -101,12 +101,12 @@ public final class SudokuHintComputer implements NoArgFunction {
                                 allowed.add(digit);
                             }
                         }
-                        cell = GridCell.copyWith(cell, allowed, 5);
+                        cell = CellState.copyWith(cell, allowed, 5);
                     }
                     withCandidates.add(cell);
                     index = nextIndex;
                 }
-                return new Grid(withCandidates);
+                return new Sudoku(withCandidates);
             }
             case 1: {
                 boolean singleTechnique = example.isSingleTechnique();
@@ -140,7 +140,7 @@ public final class SudokuHintComputer implements NoArgFunction {
                 if (example.isSupported() && example.isSingleTechnique()) {
                     // each index is turned into a cell by row = i / 9 and col = i % 9, e.g. 40
                     // gives row 4, col 4.
-                    IntSpanBase indices = CrashReportFormatter.indices(((Grid) example.peersLazy.getValue()).cells);
+                    IntSpanBase indices = new IntSpan(0, ((Sudoku) example.peersLazy.getValue()).cells.size() - 1, 1);
                     ArrayList cells = new ArrayList(IterableSizes.sizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (((IntSpanIterator) iterator).hasMore) {
@@ -157,7 +157,7 @@ public final class SudokuHintComputer implements NoArgFunction {
                         Cell cell = (Cell) item;
                         // only cells whose grid value is one of the example digits can be kept.
                         if (example.digits.contains(example.candidateGrid().valueAt(cell))) {
-                            Iterable targets = (Set) example.targetCellsLazy.getValue();
+                            Iterable targets = (Set) example.houseCellsLazy.getValue();
                             // with no target cells nothing is added.
                             if (targets instanceof Collection && ((Collection) targets).isEmpty()) {
                                 continue;
@@ -179,7 +179,7 @@ public final class SudokuHintComputer implements NoArgFunction {
                 return result;
             }
             case 3:
-                return SudokuComposeUtils.buildCandidateGrid((Grid) example.cellsLazy.getValue());
+                return SudokuComposeUtils.computeCandidates((Sudoku) example.cellsLazy.getValue());
             // pairs each Digit entry with house indices 0..8 and keeps the houses containing every
             // pattern cell. An empty pattern set keeps them all.
             case 4: {
@@ -242,11 +242,11 @@ public final class SudokuHintComputer implements NoArgFunction {
                         while (!queue.isEmpty()) {
                             CellCandidate current = (CellCandidate) queue.removeFirst();
                             for (LinkEdge link : (List<LinkEdge>) evidence.links) {
-                                boolean fromCurrent = Equality.areEqual(current, link.from);
-                                CellCandidate other = link.to;
+                                boolean fromCurrent = Equality.areEqual(current, link.start);
+                                CellCandidate other = link.end;
                                 if (!fromCurrent) {
                                     if (Equality.areEqual(current, other)) {
-                                        other = link.from;
+                                        other = link.start;
                                     } else {
                                         other = null;
                                     }
@@ -300,7 +300,7 @@ public final class SudokuHintComputer implements NoArgFunction {
                     List cells = CollectionOps.toList((Iterable) patternCells);
                     // the wing digit comes from the first recorded elimination, so a recorded
                     // deduction with at least one elimination is required here.
-                    int digit = ((CandidateMark) CollectionOps.firstOfList(example.getRecordedDeduction().eliminations)).candidate.digit;
+                    int digit = ((Elimination) CollectionOps.firstOfList(example.getRecordedDeduction().eliminations)).candidate.digit;
                     // try every non-empty proper subset of the pattern cells as the pivot group
                     int pivotMaskLimit = (1 << cells.size()) - 1;
                     pivotLoop:
@@ -385,7 +385,7 @@ public final class SudokuHintComputer implements NoArgFunction {
                                         // every recorded elimination cell must see every target,
                                         // or the next split is tried.
                                         if (eliminations == null || !eliminations.isEmpty()) {
-                                            for (CandidateMark mark : (List<CandidateMark>) eliminations) {
+                                            for (Elimination mark : (List<Elimination>) eliminations) {
                                                 for (Object target : targets) {
                                                     if (!TutorialExample.seesEachOther(mark.candidate.cell, (Cell) target)) {
                                                         continue splitLoop;
@@ -432,7 +432,7 @@ public final class SudokuHintComputer implements NoArgFunction {
                         }
                         eliminations = new ArrayList();
                         for (Cell cell : (Iterable<Cell>) cells) {
-                            CandidateSet candidates = example.candidateGrid().candidatesAt(cell);
+                            DigitSet candidates = example.candidateGrid().candidatesAt(cell);
                             ArrayList keptDigits = new ArrayList();
                             Iterator iterator = candidates.iterator();
                             while (iterator.hasNext()) {
@@ -446,14 +446,14 @@ public final class SudokuHintComputer implements NoArgFunction {
                             }
                             ArrayList marks = new ArrayList(IterableSizes.sizeOrDefault(keptDigits, 10));
                             for (Object keptDigit : keptDigits) {
-                                marks.add(new CandidateMark(new CellCandidate(cell, ((Number) keptDigit).intValue())));
+                                marks.add(new Elimination(new CellCandidate(cell, ((Number) keptDigit).intValue())));
                             }
                             CollectionAppend.addAll(eliminations, marks);
                         }
                     }
                     hint = new Hint(example.technique,
                             example.isSingleTechnique()
-                                    ? CrashReportFormatter.singletonList(new Placement((Cell) CollectionOps.single((Iterable) patternCells), ((Number) CollectionOps.single((Iterable) digits)).intValue()))
+                                    ? CrashReportFormatter.singletonList(new PlacementAction((Cell) CollectionOps.single((Iterable) patternCells), ((Number) CollectionOps.single((Iterable) digits)).intValue()))
                                     : emptyList,
                             eliminations,
                             new StepEvidence(example.patternCells, (Set) example.columnsLazy.getValue(), example.digits, example.isSupported() ? CrashReportFormatter.singletonList(example.house) : (List) rowsLazy.getValue(), null, null, null, null, null, null, null, 2032));

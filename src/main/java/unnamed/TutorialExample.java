@@ -113,8 +113,8 @@ public final class TutorialExample {
             int row = cell.row;
             int otherRow = other.row;
             if (row != otherRow) {
-                int column = cell.column;
-                int otherColumn = other.column;
+                int column = cell.col;
+                int otherColumn = other.col;
                 if (column != otherColumn && (row / 3 != otherRow / 3 || column / 3 != otherColumn / 3)) {
                     return false;
                 }
@@ -140,6 +140,27 @@ public final class TutorialExample {
             }
         }
         return false;
+    }
+
+    // The names SudokuHintComputer and the tutorial screens call these by.
+    public final Grid candidateGrid() {
+        return grid();
+    }
+
+    public final Hint getRecordedDeduction() {
+        return parsedDeduction();
+    }
+
+    public final boolean isSupported() {
+        return isHiddenSetTechnique();
+    }
+
+    public static final boolean seesEachOther(Cell cell, Cell other) {
+        return sharesHouse(cell, other);
+    }
+
+    public final Sudoku buildCells(Grid grid) {
+        return toBoardCells(grid);
     }
 
     public final Hint parsedDeduction() {
@@ -188,7 +209,7 @@ public final class TutorialExample {
      * masks. Empty cells (value 0) get candidates from their mask, while filled cells get no
      * digits. Highlight is copied from the cached cell at the same index.
      */
-    public final BoardCells toBoardCells(Grid grid) {
+    public final Sudoku toBoardCells(Grid grid) {
         ArrayList arrayList = new ArrayList(81);
         for (int i = 0; i < 81; i++) {
             if (i >= 0 && i < 81) {
@@ -198,7 +219,7 @@ public final class TutorialExample {
                     // Throws NullPointerException for a null grid.
                     grid.getClass();
                     int i4 = grid.values[(i2 * 9) + i3];
-                    arrayList.add(new CellState(i4, i4 == 0 ? Digits.fromMask(grid.masks[(i2 * 9) + i3]) : EmptyDigits.INSTANCE, ((CellState) ((BoardCells) this.cellsLazy.getValue()).cells.get(i)).highlight, i4 == 0));
+                    arrayList.add(new CellState(i4, i4 == 0 ? Digits.fromMask(grid.masks[(i2 * 9) + i3]) : EmptyDigits.INSTANCE, ((CellState) ((Sudoku) this.cellsLazy.getValue()).cells.get(i)).fixed, i4 == 0));
                 } else {
                     Require.fail("Failed requirement.");
                     return null;
@@ -208,7 +229,7 @@ public final class TutorialExample {
                 return null;
             }
         }
-        return new BoardCells(arrayList);
+        return new Sudoku(arrayList);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the uniqueness check finds: UniqueSolution, MultipleSolutions or InvalidPuzzle.
+ */
+public interface UniquenessResult {
+}
