@@ -4,6 +4,11 @@ package unnamed;
 public final class FragmentManager {
     public final FragmentFactory fragmentFactory = new FragmentFactory();
     public final FragmentStore fragmentStore = new FragmentStore();
+    // The host and retained state the fragment controller resets; null until attached.
+    public Object host;
+    public Object nonConfig;
+    public boolean stateSaved;
+    public boolean stopped;
 
     /** The most recently added fragment, or null when none is added. */
     public Fragment lookupFragment() {

@@ -7,4 +7,8 @@ import java.util.HashMap;
 public final class FragmentStore {
     public final ArrayList added = new ArrayList();
     public final HashMap active = new HashMap();
+
+    public Object[] activeFragments() {
+        return active.values().toArray();
+    }
 }

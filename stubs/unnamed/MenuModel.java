@@ -4,5 +4,9 @@ package unnamed;
 public interface MenuModel extends CellShape {
     MenuModel rootMenu();
 
+    default MenuModel getRoot() {
+        return rootMenu();
+    }
+
     boolean performItemAction(MenuEntry item, Object presenter, int flags);
 }

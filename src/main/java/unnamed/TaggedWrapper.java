@@ -23,6 +23,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class TaggedWrapper
         implements SubMenuCallback, MenuModeCallback, MenuPresenterCallback, ContentInfoView, ContentInfoBuilder,
                 LongTriFunction, ValueAnimationSpec, ModelFactory {
@@ -78,14 +80,14 @@ public class TaggedWrapper
 
     public static Sudoku parseCells(String str) {
         str.getClass();
-        List entries = TextSplit.split(str, new char[]{});
+        List entries = TextSplit.split(str, new char[]{'|'});
         if (entries.size() != 81) {
             return new Sudoku();
         }
         ArrayList cells = new ArrayList(Iterables.sizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            List parts = TextSplit.split((String) it.next(), new char[]{});
+            List parts = TextSplit.split((String) it.next(), new char[]{';'});
             String valueText = (String) Lists.firstOrNull(parts);
             Integer parsedValue = valueText != null ? Numbers.toIntOrNull(valueText) : null;
             int value = Ranges.coerceIn(parsedValue != null ? parsedValue : 0, 0, 9);
@@ -204,14 +206,14 @@ public class TaggedWrapper
     }
 
     public void resetState() {
-        FragmentRegistry registry = ((HostCallbacks) this.target).registry;
+        FragmentManager registry = ((HostCallbacks) this.target).registry;
         if (registry.host == null) {
             return;
         }
         registry.stateSaved = false;
         registry.stopped = false;
         registry.nonConfig.getClass();
-        Object[] active = registry.store.activeFragments();
+        Object[] active = registry.fragmentStore.activeFragments();
         int length = active.length;
         int i = 0;
         while (true) {
@@ -344,7 +346,7 @@ public class TaggedWrapper
     }
 
     @Override
-    public void cancelPending(MenuModel menu, MenuItem menuItem) {
+    public void onItemHoverExit(MenuModel menu, MenuItemEntry menuItem) {
         ((MenuPopup) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -379,7 +381,7 @@ public class TaggedWrapper
     }
 
     @Override
-    public void scheduleNext(MenuModel menu, MenuItemModel item) {
+    public void onItemHoverEnter(MenuModel menu, MenuItemEntry item) {
         MenuPopup popup = (MenuPopup) this.target;
         popup.handler.removeCallbacksAndMessages(null);
         List list = popup.showingMenus;

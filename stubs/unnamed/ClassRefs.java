@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's Class.kotlin (JvmClassMappingKt) under another name. */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static ClassRef of(Class type) {
+        return new ClassRef(type);
+    }
+}

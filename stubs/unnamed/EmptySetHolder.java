@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** Kotlin's emptySet() under another name. */
+public final class EmptySetHolder {
+    public static final Set INSTANCE = SetsKt.emptySet();
+
+    private EmptySetHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's CreationExtras: what a view-model factory is handed along with the class. */
+public class ExtrasBundle {
+}

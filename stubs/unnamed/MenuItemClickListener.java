@@ -1,0 +1,5 @@
+package unnamed;
+
+/** appcompat's ActionMenuView.OnMenuItemClickListener. */
+public interface MenuItemClickListener {
+}
