@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /** Kotlin's KClass of a Java class, under another name. */
-public final class ClassRef {
+public final class ClassRef implements dv {
     public final KClass kotlinClass;
 
     public ClassRef(Class type) {
@@ -17,6 +17,10 @@ public final class ClassRef {
 
     public String simpleName() {
         return kotlinClass.getSimpleName();
+    }
+
+    public String c() {
+        return simpleName();
     }
 
     @Override

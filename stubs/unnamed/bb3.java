@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's ViewModel under an obfuscated name; ViewModelBase is its readable name. */
+public abstract class bb3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's CreationExtras.Key under an obfuscated name. */
+public interface fb3 {
+}

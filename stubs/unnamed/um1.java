@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's CreationExtras under an obfuscated name. */
+public abstract class um1 {
+}
