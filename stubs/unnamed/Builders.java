@@ -12,4 +12,8 @@ public final class Builders {
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    public static wy composableLambda(int p0, Object p1, UiComposer p2) {
+        return null;
+    }
 }

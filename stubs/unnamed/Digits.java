@@ -22,4 +22,12 @@ public final class Digits {
     public static Set setOf(int digit) {
         return Collections.singleton(digit);
     }
+
+    public static Object showContent(DisplayItem p0, Object p1, Object p2, Composer p3, int p4) {
+        return null;
+    }
+
+    public static Object showLayout(LayoutSpec p0, UiModifier p1, Composer p2, int p3) {
+        return null;
+    }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.json.JsonEncoder;
 
 /** Grab-bag of library helpers. */
 public final class SharedFunctions {
+    /** A merged lambda of kind (an arrangement's alignment); headless, nothing is aligned. */
+    public SharedFunctions(int kind) {
+    }
+
     private SharedFunctions() {
     }
 

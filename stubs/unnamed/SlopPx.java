@@ -18,4 +18,8 @@ public final class SlopPx {
     public static List shuffled(Object items, Object random) {
         return CollectionsKt.shuffled((Iterable) items, (Random) random);
     }
+
+    public static Object showBlock(UiModifier p0, UnaryFunction p1, Composer p2, int p3) {
+        return null;
+    }
 }

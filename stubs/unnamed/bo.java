@@ -52,4 +52,14 @@ public final class bo {
     public static gd1 z() {
         return new gd1();
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static wy V(int key, Object block, zt0 composer) {
+        return wy.remember(key, block, composer);
+    }
+
+    /** findRootCoordinates: headless, a node's coordinates are their own root. */
+    public static yr1 B(yr1 coordinates) {
+        return coordinates;
+    }
 }

@@ -15,4 +15,9 @@ public final class f31 {
     public static void z(Object resource, Throwable cause) {
         CloseableKt.closeFinally((java.io.Closeable) resource, cause);
     }
+
+    /** onConsumedWindowInsetsChanged(block): headless, no insets are consumed. */
+    public static zk1 N(zk1 modifier, qq0 block) {
+        return ModifierChain.keep(modifier);
+    }
 }

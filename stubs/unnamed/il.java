@@ -12,4 +12,8 @@ public final class il {
     public static Set z0(Object[] items) {
         return ArraysKt.toSet(items);
     }
+
+    public static Object g0(int p0, int p1, int p2, int[] p3, int[] p4) {
+        return null;
+    }
 }

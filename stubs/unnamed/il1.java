@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -62,5 +64,25 @@ public final class il1 {
             list.close();
         }
         return new zv2(table, columns, new LinkedHashSet<>(), indices);
+    }
+
+    /** While enabled, a back press runs onBack (a suspend block taking the gesture's events). */
+    public static void a(boolean enabled, uq0 onBack, zt0 composer, int changed) {
+        Effects.disposable(composer, new Object[] {enabled, onBack}, (qq0) scope -> {
+            if (!enabled) {
+                return null;
+            }
+            kotlin.coroutines.CoroutineContext context = composer.root.scope.getCoroutineContext();
+            p40 coroutines = () -> context;
+            fq0 press = () -> Effects.launch(coroutines, (uq0) (s, continuation) -> onBack.f(FlowKt.emptyFlow(), continuation));
+            fq0 entry = () -> press;
+            composer.root.b().handlers.add(entry);
+            return (fq0) () -> composer.root.b().handlers.remove(entry);
+        });
+    }
+
+    /** The height of the line at offset: headless, text has no lines. */
+    public static float G(h03 layout, int offset) {
+        return 0f;
     }
 }

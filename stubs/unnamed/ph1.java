@@ -22,4 +22,9 @@ public final class ph1 {
     public static void i0(LinkedHashMap map, Pair[] pairs) {
         MapsKt.putAll(map, pairs);
     }
+
+    /** toMap: a copy. */
+    public static java.util.LinkedHashMap k0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -7,4 +7,29 @@ public interface qf3 {
 
     /** Writes a float. */
     void t(float value);
+
+    /** binarySearch of key in the first size keys: its index, or -(insertion point) - 1. */
+    static int g(int size, int key, int[] keys) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
+    /** AnimatedContent: shows content for the transition's target, in a group of its content key. */
+    static void a(h43 transition, zk1 modifier, qq0 transitionSpec, g5 contentAlignment, qq0 contentKey, Object content,
+            zt0 composer, int changed) {
+        Object target = transition.d.getValue();
+        composer.startGroup(String.valueOf(contentKey.g(target)).hashCode());
+        UiRoot.call(content, TransitionScope.INSTANCE, target, composer, 0);
+        composer.end(false);
+    }
+
+    /** The class of a kotlin type. */
+    static dv Q(u51 type) {
+        return type.classifier;
+    }
+
+    /** serializer not found for a class. */
+    static void X(dv type) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + type.jclass.getSimpleName()
+                + "' is not found.");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackInvoker implements ComposeFunction2 {
     public final int width;
     public final int height;

@@ -40,7 +40,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 InsetsSpec insets = (InsetsSpec) value1;
                 SurfaceStyle style = (SurfaceStyle) value2;
                 RowArrangement arrangement = ScreenParts.startArrangement;
-                ComposableBlock content = (ComposableBlock) value3;
+                cr0 content = (cr0) value3;
                 ComposeContext composer = (ComposeContext) first;
                 // In the inline cases the second argument is an Integer of flags. Bit 0 and
                 // whether (flags & 3) != 2 decide shouldRender. For example, flags 2 gives 0 and
@@ -126,7 +126,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             case 3:
                 UiModifier modifier3 = (UiModifier) value1;
                 MutableValue sizeValue = (MutableValue) value2;
-                ComposableBlock content3 = (ComposableBlock) value3;
+                cr0 content3 = (cr0) value3;
                 ComposeContext composer3 = (ComposeContext) first;
                 int intValue4 = (Integer) second;
                 if (!composer3.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -173,13 +173,13 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             case 5:
                 SpacingSpec spacing = (SpacingSpec) value1;
                 ColorSpec colors = (ColorSpec) value2;
-                ComposableBlock content5 = (ComposableBlock) value3;
+                cr0 content5 = (cr0) value3;
                 StyledContainer.container(spacing, colors, content5, (ComposeContext) first, ComposeSupport.changedFlags(1));
                 return unit;
             case 6:
                 UiModifier modifier6 = (UiModifier) value1;
                 FrameSpec frame = (FrameSpec) value2;
-                ComposableBlock content6 = (ComposableBlock) value3;
+                cr0 content6 = (cr0) value3;
                 ListComposables.framed(modifier6, frame, content6, (ComposeContext) first, ComposeSupport.changedFlags(385));
                 return unit;
             case 7:
@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             case 13:
                 UiModifier modifier13 = (UiModifier) value1;
                 ScrollStateModel scrollState = (ScrollStateModel) value2;
-                ComposableBlock content13 = (ComposableBlock) value3;
+                cr0 content13 = (cr0) value3;
                 ComposeContext composer4 = (ComposeContext) first;
                 int intValue14 = (Integer) second;
                 if (!composer4.shouldRender(intValue14 & 1, (intValue14 & 3) != 2)) {
@@ -255,7 +255,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             case 14:
                 DragState dragState = (DragState) value1;
                 DragConfig dragConfig = (DragConfig) value2;
-                ComposableBlock content14 = (ComposableBlock) value3;
+                cr0 content14 = (cr0) value3;
                 NodeUpdater.dragHost(dragState, dragConfig, content14, (ComposeContext) first, ComposeSupport.changedFlags(385));
                 return unit;
             case 15:
@@ -328,7 +328,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     NodeUpdater.set(LayoutKeys.setKeyHash, composer5, boxedHash5);
                     NodeUpdater.syncKeyHash(composer5);
                     NodeUpdater.set(LayoutKeys.setModifier, composer5, materialized5);
-                    ComposableBlock navigationIcon = ComposeHelpers.composableBlock(1492885329, new ActionLambda(onBack, 11, (byte) 0), composer5);
+                    cr0 navigationIcon = ComposeHelpers.composableBlock(1492885329, new ActionLambda(onBack, 11, (byte) 0), composer5);
                     DefaultsHolder defaults = BarDefaults.defaults;
                     BarComposables.topBar(StaticBlocks.leadingBlock, null, navigationIcon, null, 0.0f, null, BarDefaults.colors(((ThemeValues) composer5.readLocal(ThemeLocals.theme)).colors.surfaceColor, 0L, composer5, 62), null, composer5, 390, 442);
                     // With no step, an empty group is emitted and no title is shown.
@@ -384,7 +384,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             default:
                 PagerModel pagerModel = (PagerModel) value1;
                 ContentSlot slot = (ContentSlot) value2;
-                ComposableBlock content7 = (ComposableBlock) value3;
+                cr0 content7 = (cr0) value3;
                 ComposeContext composer7 = (ComposeContext) first;
                 int intValue21 = (Integer) second;
                 if (!composer7.shouldRender(intValue21 & 1, (intValue21 & 3) != 2)) {

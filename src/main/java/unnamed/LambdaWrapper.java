@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument composable shared by many call sites. Variant picks how payload and extra are
  * cast, and any variant above 9 reaches the content host branch.

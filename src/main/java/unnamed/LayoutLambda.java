@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose behaviour is set by kind. Kind 0 records derived-state reads, kind 1 places one
  * scrolled placeable, and kind 2 places a row of placeables.

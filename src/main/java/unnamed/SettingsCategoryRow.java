@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.ui.screens.settings.SettingsCategory;
+import kotlin.enums.EnumEntries;
 
 /**
  * Renders one settings category row inside a list item. p1 is the item index and p3 carries the
  * caller's change bits.
  */
 public final class SettingsCategoryRow implements QuadFunction {
-    public final EnumEntryList categories;
+    public final EnumEntries categories;
     public final ValueCallback onCategoryClick;
 
-    public SettingsCategoryRow(EnumEntryList enumEntryList, ValueCallback valueCallback) {
+    public SettingsCategoryRow(EnumEntries enumEntryList, ValueCallback valueCallback) {
         this.categories = enumEntryList;
         this.onCategoryClick = valueCallback;
     }
@@ -36,7 +39,7 @@ public final class SettingsCategoryRow implements QuadFunction {
         // The body is skipped only when (i & 147) equals 146: both inputs are reported unchanged,
         // bit 128 is set and bit 1 is clear.
         if (composer.shouldRun(i & 1, (i & 147) != 146)) {
-            final SettingsCategory settingsCategory = (SettingsCategory) ((EnumEntryListImpl) this.categories).get(intValue);
+            final SettingsCategory settingsCategory = (SettingsCategory) this.categories.get(intValue);
             composer.startGroup(-821550431);
             switch (settingsCategory) {
                 case APPEARANCE:
@@ -65,7 +68,7 @@ public final class SettingsCategoryRow implements QuadFunction {
             }
             RowStyle rowStyle = SegmentedRowDefaults.style;
             // The shape is chosen from this row's index and the total number of categories.
-            ItemShape itemShape = SegmentedRowDefaults.itemShape(intValue, ((BaseList) SettingsCategory.getEntries()).getSize(), composer, ((i >> 3) & 14) | 3072);
+            ItemShape itemShape = SegmentedRowDefaults.itemShape(intValue, SettingsCategory.getEntries().size(), composer, ((i >> 3) & 14) | 3072);
             RowColors rowColors = SegmentedRowDefaults.colors(((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.containerColor, 0L, composer, 16777214);
             ValueCallback valueCallback = this.onCategoryClick;
             boolean changed = composer.changed(valueCallback) | composer.changedInt(settingsCategory.ordinal());

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's theme colours (packed ARGB) as the screens read them. */
+public final class ThemeColors {
+    public long accent;
+    public long accentColor;
+    public long barColor;
+    public long buttonContainer;
+    public long buttonContent;
+    public long containerColor;
+    public long contentColor;
+    public long onContainerColor;
+    public long primary;
+    public long secondaryText;
+    public long surfaceColor;
+    public long textColor;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's shapes as the screens read them. */
+public final class ThemeShapes {
+    public Object chipShape;
+    public Object headerShape;
+    public Object large;
+}

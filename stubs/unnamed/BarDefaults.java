@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class BarDefaults {
+    public static DefaultsHolder defaults;
+
+    public static BarColors colors(long p0, long p1, ComposeContext p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class BoxPolicies {
+    public static BoxPolicy forAlignment(Object p0, boolean p1) {
+        return null;
+    }
+}

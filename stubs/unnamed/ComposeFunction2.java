@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** Kotlin's Function2 under the name some callers use. */
-public interface ComposeFunction2 extends Function2 {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Compose's Composer.Empty marker (see EmptySlot).
+public final class ComposeSentinel {
+    public static final Object EMPTY = EmptySlot.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Compose's InvalidationResult.
+public enum DispatchResult {
+    IGNORED
+}

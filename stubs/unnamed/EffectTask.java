@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class EffectTask {
+    public EffectTask(PagerModel p0, Object p1, int p2) {
+    }
+}

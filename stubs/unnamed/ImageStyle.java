@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for a library class that LambdaWrapper calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class ImageStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for a library class that ComposeBlockLambda, GuideComposables call under this name; only the members they use, kept minimal where no job runs through them.
+public final class LayoutCallbacks {
+    public static UiModifier onPlaced(UiModifier p0, ValueCallback p1) {
+        return null;
+    }
+}

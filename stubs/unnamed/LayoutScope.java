@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands for a library class that AboutScreenContent, LayoutLambda call under this name; only the members they use, kept minimal where no job runs through them.
+public final class LayoutScope {
+    public static Object place(LayoutScope p0, PlaceableRow p1, int p2, int p3) {
+        return null;
+    }
+
+    public static Object placeRelative(LayoutScope p0, PlaceableRow p1, int p2, int p3) {
+        return null;
+    }
+}

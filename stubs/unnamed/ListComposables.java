@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class ListComposables {
+    public static Object framed(UiModifier p0, FrameSpec p1, cr0 p2, ComposeContext p3, Object p4) {
+        return null;
+    }
+
+    public static Object itemList(List p0, ValueCallback p1, UiModifier p2, ComposeContext p3, Object p4) {
+        return null;
+    }
+}

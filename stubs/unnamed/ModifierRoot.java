@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a library class that ComposableLambda, ComposeSwitchLambda, SlotContentFunction call under this name; only the members they use, kept minimal where no job runs through them.
+public final class ModifierRoot {
+    public static ModifierRoot INSTANCE;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands for a library class that AboutScreenContent, ColorSwatchList, ComposeBlockLambda call under this name; only the members they use, kept minimal where no job runs through them.
+public final class NodeUpdater {
+    public static Object dragHost(DragState p0, DragConfig p1, cr0 p2, ComposeContext p3, Object p4) {
+        return null;
+    }
+
+    public static Object set(Object p0, ComposeContext p1, Object p2) {
+        return null;
+    }
+
+    public static Object syncKeyHash(ComposeContext p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose's RecomposeScope owner as a recompose scope (SessionState) holds it.
+public interface Owner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for a library class that GameActionBar, IdleAction call under this name; only the members they use, kept minimal where no job runs through them.
+public final class Painter {
+    public Object finish() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class RowPolicies {
+    public static RowPolicy create(RowArrangement p0, Object p1, ComposeContext p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Material3's WideNavigationRailValue.
+public enum SheetPosition {
+    Collapsed, Expanded
+}

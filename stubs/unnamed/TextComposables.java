@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands for Material3's Text under the name these callers give it: a Text node.
+public final class TextComposables {
+
+    public static void label(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ComposeContext composer, int changed, int changed1, int defaults) {
+        composer.text(text, modifier);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).text(text, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands for Compose's MutableFloatState (mutableFloatStateOf): g() reads, h() writes and recomposes.
+public final class az1 {
+    private float value;
+
+    public az1(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float value) {
+        if (this.value != value) {
+            this.value = value;
+            UiRoot.invalidate();
+        }
+    }
+}

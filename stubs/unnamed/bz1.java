@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands for Compose's MutableIntState under its short name.
+public final class bz1 extends SnapshotState {
+    public bz1(int value) {
+        super(value);
+    }
+
+    public int g() {
+        return (Integer) getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for a library class that Api29TypefaceCompat, MotionDurationScaleImpl, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class cn {
+    public static aw0 u(Object p0, double p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands for a library class that GameScreenContent2, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class d10 {
+    public static Object h;
+    public static Object n;
+}

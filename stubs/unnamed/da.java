@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class da {
+    public static aa a() {
+        return null;
+    }
+
+    public static Object b(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stands for a library class that ColorDefaults, GameScreenContent2, MultiStepContinuation call under this name; only the members they use, kept minimal where no job runs through them.
+public final class fw {
+    public static long b;
+    public static Object f;
+
+    public static long b(float p0, long p1) {
+        return 0;
+    }
+
+    public static Object d(long p0) {
+        return null;
+    }
+
+    public static kw e(long p0) {
+        return null;
+    }
+
+    public static Object f(long p0) {
+        return null;
+    }
+
+    public static Object g(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+import java.util.UUID;
+
+// Stands for a library class that DispatchTask3, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class gk1 {
+    public fk1 m;
+
+    public gk1(fq0 p0, kk1 p1, long p2, View p3, y61 p4, v80 p5, UUID p6) {
+    }
+}

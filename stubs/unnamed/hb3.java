@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Lifecycle's ViewModelStoreOwner under its short name.
+public interface hb3 {
+    gb3 e();
+}

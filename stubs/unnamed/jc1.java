@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stands for a library class that DelegatingNodeElement, MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class jc1 implements fq0 {
+    public Object a() {
+        return null;
+    }
+
+    public jc1(int p0, ArrayList p1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class l93 {
+    public static int a;
+}

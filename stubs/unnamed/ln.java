@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for a library class that Api29TypefaceCompat, MotionDurationScaleImpl, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class ln {
+    public static zk1 H(zt0 p0, Object p1) {
+        return null;
+    }
+}

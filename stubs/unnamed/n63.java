@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands for a library class that GameScreenContent2, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class n63 {
+    public static Object E;
+
+    public static Object N(Object p0, long p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands for a library class that MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class o03 {
+
+    /** reversed: the range's start lies after its end (start in the high, end in the low 32 bits). */
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+public class oi2 {
+    /** invalidateDraw: headless, nothing is drawn again. */
+    public void G() {
+    }
+
+}

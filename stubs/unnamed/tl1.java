@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands for Navigation's NavControllerViewModel.getInstance and Compose's
+// rememberSaveableStateHolder (and grab-bag helpers) under a short name.
+public final class tl1 {
+
+    /** The navigation view model kept in store. */
+    public static ep1 I(gb3 store) {
+        return (ep1) store.values.computeIfAbsent("navigation", key -> new ep1(store));
+    }
+
+    /** rememberSaveableStateHolder: nothing is saved across a process here. */
+    public static dd2 a0(zt0 composer) {
+        Object held = composer.rememberedValue();
+        if (held == UiRoot.EMPTY) {
+            held = new dd2();
+            composer.updateRememberedValue(held);
+        }
+        return (dd2) held;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+public final class vo1 {
+    public Boolean b;
+    public boolean c;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands for a library class that MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+public final class xh1 {
+
+    /** The long's value rounded to an int as a long (a fraction scaled by the whole). */
+    public static long Q(long value) {
+        return value;
+    }
+
+    /** A selection handle: headless, text selection shows no handle. */
+    public static void p(zt1 positionProvider, boolean isStartHandle, v92 direction, boolean handlesCrossed, long offset,
+            float lineHeight, zk1 modifier, zt0 composer, int changed) {
+    }
+}
