@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A mixed grab-bag: lifecycle's NewInstanceFactory step; other callers' members join it here. */
+// Stands for a library class that Api29TypefaceCompat, MotionDurationScaleImpl, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
 public final class cn {
-    private cn() {
+    public static aw0 u(Object p0, double p1, int p2) {
+        return null;
     }
 
-    /** A view model made by its no-argument constructor. */
+    /** lifecycle's NewInstanceFactory: a view model made by its no-argument constructor. */
     public static bb3 m(Class type) {
         try {
             return (bb3) type.getDeclaredConstructor().newInstance();

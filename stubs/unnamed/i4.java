@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A mixed grab-bag: string concatenation the compiler outlined; other callers' members join it here. */
+import java.util.ArrayList;
+
+// Stands for a library class that Api29TypefaceCompat, SolidColorBrush, StatisticsSummary call under this name; only the members they use, kept minimal where no job runs through them.
 public final class i4 {
-    private i4() {
+    public static String i(String p0, int p1) {
+        return null;
     }
 
+    /** Outlined string concatenation. */
     public static String l(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

@@ -1,13 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
+import android.os.Bundle;
 
-/** A mixed grab-bag: Kotlin's KClass.java (JvmClassMappingKt); other callers' members join it here. */
+// Stands for small kotlin and androidx helpers under one short name (bundleOf...).
 public final class ko {
-    private ko() {
+    public static String e0(Object p0) {
+        return null;
     }
 
+    /** bundleOf(pairs): no pair is passed here. */
+    public static Bundle o(qy1[] pairs) {
+        return new Bundle(pairs.length);
+    }
+
+    public static boolean u(Object p0, long p1) {
+        return false;
+    }
+
+    /** The Java class of a kotlin class. */
     public static Class z(dv type) {
-        return JvmClassMappingKt.getJavaClass(((ClassRef) type).kotlinClass);
+        return type.jclass;
     }
 }

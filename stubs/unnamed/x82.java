@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Kotlin's Reflection.getOrCreateKotlinClass under an obfuscated name. */
+// Stands for kotlin's Reflection (getOrCreateKotlinClass) under a short name.
 public final class x82 {
-    private x82() {
-    }
-
-    public static ClassRef a(Class type) {
-        return new ClassRef(type);
+    public static dv a(Class<?> jclass) {
+        return new dv(jclass);
     }
 }
