@@ -1,7 +1,26 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda, MultiLambda call under this name; only the members they use, kept minimal where no job runs through them.
-public final class ActionLambda {
-    public ActionLambda(ActionBlock p0, int p1, byte p2) {
+// Stands for a compose lambda class of the app under the name these callers give it: kind 2 is a
+// top app bar whose navigation icon is kind 4; every other kind is that navigation icon, a button
+// that runs the action (back).
+public final class ActionLambda implements ComposeFunction2 {
+    public final ActionBlock action;
+    public final int kind;
+
+    public ActionLambda(ActionBlock action, int kind, byte unused) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 2) {
+            Buttons.topAppBar(null, null, CrashReportFormatter.composableLambda(-1093011862,
+                    new ActionLambda(action, 4, (byte) 0), c), null, 0.0F, null, null, null, c, 0, 0);
+        } else {
+            Buttons.iconButton(action, null, true, null, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

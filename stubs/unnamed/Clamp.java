@@ -14,4 +14,14 @@ public final class Clamp {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** rememberSaveable(inputs) { init() } (Compose): the value made once at this point of the composition. */
+    public static Object rememberSaveable(Object[] inputs, ActionBlock init, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == UiRoot.EMPTY) {
+            held = init.invoke();
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
 }

@@ -10,4 +10,28 @@ public final class ComposeHelpers {
     public static Object launchJob(JobScope p0, Object p1, SettleTask p2, int p3) {
         return null;
     }
+
+    /** BoxWithConstraints: a box node whose content gets the box's constraints (a phone screen's, headless). */
+    public static void boxWithConstraints(Modifier modifier, Object contentAlignment, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.open("Box", modifier);
+        UiRoot.content(content, fq.SCREEN, composer);
+        composer.close();
+    }
+
+    /**
+     * BackHandler(enabled) { onBack }: while enabled, a back press goes to onBack; the handler leaves
+     * the dispatcher with the call.
+     */
+    public static void backHandler(Object owner, Boolean enabled, Object unused, MenuCallback onBack,
+            Composer composer, int changed) {
+        boolean active = enabled;
+        lu1 dispatcher = composer.root.b();
+        fq0 handler = () -> active ? (ActionBlock) () -> onBack.invoke(null) : null;
+        Effects.disposable(composer, new Object[] {active, onBack}, (qq0) root -> {
+            dispatcher.handlers.add(handler);
+            return (fq0) () -> dispatcher.handlers.remove(handler);
+        });
+    }
+
 }

@@ -33,6 +33,11 @@ public final class CrashReportFormatter {
         return items instanceof Object[] ? ArraysKt.getIndices((Object[]) items) : CollectionsKt.getIndices((Collection) items);
     }
 
+    /** rememberComposableLambda(key, block) (Compose). */
+    public static wy composableLambda(int key, Object block, Composer composer) {
+        return wy.remember(key, block, composer);
+    }
+
     public static ExceptionHandlerImpl launch(Object scope, CoroutineContext context, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for Foundation's FillElement (fillMaxWidth / fillMaxSize); headless, it changes no node.
-public final class FillModifier implements zk1 {
+public final class FillModifier implements FillElement {
 }

@@ -9,6 +9,10 @@ public final class Require {
     private Require() {
     }
 
+    /** Also the alignment lambda of a spaced arrangement (by kind); headless, nothing is placed. */
+    public Require(int kind) {
+    }
+
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }

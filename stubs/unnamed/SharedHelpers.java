@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(bb3 viewModel) {
+        return viewModel.viewModelScope();
+    }
 }

@@ -19,4 +19,8 @@ public final class StringUtils {
     public static int regionMatches(String text, String part, int start, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, start, ignoreCase);
     }
+
+    /** Compose's set of a node's composite key hash: the stand-in's nodes keep none. */
+    public static void setCompositeKeyHash(int hash, Composer composer, SetterFn setter, Composer target) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Compose's MutableFloatState (mutableFloatStateOf): g() reads, h() writes and recomposes.
-public final class az1 {
+public class az1 {
     private float value;
 
     public az1(float value) {

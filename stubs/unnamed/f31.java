@@ -20,4 +20,5 @@ public final class f31 {
     public static zk1 N(zk1 modifier, qq0 block) {
         return ModifierChain.keep(modifier);
     }
+
 }

@@ -14,4 +14,5 @@ public final class nk1 {
             statement.close();
         }
     }
+
 }

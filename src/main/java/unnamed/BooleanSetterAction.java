@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant passes the inverse of enabled to the callback. The result is always Unit.
  */

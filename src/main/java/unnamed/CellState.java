@@ -56,4 +56,8 @@ public final class CellState {
         return "CellState(value=" + value + ", candidates=" + candidates + ", fixed=" + fixed + ", hasNotes="
                 + hasNotes + ")";
     }
+
+    public boolean isFilled() {
+        return value != 0;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the game body, then an optional menu and an optional advanced sheet. Each callback passed
  * down is stored in the composer and rebuilt only when its checked inputs change.
@@ -11,12 +13,12 @@ public final class GameScreenContent2
 
     public final Long gameId;
 
-    public final p40 settings;
-    public final no2 resourceLoader;
-    public final kv0 menuState;
-    public final mm2 animationHost;
+    public final CoroutineScope settings;
+    public final SnackbarHostState resourceLoader;
+    public final TutorialStep menuState;
+    public final SheetState animationHost;
 
-    public final st0 gameModel;
+    public final GameViewModel gameModel;
 
     public final ao1 revealState;
 
@@ -30,16 +32,16 @@ public final class GameScreenContent2
 
     public final az1 heightState;
 
-    public final x83 menuItems;
+    public final TutorialController menuItems;
 
     public final vl2 puzzleState;
 
     public final az1 sizeState;
 
-    public final pt0 scope;
+    public final GameUiState scope;
 
     public final vc colorState;
-    public final fq0 actionHandler;
+    public final ActionBlock actionHandler;
     public final String titleText;
     public final Context appContext;
 
@@ -51,23 +53,23 @@ public final class GameScreenContent2
 
     public final String packageName;
 
-    public GameScreenContent2(final pt0 scope,
+    public GameScreenContent2(final GameUiState scope,
                         final qo callbacks,
                         final Long gameId,
                         final vl2 puzzleState,
                         final vc colorState,
-                        final fq0 actionHandler,
-                        final st0 gameModel,
+                        final ActionBlock actionHandler,
+                        final GameViewModel gameModel,
                         final Context appContext,
                         final String packageName,
-                        final p40 settings,
+                        final CoroutineScope settings,
                         final String titleText,
                         final String subtitleText,
                         final ao1 advancedState,
-                        final no2 resourceLoader,
-                        final kv0 menuState,
-                        final x83 menuItems,
-                        final mm2 animationHost,
+                        final SnackbarHostState resourceLoader,
+                        final TutorialStep menuState,
+                        final TutorialController menuItems,
+                        final SheetState animationHost,
                         final ao1 modeState,
                         final az1 offsetState,
                         final az1 sizeState,
@@ -169,7 +171,7 @@ public final class GameScreenContent2
             if(cellChanged || cellRef == empty) {
                 // The leading 2 matches the two int parameters in the descriptor. The a7 blocks
                 // use 0 and the uw blocks use 1, matching their own descriptors and casts.
-                cellRef = new pn0(2, gameModel, st0.class, "onCellSelected", "onCellSelected(II)V", 0, 1);
+                cellRef = new StateTransitionLambda(2, gameModel, st0.class, "onCellSelected", "onCellSelected(II)V", 0, 1);
                 composer.j0(cellRef);
             }
             ComposeFunction2 onCellSelected = (ComposeFunction2)cellRef;
@@ -351,7 +353,7 @@ public final class GameScreenContent2
             fq0 onAdvancedToggle = (fq0)advancedToggleRef;
 
             sj0 layoutModifier = cn2.c;
-            int changedFlags = 0x6c00000 | pt0.E;
+            int changedFlags = 0x6c00000 | GameUiState.CHANGED_FLAGS;
             // Several arguments share the fq0 or qq0 type, so the order must follow f31.m's
             // parameters; a swap still compiles.
             f31.m(scope, callbacks, gameId, puzzleState, colorState, isAdvancedActive, isAdvancedPanelVisible, offsetUpdater, heightUpdater, actionHandler,
@@ -366,7 +368,7 @@ public final class GameScreenContent2
                 // Every branch calls Z with its own constant and ends with q(false). An early
                 // return inside would skip the matching q(false).
                 composer.Z(-1752311907);
-                fv0 moreTarget = (fv0)menuItems.c.get(mv0.MORE);
+                fv0 moreTarget = (fv0)menuItems.c.get(TutorialTarget.MORE);
                 o82 targetBounds;
                 if(moreTarget != null) {
                     targetBounds = moreTarget.b;
@@ -395,13 +397,13 @@ public final class GameScreenContent2
                     // Keep the menu at least 16dp from both horizontal edges
                     float menuLeft = ((nb0) zj1.l(preferredLeft, minLeft, maxLeft.compareTo(maxLeftFloor) < 0 ? maxLeftFloor : maxLeft)).e;
                     // Animates toward 1 when menuState equals kv0.MENU, and toward 0 otherwise.
-                    nr2 revealProgress = ic.b(menuState == kv0.MENU ? 1.0f : 0.0f, q60.X(360, 2, pe0.a), "guide_menu_reveal", composer, 3072, 20);
+                    nr2 revealProgress = ic.b(menuState == TutorialStep.MENU ? 1.0f : 0.0f, q60.X(360, 2, pe0.a), "guide_menu_reveal", composer, 3072, 20);
                     zk1 positioned = cn2.j(n63.f0(menuLeft, menuTop), menuWidth);
                     // Example: a boxScope.a() of 600 and a menuTop of 100 allow 476. The floor of
                     // 1 keeps the limit positive when the anchor sits near the bottom.
                     nb0 maxHeight = new nb0(boxScope.a() - menuTop - 24.0f);
                     nb0 minHeight = new nb0(1.0f);
-                    zk1 menuModifier = w83.e(cn2.d(positioned, 0.0f, (maxHeight.compareTo(minHeight) < 0 ? minHeight : maxHeight).e, 1), mv0.MORE_MENU, null,
+                    zk1 menuModifier = w83.e(cn2.d(positioned, 0.0f, (maxHeight.compareTo(minHeight) < 0 ? minHeight : maxHeight).e, 1), TutorialTarget.MORE_MENU, null,
                             null);
                     boolean progressChanged = composer.f(revealProgress);
                     Object layerBlock = composer.L();

@@ -27,7 +27,7 @@ public final class GameUiState {
    public final LineStart pendingLineStart;
    public final Integer lastAdvancedDigit;
    public final boolean isHintLoading;
-   public final HintTrace hintTrace;
+   public final SolveResult hintTrace;
    public final HintIssue hintIssue;
    public final int selectedHintStepIndex;
    public final boolean showHintDetails;
@@ -38,14 +38,33 @@ public final class GameUiState {
    public final long immediateHintRequestId;
    public final boolean hasPersistenceError;
    public static final int $stable;
+   // The fields under the names the game screen reads them by.
+   public final Sudoku board;
+   public final boolean hasError;
+   public final boolean isSolved;
+   public final long solvedTime;
+   public final Integer highlightedDigit;
+   public final boolean notesMode;
+   public final boolean bulkNotes;
+   public final AdvancedNotes noteState;
+   public final LineStart noteLine;
+   public final SolveResult hintSteps;
+   public final int hintIndex;
+   public final boolean showSolution;
+   public final boolean isSolving;
+   public final boolean showCandidates;
+   public final long savedAt;
+   public final boolean saveFailed;
+   public static final int CHANGED_FLAGS;
 
    static {
       // reading the companion loads AdvancedNotes
       AdvancedNotesCompanion companion = AdvancedNotes.Companion;
       $stable = 8;
+      CHANGED_FLAGS = $stable;
    }
 
-   public GameUiState(final boolean isLoading, final boolean hasLoadError, final Long gameId, final Difficulty difficulty, final Sudoku sudoku, final long timeSpentSeconds, final CellPosition selectedCell, final Integer selectedNumber, final boolean isNoteMode, final boolean canUndo, final boolean canRedo, final boolean isComplete, final boolean isAdvancedMode, final boolean isAdvancedNoteMode, final AdvancedNotes advancedNotes, final AdvancedInputTool advancedInputTool, final int selectedAdvancedColorIndex, final LineStart pendingLineStart, final Integer lastAdvancedDigit, final boolean isHintLoading, final HintTrace hintTrace, final HintIssue hintIssue, final int selectedHintStepIndex, final boolean showHintDetails, final boolean showErrorDetails, final boolean showErrorsImmediately, final CoordinateNotation coordinateNotation, final boolean isHintDetailsRevealed, final long immediateHintRequestId, final boolean hasPersistenceError) {
+   public GameUiState(final boolean isLoading, final boolean hasLoadError, final Long gameId, final Difficulty difficulty, final Sudoku sudoku, final long timeSpentSeconds, final CellPosition selectedCell, final Integer selectedNumber, final boolean isNoteMode, final boolean canUndo, final boolean canRedo, final boolean isComplete, final boolean isAdvancedMode, final boolean isAdvancedNoteMode, final AdvancedNotes advancedNotes, final AdvancedInputTool advancedInputTool, final int selectedAdvancedColorIndex, final LineStart pendingLineStart, final Integer lastAdvancedDigit, final boolean isHintLoading, final SolveResult hintTrace, final HintIssue hintIssue, final int selectedHintStepIndex, final boolean showHintDetails, final boolean showErrorDetails, final boolean showErrorsImmediately, final CoordinateNotation coordinateNotation, final boolean isHintDetailsRevealed, final long immediateHintRequestId, final boolean hasPersistenceError) {
       super();
       this.isLoading = isLoading;
       this.hasLoadError = hasLoadError;
@@ -77,6 +96,22 @@ public final class GameUiState {
       this.isHintDetailsRevealed = isHintDetailsRevealed;
       this.immediateHintRequestId = immediateHintRequestId;
       this.hasPersistenceError = hasPersistenceError;
+      this.board = sudoku;
+      this.hasError = hasLoadError;
+      this.isSolved = isComplete;
+      this.solvedTime = timeSpentSeconds;
+      this.highlightedDigit = selectedNumber;
+      this.notesMode = isAdvancedMode;
+      this.bulkNotes = isAdvancedNoteMode;
+      this.noteState = advancedNotes;
+      this.noteLine = pendingLineStart;
+      this.hintSteps = hintTrace;
+      this.hintIndex = selectedHintStepIndex;
+      this.showSolution = showHintDetails;
+      this.isSolving = isHintDetailsRevealed;
+      this.showCandidates = showErrorDetails;
+      this.savedAt = immediateHintRequestId;
+      this.saveFailed = hasPersistenceError;
    }
 
    // a set bit in mask replaces that argument with its default; all other state starts from fixed values
@@ -86,11 +121,11 @@ public final class GameUiState {
       // mask 53 gives a loading state with no id, a new Sudoku and zero seconds. Difficulty has no
       // bit and is always taken as given, and hashCode needs it non-null. The fixed values start
       // with hint and error details shown, notation LOCALIZED and input tool NONE.
-      this((mask & 1) != 0 ? true : isLoading, false, (mask & 4) != 0 ? null : gameId, difficulty, (mask & 16) != 0 ? new Sudoku() : sudoku, (mask & 32) != 0 ? 0L : timeSpentSeconds, (CellPosition)null, (Integer)null, false, false, false, (mask & 2048) != 0 ? false : isComplete, false, false, (mask & 16384) != 0 ? new AdvancedNotes(null, null, 63) : advancedNotes, AdvancedInputTool.NONE, 0, (LineStart)null, (Integer)null, false, (HintTrace)null, (HintIssue)null, 0, true, true, false, CoordinateNotation.LOCALIZED, false, 0L, false);
+      this((mask & 1) != 0 ? true : isLoading, false, (mask & 4) != 0 ? null : gameId, difficulty, (mask & 16) != 0 ? new Sudoku() : sudoku, (mask & 32) != 0 ? 0L : timeSpentSeconds, (CellPosition)null, (Integer)null, false, false, false, (mask & 2048) != 0 ? false : isComplete, false, false, (mask & 16384) != 0 ? new AdvancedNotes(null, null, 63) : advancedNotes, AdvancedInputTool.NONE, 0, (LineStart)null, (Integer)null, false, (SolveResult)null, (HintIssue)null, 0, true, true, false, CoordinateNotation.LOCALIZED, false, 0L, false);
    }
 
    // a set bit in mask keeps the current value of that field; isLoading and hasLoadError fall back to false and true
-   public static GameUiState copy$default(GameUiState state, Sudoku sudoku, long timeSpentSeconds, CellPosition selectedCell, Integer selectedNumber, boolean isNoteMode, boolean canUndo, boolean canRedo, boolean isComplete, boolean isAdvancedMode, boolean isAdvancedNoteMode, AdvancedNotes advancedNotes, AdvancedInputTool advancedInputTool, int selectedAdvancedColorIndex, LineStart pendingLineStart, Integer lastAdvancedDigit, boolean isHintLoading, HintTrace hintTrace, HintIssue hintIssue, int selectedHintStepIndex, boolean showHintDetails, boolean showErrorDetails, boolean showErrorsImmediately, CoordinateNotation coordinateNotation, boolean isHintDetailsRevealed, long immediateHintRequestId, boolean hasPersistenceError, int mask) {
+   public static GameUiState copy$default(GameUiState state, Sudoku sudoku, long timeSpentSeconds, CellPosition selectedCell, Integer selectedNumber, boolean isNoteMode, boolean canUndo, boolean canRedo, boolean isComplete, boolean isAdvancedMode, boolean isAdvancedNoteMode, AdvancedNotes advancedNotes, AdvancedInputTool advancedInputTool, int selectedAdvancedColorIndex, LineStart pendingLineStart, Integer lastAdvancedDigit, boolean isHintLoading, SolveResult hintTrace, HintIssue hintIssue, int selectedHintStepIndex, boolean showHintDetails, boolean showErrorDetails, boolean showErrorsImmediately, CoordinateNotation coordinateNotation, boolean isHintDetailsRevealed, long immediateHintRequestId, boolean hasPersistenceError, int mask) {
       // Bits use the same layout as the constructor, e.g. selectedCell 64 and hasPersistenceError
       // 536870912. Example: every bit set except 64 and 128 replaces only selectedCell and
       // selectedNumber. Bits 1 and 2 have no argument, so a clear bit forces the fixed value, and
@@ -208,6 +243,11 @@ public final class GameUiState {
       return new GameUiState(isLoading, hasLoadError, gameId, difficulty, sudoku, timeSpentSeconds, selectedCell, selectedNumber, isNoteMode, canUndo, canRedo, isComplete, isAdvancedMode, isAdvancedNoteMode, advancedNotes, advancedInputTool, selectedAdvancedColorIndex, pendingLineStart, lastAdvancedDigit, isHintLoading, hintTrace, hintIssue, selectedHintStepIndex, showHintDetails, showErrorDetails, showErrorsImmediately, coordinateNotation, isHintDetailsRevealed, immediateHintRequestId, hasPersistenceError);
    }
 
+   /** copy$default under the name its callers use. */
+   public static GameUiState copy(GameUiState state, Sudoku sudoku, long timeSpentSeconds, CellPosition selectedCell, Integer selectedNumber, boolean isNoteMode, boolean canUndo, boolean canRedo, boolean isComplete, boolean isAdvancedMode, boolean isAdvancedNoteMode, AdvancedNotes advancedNotes, AdvancedInputTool advancedInputTool, int selectedAdvancedColorIndex, LineStart pendingLineStart, Integer lastAdvancedDigit, boolean isHintLoading, SolveResult hintTrace, HintIssue hintIssue, int selectedHintStepIndex, boolean showHintDetails, boolean showErrorDetails, boolean showErrorsImmediately, CoordinateNotation coordinateNotation, boolean isHintDetailsRevealed, long immediateHintRequestId, boolean hasPersistenceError, int mask) {
+      return copy$default(state, sudoku, timeSpentSeconds, selectedCell, selectedNumber, isNoteMode, canUndo, canRedo, isComplete, isAdvancedMode, isAdvancedNoteMode, advancedNotes, advancedInputTool, selectedAdvancedColorIndex, pendingLineStart, lastAdvancedDigit, isHintLoading, hintTrace, hintIssue, selectedHintStepIndex, showHintDetails, showErrorDetails, showErrorsImmediately, coordinateNotation, isHintDetailsRevealed, immediateHintRequestId, hasPersistenceError, mask);
+   }
+
    public final boolean getHasAdvancedEntries() {
       // True when any cell colour, candidate colour or line exists, or a line start is pending.
       // advancedNotes must be non-null.
@@ -320,7 +360,7 @@ public final class GameUiState {
       Integer lastAdvancedDigit = this.lastAdvancedDigit;
       hash = (hash + (lastAdvancedDigit == null ? 0 : lastAdvancedDigit.hashCode())) * 31;
       hash = HashHelpers.mixBoolean(hash, 31, this.isHintLoading);
-      HintTrace hintTrace = this.hintTrace;
+      SolveResult hintTrace = this.hintTrace;
       hash = (hash + (hintTrace == null ? 0 : hintTrace.hashCode())) * 31;
       HintIssue hintIssue = this.hintIssue;
       hash = (hash + (hintIssue == null ? 0 : hintIssue.hashCode())) * 31;

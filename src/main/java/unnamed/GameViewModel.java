@@ -8,11 +8,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the game screen state in one flow. Each update is a compare-and-set retry loop over an
  * immutable copy, so a write always starts from the latest state it read.
  */
-public final class GameViewModel extends BaseViewModel {
+public final class GameViewModel extends BaseViewModel implements st0 {
     public final GameRepository scope;
     public final Difficulty difficulty;
     public final Long seed;
@@ -32,7 +36,7 @@ public final class GameViewModel extends BaseViewModel {
     public Grid pendingMove;
     public Sudoku pendingBoard;
     public Solution solution;
-    public final StateSource initialStateSource;
+    public final StateFlow initialStateSource;
 
     public GameViewModel(final GameRepository sudokuRepository, final Difficulty initialDifficulty,
                          final Long initialSeed, final UiStateFlow initialState) {
@@ -66,9 +70,9 @@ public final class GameViewModel extends BaseViewModel {
      * Tries chosenDigit first, then the candidate set in its iteration order. Returns the first
      * digit the cell still lists as a candidate; if none matches, the move carries a null digit.
      */
-    public static HintMove pickRandomCandidate(final Sudoku sudoku, final int cellIndex,
+    public static LineStart pickRandomCandidate(final Sudoku sudoku, final int cellIndex,
                                                final Set candidates, final Integer chosenDigit) {
-        final Cell cell = (Cell) sudoku.cells.get(cellIndex);
+        final CellState cell = (CellState) sudoku.cells.get(cellIndex);
         final IterableAdapter chosen = new IterableAdapter(4, chosenDigit);
         final IterableAdapter candidateSequence = CollectionUtils.toList((Iterable) candidates);
         final Filter[] parts = {chosen, new IterableAdapter(5, candidateSequence)};
@@ -90,7 +94,7 @@ public final class GameViewModel extends BaseViewModel {
             digit = ((Number) found).intValue();
         } while (!cell.candidates.contains(digit));
         Integer num = (Integer) found;
-        return new HintMove(cellIndex, num);
+        return new LineStart(cellIndex, num);
     }
 
     public final void applyLineStyle(final ValueMapper transform) {
@@ -103,18 +107,18 @@ public final class GameViewModel extends BaseViewModel {
         }
         Object current;
         GameUiState state;
-        LineStyle next;
-        LineStyle previous;
+        AdvancedInputTool next;
+        AdvancedInputTool previous;
         // The transform is applied again on every retry, so it should depend only on its argument.
         // Switching from NONE to a visible style resets the color index to 0.
         do {
             current = k.getValue();
             state = (GameUiState) current;
-            next = (LineStyle) transform.apply(state.advancedInputTool);
+            next = (AdvancedInputTool) transform.apply(state.advancedInputTool);
             previous = state.advancedInputTool;
         } while (!k.compareAndSet(current,
                 GameUiState.copy(state, null, 0L, null, null, false, false, false, false, false, true, null, next,
-                previous == LineStyle.NONE && next != LineStyle.NONE ? 0 : state.selectedAdvancedColorIndex, null,
+                previous == AdvancedInputTool.NONE && next != AdvancedInputTool.NONE ? 0 : state.selectedAdvancedColorIndex, null,
                 null, false, null, null, 0, false, false, false, null, false, 0L, false, 1073503871)));
     }
 
@@ -160,7 +164,7 @@ public final class GameViewModel extends BaseViewModel {
                 (initialDifficulty = this.difficulty) == null ? Difficulty.MEDIUM : initialDifficulty, null, 0L, false,
                 null, 1073741814), this.settingsState);
         final MutableStateFlow k = this.stateFlow;
-        k.emit(null, initial);
+        k.setValue(initial);
         CoroutineBuilders.launch(SharedHelpers.viewModelScope(this), null, new InitBlock(this, null, 1), 3);
     }
 
@@ -240,19 +244,19 @@ public final class GameViewModel extends BaseViewModel {
                 new AutoCheckBlock(this, null, 22), 3);
     }
 
-    public final void setLineStyle(final LineStyleOption lineStyleOption) {
+    public final void setLineStyle(final LineStyle lineStyleOption) {
         // Ordinal 0 maps to SOLID_LINE and 1 to DASHED_LINE; any other option is treated as
         // unreachable.
         final int ordinal = lineStyleOption.ordinal();
-        LineStyle line;
+        AdvancedInputTool line;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 Require.unreachable();
                 return;
             }
-            line = LineStyle.DASHED_LINE;
+            line = AdvancedInputTool.DASHED_LINE;
         } else {
-            line = LineStyle.SOLID_LINE;
+            line = AdvancedInputTool.SOLID_LINE;
         }
         this.applyLineStyle(new SwitchFunction(29, line));
     }
@@ -332,7 +336,7 @@ public final class GameViewModel extends BaseViewModel {
     public final void setCandidate(final int row, final int col, final int digit, final boolean noteMode) {
         final MutableStateFlow k = this.stateFlow;
         Sudoku board = ((GameUiState) k.getValue()).sudoku;
-        final Cell cell = board.cellAt(row, col);
+        final CellState cell = board.cellAt(row, col);
         // Read before the edit, so it records whether this toggle removed an existing candidate.
         final boolean wasCandidate = noteMode && cell.candidates.contains(Integer.valueOf(digit));
         if (cell.fixed) {
@@ -345,7 +349,7 @@ public final class GameViewModel extends BaseViewModel {
                 return;
             }
             final int index = Sudoku.index(row, col);
-            final Cell target = (Cell) cells.get(index);
+            final CellState target = (CellState) cells.get(index);
             final boolean filled = target.isFilled();
             final Set candidates = target.candidates;
             if (!filled && !target.fixed) {
@@ -353,7 +357,7 @@ public final class GameViewModel extends BaseViewModel {
                         ? CollectionsKt.toggleRemove(candidates, Integer.valueOf(digit))
                         : CollectionsKt.plusElement(candidates, Integer.valueOf(digit));
                 final ArrayList list = new ArrayList(cells);
-                list.set(index, Cell.withCandidates(target, updated, 5));
+                list.set(index, CellState.copyWith(target, updated, 5));
                 board = new Sudoku(list);
             }
         }
@@ -371,7 +375,7 @@ public final class GameViewModel extends BaseViewModel {
         if (!state.showErrorsImmediately || solution == null) {
             return;
         }
-        final List values = solution.values;
+        final List values = solution.digits;
         if (state.isComplete) {
             return;
         }

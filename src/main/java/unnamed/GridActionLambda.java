@@ -26,7 +26,7 @@ public final class GridActionLambda
 
     public final Object onCellTap;
     public final Object onNumberTap;
-    public final cr0 onAdvancedTap;
+    public final Object onAdvancedTap;
 
     public final int flags;
 
@@ -35,8 +35,8 @@ public final class GridActionLambda
                             final Long selectedValue,
                             final vl2 onCellTap,
                             final vc onNumberTap,
-                            final fq0 onAdvancedTap,
-                            final zk1 stateHolder,
+                            final ActionBlock onAdvancedTap,
+                            final Modifier stateHolder,
                             final qq0 onPaintTap,
                             final int flags) {
         // This constructor always selects the default branch, so its parameter types must match
@@ -48,7 +48,7 @@ public final class GridActionLambda
         this.onCellTap = onCellTap;
         this.onNumberTap = onNumberTap;
         this.onAdvancedTap = onAdvancedTap;
-        this.stateHolder = stateHolder;
+        this.stateHolder = (zk1) stateHolder;
         this.onPaintTap = onPaintTap;
         this.flags = flags;
     }
@@ -99,7 +99,7 @@ public final class GridActionLambda
     		break;
     	default:
     		{
-    			f31.k((st0)board, (qo)actionSource, (Long)selectedValue, (vl2)onCellTap, (vc)onNumberTap, (fq0)onAdvancedTap, stateHolder, onPaintTap, (zt0)p1, nk1.Y(flags | 1));
+    			f31.k((st0)board, (qo)actionSource, (Long)selectedValue, (vl2)onCellTap, (vc)onNumberTap, (ActionBlock)onAdvancedTap, stateHolder, onPaintTap, (zt0)p1, nk1.Y(flags | 1));
     		}
     		break;
     	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders GridContent at cellIndex. Mode 1 renders LoadingIndicator and passes cellIndex
  * with its low bit set.

@@ -8,9 +8,9 @@ package unnamed;
 public final class PanelStateCollector implements uq0 {
    public final int kind;
    public final boolean primaryFlag;
-   public final fq0 action;
-   public final cr0 lambdaOne;
-   public final cr0 lambdaTwo;
+   public final ActionBlock action;
+   public final Object lambdaOne;
+   public final Object lambdaTwo;
    public final boolean secondaryFlag;
    public final Object valueOne;
    public final boolean tertiaryFlag;
@@ -19,7 +19,7 @@ public final class PanelStateCollector implements uq0 {
    public final Object valueThree;
 
 
-   public PanelStateCollector(final boolean primaryFlag, final boolean secondaryFlag, final boolean tertiaryFlag, final fq0 action, final fq0 lambdaOne, final fq0 lambdaTwo, final fq0 valueOne, final fq0 valueTwo, final fq0 valueThree, final int intArgument) {
+   public PanelStateCollector(final boolean primaryFlag, final boolean secondaryFlag, final boolean tertiaryFlag, final ActionBlock action, final ActionBlock lambdaOne, final ActionBlock lambdaTwo, final ActionBlock valueOne, final ActionBlock valueTwo, final ActionBlock valueThree, final int intArgument) {
       this.kind = 0;
       this.primaryFlag = primaryFlag;
       this.secondaryFlag = secondaryFlag;
@@ -38,11 +38,11 @@ public final class PanelStateCollector implements uq0 {
       f83 unit = f83.a;
       switch(this.kind) {
       case 0: {
-         fq0 first = (fq0)this.lambdaOne;
-         fq0 second = (fq0)this.lambdaTwo;
-         fq0 third = (fq0)this.valueOne;
-         fq0 fourth = (fq0)this.valueTwo;
-         fq0 fifth = (fq0)this.valueThree;
+         ActionBlock first = (ActionBlock)this.lambdaOne;
+         ActionBlock second = (ActionBlock)this.lambdaTwo;
+         ActionBlock third = (ActionBlock)this.valueOne;
+         ActionBlock fourth = (ActionBlock)this.valueTwo;
+         ActionBlock fifth = (ActionBlock)this.valueThree;
          zt0 zt = (zt0)composer;
          // For kind 0, intArgument carries the flags, with bit 1 forced on.
          int flags = SudokuComposeUtils.adjustFlags(this.intArgument | 1);

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class RenderParams implements ComposeFunction2 {
     public final GameUiState scope;
-    public final GameConfig config;
+    public final qo config;
     public final Long timeout;
-    public final DataSource source;
-    public final UiListener listener;
+    public final vl2 source;
+    public final vc listener;
     public final boolean enabled;
     public final boolean strict;
-    public final ComposeFunction1 mapper;
-    public final ComposeFunction1 filter;
+    public final MenuCallback mapper;
+    public final MenuCallback filter;
     public final ActionBlock onStart;
     public final ComposeFunction2 delegate;
-    public final ComposeFunction1 onEnd;
-    public final ComposeFunction1 onError;
+    public final MenuCallback onEnd;
+    public final MenuCallback onError;
     public final ActionBlock onLoad;
     public final ActionBlock onSuccess;
     public final ActionBlock onRetry;
@@ -24,23 +24,23 @@ public final class RenderParams implements ComposeFunction2 {
     public final ActionBlock onScroll;
     public final ActionBlock onResize;
     public final ActionBlock onDismiss;
-    public final ComposeFunction1 onSubmit;
+    public final MenuCallback onSubmit;
     public final ActionBlock onHover;
     public final ActionBlock onLongPress;
     public final ActionBlock onDrag;
     public final ActionBlock onDrop;
     public final ActionBlock onSwipe;
     public final ActionBlock onPinch;
-    public final ComposeFunction1 onRotate;
+    public final MenuCallback onRotate;
     public final ActionBlock onFling;
-    public final AnimationConfig animation;
-    public final UiModifier modifier;
+    public final SnackbarHostState animation;
+    public final Modifier modifier;
     public final int minWidth;
     public final int maxWidth;
     public final int minHeight;
     public final int maxHeight;
 
-    public RenderParams(GameUiState scope, GameConfig config, Long timeout, DataSource source, UiListener listener, boolean enabled, boolean strict, ComposeFunction1 mapper, ComposeFunction1 filter, ActionBlock onStart, ComposeFunction2 delegate, ComposeFunction1 onEnd, ComposeFunction1 onError, ActionBlock onLoad, ActionBlock onSuccess, ActionBlock onRetry, ActionBlock onCancel, ActionBlock onUpdate, ActionBlock onClick, ActionBlock onFocus, ActionBlock onScroll, ActionBlock onResize, ActionBlock onDismiss, ComposeFunction1 onSubmit, ActionBlock onHover, ActionBlock onLongPress, ActionBlock onDrag, ActionBlock onDrop, ActionBlock onSwipe, ActionBlock onPinch, ComposeFunction1 onRotate, ActionBlock onFling, AnimationConfig animation, UiModifier modifier, int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public RenderParams(GameUiState scope, qo config, Long timeout, vl2 source, vc listener, boolean enabled, boolean strict, MenuCallback mapper, MenuCallback filter, ActionBlock onStart, ComposeFunction2 delegate, MenuCallback onEnd, MenuCallback onError, ActionBlock onLoad, ActionBlock onSuccess, ActionBlock onRetry, ActionBlock onCancel, ActionBlock onUpdate, ActionBlock onClick, ActionBlock onFocus, ActionBlock onScroll, ActionBlock onResize, ActionBlock onDismiss, MenuCallback onSubmit, ActionBlock onHover, ActionBlock onLongPress, ActionBlock onDrag, ActionBlock onDrop, ActionBlock onSwipe, ActionBlock onPinch, MenuCallback onRotate, ActionBlock onFling, SnackbarHostState animation, Modifier modifier, int minWidth, int maxWidth, int minHeight, int maxHeight) {
         this.scope = scope;
         this.config = config;
         this.timeout = timeout;
@@ -89,7 +89,7 @@ public final class RenderParams implements ComposeFunction2 {
         int maxWidthBits = ComposeFlags.interleaveBits(this.maxWidth);
         int minHeightBits = ComposeFlags.interleaveBits(this.minHeight);
         int maxHeightBits = ComposeFlags.interleaveBits(this.maxHeight);
-        SudokuUi.renderContent(this.scope, this.config, this.timeout, this.source, this.listener, this.enabled, this.strict, this.mapper, this.filter, this.onStart, this.delegate, this.onEnd, this.onError, this.onLoad, this.onSuccess, this.onRetry, this.onCancel, this.onUpdate, this.onClick, this.onFocus, this.onScroll, this.onResize, this.onDismiss, this.onSubmit, this.onHover, this.onLongPress, this.onDrag, this.onDrop, this.onSwipe, this.onPinch, this.onRotate, this.onFling, this.animation, this.modifier, composer, minWidthBits, maxWidthBits, minHeightBits, maxHeightBits);
+        SudokuUi.GameSectionLayout(this.scope, this.config, this.timeout, this.source, this.listener, this.enabled, this.strict, this.mapper, this.filter, this.onStart, this.delegate, this.onEnd, this.onError, this.onLoad, this.onSuccess, this.onRetry, this.onCancel, this.onUpdate, this.onClick, this.onFocus, this.onScroll, this.onResize, this.onDismiss, this.onSubmit, this.onHover, this.onLongPress, this.onDrag, this.onDrop, this.onSwipe, this.onPinch, this.onRotate, this.onFling, this.animation, this.modifier, composer, minWidthBits, maxWidthBits, minHeightBits, maxHeightBits);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 
 /**
@@ -44,12 +50,12 @@ public abstract class SudokuUi {
     * XYZ of the white point on the same 0 to 100 scale the conversions use, so white has Y = 100.
     */
    public static final double[] D65_WHITE_POINT = {95.047, 100.0, 108.883};
-   public static final ComposableLambda ON_CLICK_SEMANTICS;
-   public static final ComposableLambda TOGGLE_SEMANTICS;
-   public static final ComposableLambda ERROR_SEMANTICS;
-   public static final ComposableLambda CHECKBOX_SEMANTICS;
-   public static final ComposableLambda PROGRESS_SEMANTICS;
-   public static final ComposableLambda SLIDER_SEMANTICS;
+   public static final wy ON_CLICK_SEMANTICS;
+   public static final wy TOGGLE_SEMANTICS;
+   public static final wy ERROR_SEMANTICS;
+   public static final wy CHECKBOX_SEMANTICS;
+   public static final wy PROGRESS_SEMANTICS;
+   public static final wy SLIDER_SEMANTICS;
    public static final StateToken STATE_UNDEFINED;
    public static final StateToken STATE_REUSABLE_CLAIMED;
    public static final StateToken STATE_REMOVED_TASK;
@@ -76,17 +82,17 @@ public abstract class SudokuUi {
 
    static {
       SemanticsFn semanticsFn = new SemanticsFn();
-      ON_CLICK_SEMANTICS = new ComposableLambda(semanticsFn, false, -1571120048);
+      ON_CLICK_SEMANTICS = new wy(semanticsFn, false, -1571120048);
       ClearFn clearFn = new ClearFn(3);
-      TOGGLE_SEMANTICS = new ComposableLambda(clearFn, false, -1455401925);
+      TOGGLE_SEMANTICS = new wy(clearFn, false, -1455401925);
       ErrorFn errorFn = new ErrorFn(14);
-      ERROR_SEMANTICS = new ComposableLambda(errorFn, false, 1074045807);
+      ERROR_SEMANTICS = new wy(errorFn, false, 1074045807);
       CheckboxFn checkboxFn = new CheckboxFn(26);
-      CHECKBOX_SEMANTICS = new ComposableLambda(checkboxFn, false, -338036848);
+      CHECKBOX_SEMANTICS = new wy(checkboxFn, false, -338036848);
       ProgressFn progressFn = new ProgressFn(15);
-      PROGRESS_SEMANTICS = new ComposableLambda(progressFn, false, -1293106346);
+      PROGRESS_SEMANTICS = new wy(progressFn, false, -1293106346);
       SetterFn setterFn = new SetterFn(1, (byte) 0);
-      SLIDER_SEMANTICS = new ComposableLambda(setterFn, false, 2011757776);
+      SLIDER_SEMANTICS = new wy(setterFn, false, 2011757776);
       STATE_UNDEFINED = new StateToken("UNDEFINED", 1);
       STATE_REUSABLE_CLAIMED = new StateToken("REUSABLE_CLAIMED", 1);
       STATE_REMOVED_TASK = new StateToken("REMOVED_TASK", 1);
@@ -464,7 +470,7 @@ public abstract class SudokuUi {
                // If the context has a Job that is no longer active, the continuation receives the
                // job's cancellation exception instead of result.
                if (job != null && !job.isActive()) {
-                  suspendLambda.resumeWith(Result.createFailure(job.getCancellationException()));
+                  suspendLambda.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                } else {
                   Object countOrElement = suspendLambda.countOrElement;
                   CoroutineContext context = delegate.getContext();
@@ -548,7 +554,7 @@ public abstract class SudokuUi {
       return (!(cubed > 0.008856451679035631) ? (116.0 * scaled - 16.0) / 903.2962962962963 : cubed) * 100.0;
    }
 
-   public static final void GameScreenContent(GameUiState state, GameActions actions, boolean isTablet,
+   public static final void GameScreenContent(GameUiState state, qo actions, boolean isTablet,
          boolean darkTheme, MenuCallback onTogglePencilMode, MenuCallback onShowMenuDialog,
          ComposeFunction2 onSelectCell, MenuCallback onNumberPadClick, MenuCallback onErase, ActionBlock onUndo,
          ActionBlock onToggleHints, ActionBlock onToggleFilledNotes, ActionBlock onToggleSolo,
@@ -794,7 +800,7 @@ public abstract class SudokuUi {
          InteractionSource interactionSource = (InteractionSource) remembered;
          Object pressedRemembered = composer.rememberedValue();
          if (pressedRemembered == empty) {
-            pressedRemembered = Result.mutableStateOf(Boolean.FALSE);
+            pressedRemembered = jk1.v(Boolean.FALSE);
             composer.updateRememberedValue(pressedRemembered);
          }
          MutableState pressed = (MutableState) pressedRemembered;
@@ -935,7 +941,7 @@ public abstract class SudokuUi {
     * decides which cells, candidates and digits are highlighted. Every highlight input is ignored
     * whenever darkTheme is true.
     */
-   public static final void GameBoardContainer(GameUiState boardState, GameActions gameBoardHandlers,
+   public static final void GameBoardContainer(GameUiState boardState, qo gameBoardHandlers,
          boolean darkTheme, MenuCallback onCellClick, ComposeFunction2 onCellLongClick, Modifier modifier,
          Composer composer, int changed) {
       Number lowerBound = 0;
@@ -947,8 +953,8 @@ public abstract class SudokuUi {
             | (composer.changedInstance(onCellLongClick) ? 16384 : 8192)
             | (composer.changed(modifier) ? 131072 : 65536);
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         HintSolution solution = boardState.hintSteps;
-         NoteSelection noteSelection = boardState.noteState;
+         SolveResult solution = boardState.hintSteps;
+         AdvancedNotes noteSelection = boardState.noteState;
          boolean showHints = boardState.showCandidates;
          CellPosition selectedCell = boardState.selectedCell;
          Sudoku board = boardState.board;
@@ -995,9 +1001,9 @@ public abstract class SudokuUi {
          } else {
             stepIndex = null;
          }
-         HintStep currentStep = darkTheme && selectedIssue == null && stepIndex != null && showSteps != 0
-               ? (HintStep) solution.steps.get(stepIndex.intValue()) : null;
-         HintGrid stepGrid;
+         Hint currentStep = darkTheme && selectedIssue == null && stepIndex != null && showSteps != 0
+               ? (Hint) solution.steps.get(stepIndex.intValue()) : null;
+         Grid stepGrid;
          if (darkTheme && selectedIssue == null && stepIndex != null && showSteps != 0) {
             int index = stepIndex;
             if (index < 0) {
@@ -1011,7 +1017,7 @@ public abstract class SudokuUi {
                Require.illegalArgument("Failed requirement.");
                return;
             }
-            stepGrid = (HintGrid) solution.grids.get(index);
+            stepGrid = (Grid) solution.grids.get(index);
          } else {
             stepGrid = null;
          }
@@ -1039,7 +1045,7 @@ public abstract class SudokuUi {
                            // mask, and a filled cell gets no candidates. A cell is marked given
                            // only when it is filled in the step and also given on the live board.
                            cells.add(new CellState(value, value == 0 ? Digits.fromMask(stepGrid.candidates[offset]) : emptySet,
-                                 value != 0 && ((CellState) board.cells.get(cellIndex)).isGiven, 8));
+                                 value != 0 && ((CellState) board.cells.get(cellIndex)).fixed, 8));
                            cellIndex++;
                            continue;
                         }
@@ -1128,15 +1134,15 @@ public abstract class SudokuUi {
          Integer selectedRowForBoard = !darkTheme ? selectedRow : null;
          Integer selectedColumn = selectedCell != null ? Integer.valueOf(selectedCell.col) : null;
          Integer selectedColumnForBoard = darkTheme ? null : selectedColumn;
-         NoteSelection completedNotes = showAdvancedNotes != 0 ? noteSelection : null;
-         NoteLine noteLine = boardState.noteLine;
-         NoteLine activeLine = allowNotes ? noteLine : null;
+         AdvancedNotes completedNotes = showAdvancedNotes != 0 ? noteSelection : null;
+         LineStart noteLine = boardState.noteLine;
+         LineStart activeLine = allowNotes ? noteLine : null;
          MenuCallback cellCallback = darkTheme ? onCellClick : noCallback;
          // dirty >> 9 brings slots 3 to 5 down to slots 0 to 2 for the board call. boardFlags
          // keeps slots 1 and 2 and sets bit 3.
          int shifted = dirty >> 9;
          int boardFlags = shifted & 0x380 | (8 | shifted & 0x70);
-         NoteSelectionCompanion companion = NoteSelection.Companion;
+         AdvancedNotesCompanion companion = AdvancedNotes.Companion;
          BoardComponents.sudokuBoard(displayedBoard, onCellLongClick, modifier, selectedRowForBoard,
                selectedColumnForBoard, emptySet, completedNotes, allowNotes, activeLine, currentStep, selectedValues,
                selectedCandidates, cellCallback, gameBoardHandlers, false, composer, boardFlags, dirty << 6 & 0x1c00,
@@ -1146,7 +1152,7 @@ public abstract class SudokuUi {
       }
       SessionState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.cache = new BoardRestart(boardState, gameBoardHandlers, darkTheme, onCellClick, onCellLongClick, modifier,
+         scope.cache = new DispatchingLambda(boardState, gameBoardHandlers, darkTheme, onCellClick, onCellLongClick, modifier,
                changed, 3);
       }
    }
@@ -1292,7 +1298,7 @@ public abstract class SudokuUi {
       // 146 = 2 + 16 + 128, meaning all three parameters are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          NavHostComposable.scaffold(modifier,
-               CrashReportFormatter.composableLambda(1485566321, new TitleLambda(level, 2, (byte) 0), composer), null,
+               CrashReportFormatter.composableLambda(1485566321, new ActionLambda(level, 2, (byte) 0), composer), null,
                null, null, 0, 0L, 0L, null,
                CrashReportFormatter.composableLambda(934176956, new DialogButtonLambda(1, onStart), composer), composer,
                dirty >> 6 & 0xe | 0x30000030, 508);
@@ -1348,7 +1354,7 @@ public abstract class SudokuUi {
                TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE, TutorialTarget.ADVANCED_MODE, modeLabel,
                      onHintClick),
                false, null, null, composer, dirty2 >> 6 & 0x70 | 6, 504);
-         ComposableLambda notesLabel = NodeUtils.NOTES_LABEL;
+         wy notesLabel = NodeUtils.NOTES_LABEL;
          // Moves showAdvancedNotes from slot 2 up to slot 5 for the calls that pass it as their
          // enabled argument.
          int enabledFlag = dirty2 << 9 & 0x70000;
@@ -1370,13 +1376,13 @@ public abstract class SudokuUi {
       }
       SessionState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.cache = new ModeRowRestart(advancedMode, showCandidateTools, showAdvancedNotes, onHintClick,
+         scope.cache = new PanelStateCollector(advancedMode, showCandidateTools, showAdvancedNotes, onHintClick,
                onPencilClick, onFilledNotesClick, onHiddenSingleClick, onHiddenPairClick, onHiddenTripleClick, changed);
       }
    }
 
-   public static final void GameMenuScreen(GameViewModel state, GameActions actions, Long timerSeconds,
-         MenuState menuState, MenuAction menuAction, ActionBlock menuTextStyle, Modifier modifier, MenuCallback onPause,
+   public static final void GameMenuScreen(GameViewModel state, qo actions, Long timerSeconds,
+         vl2 menuState, vc menuAction, ActionBlock menuTextStyle, Modifier modifier, MenuCallback onPause,
          Composer composer, int changed) {
       // getClass() serves as an explicit null check, so a null state or menuTextStyle throws
       // NullPointerException before any group starts.
@@ -1436,7 +1442,7 @@ public abstract class SudokuUi {
             displayedState = GameUiState.copy(value, null, 0L, null, null, false, false, false, false,
                   currentStep != null && (currentStep.mode == advanced || currentStep == TutorialStep.FINISH),
                   currentStep != null && (currentStep.mode == advanced || currentStep == TutorialStep.FINISH), null,
-                  GameDialog.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false,
+                  AdvancedInputTool.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false,
                   1073696767);
          } else {
             displayedState = (GameUiState) uiState.getValue();
@@ -1479,7 +1485,7 @@ public abstract class SudokuUi {
                ArrayUtils.asList(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
          Object expandedValue = composer.rememberedValue();
          if (expandedValue == empty) {
-            expandedValue = Result.mutableStateOf(Boolean.FALSE);
+            expandedValue = jk1.v(Boolean.FALSE);
             composer.updateRememberedValue(expandedValue);
          }
          MutableState sheetExpanded = (MutableState) expandedValue;
@@ -1505,7 +1511,7 @@ public abstract class SudokuUi {
          MutableFloatState boardHeight = (MutableFloatState) boardHeightValue;
          Object sizeValue = composer.rememberedValue();
          if (sizeValue == empty) {
-            sizeValue = Result.mutableStateOf(new PackedSize(0L));
+            sizeValue = jk1.v(new PackedSize(0L));
             composer.updateRememberedValue(sizeValue);
          }
          MutableState containerSize = (MutableState) sizeValue;
@@ -1582,7 +1588,7 @@ public abstract class SudokuUi {
          }
          ComposeHelpers.boxWithConstraints(LayoutModifiers.onSizeChanged(filled, (MenuCallback) sizeChanged), null,
                CrashReportFormatter.composableLambda(-386180654,
-                     new MenuScreenBody(displayedState, actions, timerSeconds, menuState, menuAction, menuTextStyle,
+                     new GameScreenContent2(displayedState, actions, timerSeconds, menuState, menuAction, menuTextStyle,
                            state, context, clipboardLabel, coroutineScope, originalCopiedMessage, currentCopiedMessage,
                            sheetVisible, snackbarHostState, currentStep, tutorial, sheetState, sheetExpanded,
                            sheetOffset, boardHeight, sheetHeight, containerSize, onPause, uiState),
@@ -1593,13 +1599,13 @@ public abstract class SudokuUi {
       }
       SessionState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.cache = new MenuScreenRestart(state, actions, timerSeconds, menuState, menuAction, menuTextStyle,
+         scope.cache = new GridActionLambda(state, actions, timerSeconds, menuState, menuAction, menuTextStyle,
                modifier, onPause, changed);
       }
    }
 
-   public static final void GameSectionLayout(GameUiState cellPosition, GameActions gameActions, Long timerSeconds,
-         MenuState menuState, MenuAction menuAction, boolean isTablet, boolean darkTheme,
+   public static final void GameSectionLayout(GameUiState cellPosition, qo gameActions, Long timerSeconds,
+         vl2 menuState, vc menuAction, boolean isTablet, boolean darkTheme,
          MenuCallback onTogglePencilMode, MenuCallback onShowMenuDialog, ActionBlock onUndo,
          ComposeFunction2 onSelectCell, MenuCallback onNumberPadClick, MenuCallback onErase,
          ActionBlock onToggleHintsButton, ActionBlock onToggleFilledNotesButton, ActionBlock onToggleSoloButton,
@@ -1757,7 +1763,7 @@ public abstract class SudokuUi {
       }
       SessionState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.cache = new SectionRestart(cellPosition, gameActions, timerSeconds, menuState, menuAction, isTablet,
+         scope.cache = new RenderParams(cellPosition, gameActions, timerSeconds, menuState, menuAction, isTablet,
                darkTheme, onTogglePencilMode, onShowMenuDialog, onUndo, onSelectCell, onNumberPadClick, onErase,
                onToggleHintsButton, onToggleFilledNotesButton, onToggleSoloButton, onTogglePairButton,
                onToggleTripleButton, onToggleAutoFillButton, onToggleLockButton, onToggleHighlightButton,
@@ -1767,8 +1773,8 @@ public abstract class SudokuUi {
       }
    }
 
-   public static final void GameScreenRoot(GameUiState cellPosition, GameActions gameActions, Long timerSeconds,
-         MenuState menuState, MenuAction menuAction, boolean isTablet, boolean darkTheme,
+   public static final void GameScreenRoot(GameUiState cellPosition, qo gameActions, Long timerSeconds,
+         vl2 menuState, vc menuAction, boolean isTablet, boolean darkTheme,
          MenuCallback onTogglePencilMode, MenuCallback onShowMenuDialog, ActionBlock onUndo,
          ActionBlock onDismissError, ComposeFunction2 onSelectCell, MenuCallback onNumberPadClick,
          MenuCallback onErase, ActionBlock onToggleHintsButton, ActionBlock onToggleFilledNotesButton,
@@ -1972,7 +1978,7 @@ public abstract class SudokuUi {
             composer.updateRememberedValue(toggleValue);
          }
          ActionBlock onToggleMenu = (ActionBlock) toggleValue;
-         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ColorKeys.START, composer, 0);
+         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ColorKeys.START, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -1995,10 +2001,10 @@ public abstract class SudokuUi {
          LayoutUtils.updateCompositeKey(composer);
          SetterFn setModifier = ColorKeys.SET_MODIFIER;
          LayoutUtils.set(setModifier, composer, materialized);
-         ComposableLambda title = NodeUtils.TOP_BAR_TITLE;
-         ComposableLambda navigationIcon = CrashReportFormatter.composableLambda(-614724649,
-               new TitleLambda(undoEnabled, 4, (byte) 0), composer);
-         ComposableLambda actionsLambda = CrashReportFormatter.composableLambda(1147064782,
+         wy title = NodeUtils.TOP_BAR_TITLE;
+         wy navigationIcon = CrashReportFormatter.composableLambda(-614724649,
+               new ActionLambda(undoEnabled, 4, (byte) 0), composer);
+         wy actionsLambda = CrashReportFormatter.composableLambda(1147064782,
                new TopBarActions(onToggleMenu, moreOptions, menuExpanded, hideSettingsOptionVisible, autoErase,
                      autoCompleteSingles, redoDisabled, onAutoErase, onAutoCompleteSingles, onUndoClick, onRedoClick,
                      dialogVisible),
@@ -2009,7 +2015,7 @@ public abstract class SudokuUi {
                AppBarDefaults.colors(((ThemeHolder) composer.consume(themeKey)).colors.surface, 0L, composer, 62), null,
                composer, 3462, 434);
          Modifier padded = NodeUtils.paddingDefault(SizeModifiers.FILL_MAX_WIDTH, 20.0F, 0.0F, 20.0F, 4.0F, 2);
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, ColorKeys.CENTER_VERTICALLY,
+         RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, ColorKeys.CENTER_VERTICALLY,
                composer, 54);
          int rowHashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -2024,10 +2030,10 @@ public abstract class SudokuUi {
          LayoutUtils.set(setLocalMap, composer, rowLocalMap);
          StringUtils.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
          LayoutUtils.set(setModifier, composer, rowMaterialized);
-         TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+         w03 labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
          Texts.text(advancedLabel, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null,
                null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
-         TextStyle secondLabelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+         w03 secondLabelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
          Texts.text(showCandidateToolsLabel, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant,
                0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondLabelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
          composer.endGroup(true);
@@ -2105,7 +2111,7 @@ public abstract class SudokuUi {
          SetterFn setModifier = ColorKeys.SET_MODIFIER;
          LayoutUtils.set(setModifier, composer, materialized);
          HorizontalAlignment centerHorizontally = ColorKeys.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
+         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(
                new SpacedArrangement(16.0F, true, new Require(0)), centerHorizontally, composer, 54);
          int columnHashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -2133,7 +2139,7 @@ public abstract class SudokuUi {
       }
       SessionState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.cache = new LoadingRestart(modifier, changed);
+         scope.cache = new GridContentLambda(modifier, changed);
       }
    }
 
@@ -2176,7 +2182,7 @@ public abstract class SudokuUi {
          int clickChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
          Object clickValue = composer.rememberedValue();
          if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
-            clickValue = new ToggleClickFn(1, onCheckedChange, checked);
+            clickValue = new BooleanSetterAction(1, onCheckedChange, checked);
             composer.updateRememberedValue(clickValue);
          }
          ActionBlock onClick = (ActionBlock) clickValue;
@@ -2211,6 +2217,11 @@ public abstract class SudokuUi {
          return second == null;
       }
       return first.equals(second);
+   }
+
+   /** nullSafeEquals under the name GameUiState calls it by. */
+   public static boolean areEqual(Object first, Object second) {
+      return nullSafeEquals(first, second);
    }
 
    public static final Modifier withKeyboardInput(Modifier modifier, KeyboardInput keyboardInput) {

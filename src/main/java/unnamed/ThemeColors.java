@@ -11,6 +11,13 @@ public final class ThemeColors {
     public long contentColor;
     public long onContainerColor;
     public long primary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long outline;
+    public long surface;
+    public long surfaceContainer;
+    public long onSurface;
+    public long onSurfaceVariant;
     public long secondaryText;
     public long surfaceColor;
     public long textColor;

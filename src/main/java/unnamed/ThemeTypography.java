@@ -3,6 +3,8 @@ package unnamed;
 /** The app's text styles as the screens read them. */
 public final class ThemeTypography {
     public final w03 bodyStyle = new w03();
+    public final w03 bodyMedium = new w03();
+    public final w03 titleMedium = new w03();
     public final w03 captionStyle = new w03();
     public final w03 labelStyle = new w03();
     public final w03 sectionStyle = new w03();

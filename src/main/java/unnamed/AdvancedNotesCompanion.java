@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AdvancedNotes' companion object. */
+public final class AdvancedNotesCompanion {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+
+/**
+ * Finds the mistakes on a board against its solution: the cells whose value is wrong, or else the
+ * empty cells with notes that leave out their solution digit.
+ */
+public final class HintEngine {
+    private HintEngine() {
+    }
+
+    public static HintIssue findHint(Sudoku board, Solution solution) {
+        ArrayList wrongValues = new ArrayList();
+        ArrayList missingCandidates = new ArrayList();
+        for (int index = 0; index < 81; index++) {
+            CellState cell = (CellState) board.cells.get(index);
+            int digit = ((Number) solution.digits.get(index)).intValue();
+            Cell position = new Cell(index / 9, index % 9);
+            if (cell.value != 0 && cell.value != digit) {
+                wrongValues.add(new CellValue(position, cell.value));
+            } else if (cell.value == 0 && !cell.candidates.isEmpty() && !cell.candidates.contains(digit)) {
+                missingCandidates.add(new CellCandidate(position, digit));
+            }
+        }
+        if (!wrongValues.isEmpty()) {
+            return new SelectionHighlight(wrongValues);
+        }
+        return missingCandidates.isEmpty() ? null : new CandidateHighlight(missingCandidates);
+    }
+}

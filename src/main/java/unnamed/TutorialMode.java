@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The game mode a guide step shows. */
+public enum TutorialMode {
+    ADVANCED
+}

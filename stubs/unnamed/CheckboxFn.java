@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands for Compose library composable singleton lambdas (by kind); no job runs through them.
+public final class CheckboxFn {
+    public CheckboxFn(int kind) {
+    }
+}

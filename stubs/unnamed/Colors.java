@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands for Compose graphics' Color helpers under the name these callers give them (packed ARGB longs).
+public final class Colors {
+    public static final long TRANSPARENT = 0L;
+
+    private Colors() {
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long copyAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFFL) | ((long) (alpha * 255.0F + 0.5F) << 24);
+    }
+}

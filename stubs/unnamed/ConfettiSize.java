@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands for the konfetti library's particle sizes.
+public enum ConfettiSize {
+    SMALL,
+    MEDIUM
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+
+// Kotlin's emptyMap() under another name.
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMapHolder() {
+    }
+}

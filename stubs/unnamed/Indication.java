@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Foundation's Indication (a ripple); headless, it draws nothing.
+public final class Indication {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands for Compose-UI's materializeModifier and a kotlin stdlib helper (addSuppressed) under one name.
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Composed modifiers need no composition here: the modifier as it is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+}

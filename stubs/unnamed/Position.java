@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the konfetti library's Rotation settings (defaults).
+public final class Position {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands for Compose-UI's Modifier.semantics; headless, the properties block is not run.
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, MenuCallback properties) {
+        return ModifierChain.keep(modifier);
+    }
+}
