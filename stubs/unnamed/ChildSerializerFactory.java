@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.IntSerializer;
 
 
 // Stands for the generated serializer's child-serializer lambdas (by kind) of a @Serializable class:
-// 5 a set of ints, 6 and 7 a map of ints to ints.
+// 5 a set of ints; the colour maps and lines (6-8) come with the serializers of their element types.
 public final class ChildSerializerFactory implements Function0 {
     private final int kind;
 
@@ -20,9 +20,6 @@ public final class ChildSerializerFactory implements Function0 {
         switch (kind) {
             case 5:
                 return BuiltinSerializersKt.SetSerializer(ints);
-            case 6:
-            case 7:
-                return BuiltinSerializersKt.MapSerializer(ints, ints);
             default:
                 return null;
         }

@@ -3,6 +3,8 @@ package unnamed;
 // Stands for Compose graphics' Color helpers under the name these callers give them (packed ARGB longs).
 public final class Colors {
     public static final long TRANSPARENT = 0L;
+    /** Black: a vector's default fill. */
+    public static final long defaultFill = 0xFF000000L;
 
     private Colors() {
     }

@@ -34,4 +34,9 @@ public final class ComposeHelpers {
         });
     }
 
+    /** kotlinx.coroutines' updateUndispatchedCompletion: no undispatched coroutine here. */
+    public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation delegate,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for Foundation's FillElement (fillMaxWidth / fillMaxSize); headless, it changes no node.
-public final class FillModifier implements FillElement {
+public final class FillModifier implements sj0 {
 }

@@ -54,4 +54,9 @@ public final class NodeUtils {
     public static boolean isExcluded(SemanticsNode node) {
         return false;
     }
+
+    /** The first layout node of a focus node's ancestor walk (headless, there are none). */
+    public static NodeEntry firstEntry(FocusTargetNode node) {
+        return null;
+    }
 }

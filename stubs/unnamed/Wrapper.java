@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stands for kotlinx.coroutines' StateFlowImpl under the name SudokuUi gives it: a MutableStateFlow
 // made with its first value (NULL_MARKER standing for null), handing on to kotlinx's own.
-public final class Wrapper implements MutableStateFlow<Object> {
+public final class Wrapper implements rr2 {
     private final MutableStateFlow<Object> flow;
 
     public Wrapper(Object initial) {

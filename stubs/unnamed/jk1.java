@@ -26,4 +26,14 @@ public final class jk1 {
         ((ao1) held).setValue(value);
         return (ao1) held;
     }
+
+    /** ModalBottomSheet: a node with its drag handle and (column scope) content; onDismiss closes it. */
+    public static void a(fq0 onDismiss, Object modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, wy dragHandle, Object insets,
+            Object properties, wy content, zt0 composer, int changed, int changed1, int defaults) {
+        composer.open("BottomSheet", modifier);
+        UiRoot.content(dragHandle, composer);
+        UiRoot.content(content, null, composer);
+        composer.close();
+    }
 }

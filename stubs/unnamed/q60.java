@@ -32,4 +32,20 @@ public final class q60 {
     public static p40 s(zt0 composer) {
         return Effects.scope(composer);
     }
+
+    /** BottomSheetDefaults.DragHandle: a node. */
+    public static final wy j = new wy((uq0) (composer, changed) -> {
+        ((Composer) composer).emit("DragHandle", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** tween(durationMillis, delayMillis, easing): animations jump to their end here. */
+    public static Object X(int durationMillis, int delayMillis, Object easing) {
+        return null;
+    }
+
+    /** A Material3 item composable its restart lambda replays (no job runs through it). */
+    public static void l(boolean selected, ActionBlock onClick, wy icon, wy label, boolean enabled, zk1 modifier,
+            boolean alwaysShowLabel, int kind, oq1 colors, kx1 interactionSource, zt0 composer, int changed) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under an obfuscated name: {@code f(a, b)} is invoke. */
-public interface uq0 extends Function2 {
+public interface uq0 extends ComposeFunction2 {
     Object f(Object first, Object second);
 
     @Override

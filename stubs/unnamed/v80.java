@@ -1,5 +1,15 @@
 package unnamed;
 
-// Stands for a library class that DrawParams, GameScreenContent2, MultiStepContinuation call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's Density under a short name; headless, one pixel per dp.
 public final class v80 {
+
+    /** Dp to pixels: headless, one pixel per dp. */
+    public float A(float dp) {
+        return dp;
+    }
+
+    /** Pixels to dp: headless, one pixel per dp. */
+    public float C0(float px) {
+        return px;
+    }
 }

@@ -19,4 +19,9 @@ public final class vb2 {
         measurePolicy.f(new SubcomposeScope(composer), null);
         composer.close();
     }
+
+    /** graphicsLayer(block): headless, layers draw nothing. */
+    public static zk1 G(zk1 modifier, qq0 block) {
+        return ModifierChain.keep(modifier);
+    }
 }

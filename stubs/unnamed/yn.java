@@ -17,4 +17,9 @@ public final class yn {
     public static Object L(Object continuation, Object block, Object database, boolean readOnly, boolean inTransaction) {
         return ((ServiceSession) database).useConnection((Function1) block, inTransaction);
     }
+
+    /** minOf(a, b) (kotlin.comparisons). */
+    public static Comparable I(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
 }

@@ -27,4 +27,9 @@ public final class zj1 {
     public static ao1 n(Object flow, zt0 composer) {
         return FlowState.remember(composer, flow, null);
     }
+
+    /** coerceIn(value, minimum, maximum) (kotlin.ranges). */
+    public static Comparable l(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

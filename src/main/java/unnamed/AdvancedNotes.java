@@ -19,6 +19,8 @@ public final class AdvancedNotes {
     public final Map candidateColors;
     public final Map cellColors;
     public final Set highlightedDigits;
+    /** highlightedDigits under the name the game screen reads. */
+    public final Set digits;
     public final boolean highlightBivalueCandidates;
     public final boolean frameHighlightedCells;
     public final List lines;
@@ -42,6 +44,7 @@ public final class AdvancedNotes {
         } else {
             this.highlightedDigits = set;
         }
+        this.digits = this.highlightedDigits;
         if ((i & 2) == 0) {
             this.highlightBivalueCandidates = false;
         } else {
@@ -111,6 +114,7 @@ public final class AdvancedNotes {
 
     public AdvancedNotes(Set highlightedDigits, boolean highlightBivalueCandidates, boolean frameHighlightedCells, Map cellColors, Map candidateColors, List lines) {
         this.highlightedDigits = highlightedDigits;
+        this.digits = highlightedDigits;
         this.highlightBivalueCandidates = highlightBivalueCandidates;
         this.frameHighlightedCells = frameHighlightedCells;
         this.cellColors = cellColors;
@@ -166,6 +170,11 @@ public final class AdvancedNotes {
         Map map4 = (i & 16) != 0 ? advancedNotes.candidateColors : map2;
         List list2 = (i & 32) != 0 ? advancedNotes.lines : list;
         return new AdvancedNotes(digits, bivalueCandidates, framedCells, map3, map4, list2);
+    }
+
+    /** copy$default under the name its callers use. */
+    public static AdvancedNotes copy(AdvancedNotes advancedNotes, LinkedHashSet set, boolean bivalue, boolean frame, Map map, Map map2, List list, int i) {
+        return copy$default(advancedNotes, set, bivalue, frame, map, map2, list, i);
     }
 
     public boolean equals(Object other) {

@@ -12,6 +12,9 @@ public final class CellState {
     public final Set candidates;
     public final boolean fixed;
     public final boolean hasNotes;
+    /** fixed and hasNotes under the names some callers read. */
+    public final boolean isFixed;
+    public final boolean conflict;
 
     public CellState(int value, Set candidates, boolean fixed, boolean hasNotes) {
         candidates.getClass();
@@ -19,6 +22,8 @@ public final class CellState {
         this.candidates = candidates;
         this.fixed = fixed;
         this.hasNotes = hasNotes;
+        this.isFixed = fixed;
+        this.conflict = hasNotes;
     }
 
     // Kotlin's defaults: bit 1 of defaultsMask leaves out the candidates (none); every caller also
@@ -58,6 +63,10 @@ public final class CellState {
     }
 
     public boolean isFilled() {
+        return value != 0;
+    }
+
+    public boolean hasValue() {
         return value != 0;
     }
 }

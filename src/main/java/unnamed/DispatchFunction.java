@@ -12,12 +12,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is picked by kind. The receiver is cast to a different type
  * per case, so pairing a kind with the wrong receiver or argument type fails with
  * ClassCastException.
  */
-public final class DispatchFunction extends LambdaBase implements ComposeFunction1 {
+public class DispatchFunction extends LambdaBase implements ComposeFunction1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -27,9 +29,9 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        InputTool noTool = InputTool.NONE;
+        AdvancedInputTool noTool = AdvancedInputTool.NONE;
         boolean handled = false;
-        PendingLine pendingLine = null;
+        LineStart pendingLine = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
@@ -70,8 +72,8 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
                 Object current;
                 GameUiState gameUiState;
                 boolean noteMode;
-                InputTool inputTool;
-                PendingLine lineStart;
+                AdvancedInputTool inputTool;
+                LineStart lineStart;
                 // Compare-and-set loop: each attempt re-reads the latest state and rebuilds from
                 // it, so a write made between getValue and compareAndSet forces a retry instead of
                 // being overwritten. Passing false resets the input tool to NONE and drops the
@@ -103,8 +105,8 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
                     do {
                         current = stateFlow.getValue();
                         gameUiState = (GameUiState) current;
-                        InputTool inputTool = gameUiState.advancedInputTool;
-                        InputTool none = InputTool.NONE;
+                        AdvancedInputTool inputTool = gameUiState.advancedInputTool;
+                        AdvancedInputTool none = AdvancedInputTool.NONE;
                         // With no tool active the state is left as it is and the compare-and-set
                         // writes back the same object.
                         if (inputTool != none) {
@@ -134,7 +136,7 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
                 do {
                     current = stateFlow2.getValue();
                     gameUiState2 = (GameUiState) current;
-                    HintTrace hintTrace = gameUiState2.hintTrace;
+                    SolveResult hintTrace = gameUiState2.hintTrace;
                     // The step index is clamped into the trace. With 5 steps, 7 becomes 4 and -2
                     // becomes 0. Without a hint trace nothing changes.
                     if (hintTrace != null) {
@@ -172,7 +174,7 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
                                 if (gameUiState3.advancedInputTool == noTool && gameUiState3.isNoteMode && cellPosition != null) {
                                     int i2 = cellPosition.col;
                                     int i3 = cellPosition.row;
-                                    CellCandidates cellCandidates = sudoku.cellAt(i3, i2);
+                                    CellState cellCandidates = sudoku.cellAt(i3, i2);
                                     if (!cellCandidates.isFixed && !cellCandidates.hasValue()) {
                                         gameViewModel2.setCandidate(i3, i2, intValue3, true);
                                         break handleDigit;
@@ -192,7 +194,7 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
                                     num = (Integer) CollectionUtils.firstElement(set8);
                                 }
                                 AdvancedNotes copy = AdvancedNotes.copy(gameUiState3.advancedNotes, set8, false, false, null, null, null, 62);
-                                PendingLine lineStart = gameUiState3.pendingLineStart;
+                                LineStart lineStart = gameUiState3.pendingLineStart;
                                 // The pending line is rebuilt from the new digit set and last
                                 // digit so it matches the toggled highlight. Without a line start
                                 // it stays null.
@@ -228,7 +230,7 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
                 // Flat index over a 9 by 9 grid: 40 gives (4, 4), 80 gives (8, 8). Indices outside
                 // 0 to 80 are rejected.
                 if (intValue4 >= 0 && intValue4 < 81) {
-                    result = new Candidate(intValue4 / 9, intValue4 % 9);
+                    result = new Cell(intValue4 / 9, intValue4 % 9);
                 } else {
                     Require.illegalArgument("Failed requirement.");
                 }
@@ -287,10 +289,10 @@ public final class DispatchFunction extends LambdaBase implements ComposeFunctio
                 return unit;
             }
             case 18: {
-                HouseUnit houseUnit = (HouseUnit) obj;
+                HouseRef houseUnit = (HouseRef) obj;
                 houseUnit.getClass();
                 Resources resources = (Resources) target;
-                UnitType unitType = houseUnit.type;
+                Digit unitType = houseUnit.type;
                 int i4 = houseUnit.index;
                 // Ordinals 0, 1 and 2 pick the row, column or box string. The index is passed plus
                 // one, so index 0 displays as 1.

@@ -7,11 +7,15 @@ import java.io.Closeable;
 import java.util.ArrayDeque;
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs one of several fixed actions chosen by taskId against receiver. Each case casts receiver to
  * its own type, so a receiver of the wrong type for the id throws ClassCastException.
  */
-public final class DispatchTask extends LambdaBase implements ActionBlock {
+public class DispatchTask extends LambdaBase implements ActionBlock {
     public final int taskId;
 
     public DispatchTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -180,17 +184,17 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
                 GameViewModel gameViewModel = (GameViewModel) obj;
                 GameUiState gameUiState = (GameUiState) gameViewModel.stateFlow.getValue();
                 CellPosition cellPosition = gameUiState.selectedCell;
-                Board board = gameUiState.sudoku;
+                Sudoku board = gameUiState.sudoku;
                 // With no selected cell, nothing happens.
                 if (cellPosition != null) {
                     int i10 = cellPosition.col;
                     int i11 = cellPosition.row;
-                    PlacementResult placement = board.cellAt(i11, i10);
+                    CellState placement = board.cellAt(i11, i10);
                     // Fixed cells and cells with no value, no candidates and no conflict are left
                     // alone, so no history entry is pushed for them.
                     if (!placement.fixed && (placement.hasValue() || !((Collection) placement.candidates).isEmpty() || placement.conflict)) {
                         // Writing 0 replaces the cell's content through the history path.
-                        gameViewModel.pushHistory(Board.withCellValue(board, i11, i10, 0), null);
+                        gameViewModel.pushHistory(Sudoku.withValue(board, i11, i10, 0), null);
                     }
                 }
                 return unit;
@@ -232,7 +236,7 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
                         GameUiState gameUiState5 = (GameUiState) value2;
                         AdvancedNotes advancedNotes = gameUiState5.advancedNotes;
                         ColorMap colorMap = ColorMap.EMPTY;
-                        copy2 = GameUiState.copy(gameUiState5, null, 0L, null, null, false, false, false, false, false, false, AdvancedNotes.copy(advancedNotes, null, false, false, colorMap, colorMap, CandidateColorMap.EMPTY, 7), InputTool.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false, 1073299455);
+                        copy2 = GameUiState.copy(gameUiState5, null, 0L, null, null, false, false, false, false, false, false, AdvancedNotes.copy(advancedNotes, null, false, false, colorMap, colorMap, CandidateColorMap.EMPTY, 7), AdvancedInputTool.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false, 1073299455);
                     } while (!mutableStateFlow2.h(value2, copy2));
                     gameViewModel4.saveState();
                 }
@@ -266,7 +270,7 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
                         GameUiState gameUiState7 = (GameUiState) value3;
                         // The reset board is derived from the snapshot read before the loop, not
                         // from the fresh value.
-                        copy3 = GameUiState.copy(gameUiState7, ViewModelBase.reset(gameUiState6.sudoku), 0L, null, null, false, false, false, false, false, false, new AdvancedNotes(null, null, 63), InputTool.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false, 931205135);
+                        copy3 = GameUiState.copy(gameUiState7, ViewModelBase.reset(gameUiState6.sudoku), 0L, null, null, false, false, false, false, false, false, new AdvancedNotes(null, null, 63), AdvancedInputTool.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false, 931205135);
                     } while (!mutableStateFlow3.h(value3, copy3));
                     gameViewModel5.saveState();
                     // Auto-check restarts only after the new state has been saved.
@@ -288,7 +292,7 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
                         GameUiState gameUiState9 = (GameUiState) value4;
                         // The advanced tool is kept only when entering advanced note mode. Leaving
                         // it resets the tool to NONE.
-                        copy4 = GameUiState.copy(gameUiState9, null, 0L, null, null, false, false, false, false, false, z, null, z ? gameUiState9.advancedInputTool : InputTool.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false, 1073569407);
+                        copy4 = GameUiState.copy(gameUiState9, null, 0L, null, null, false, false, false, false, false, z, null, z ? gameUiState9.advancedInputTool : AdvancedInputTool.NONE, 0, null, null, false, null, null, 0, false, false, false, null, false, 0L, false, 1073569407);
                     } while (!mutableStateFlow4.h(value4, copy4));
                 }
                 return unit;
@@ -313,7 +317,7 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
             case 15:
                 GameViewModel gameViewModel7 = (GameViewModel) obj;
                 rr2 mutableStateFlow5 = gameViewModel7.stateFlow;
-                HintTrace hintTrace = ((GameUiState) mutableStateFlow5.getValue()).hintTrace;
+                SolveResult hintTrace = ((GameUiState) mutableStateFlow5.getValue()).hintTrace;
                 // The flag is only set when a hint trace with at least one step exists.
                 if (hintTrace != null && !hintTrace.steps.isEmpty()) {
                     Object value5;
@@ -347,7 +351,7 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
                 ArrayDeque arrayDeque2 = gameViewModel9.undoStack;
                 // Undo needs a non-empty undo stack and an unfinished game.
                 if (!arrayDeque2.isEmpty() && !((GameUiState) mutableStateFlow7.getValue()).isComplete) {
-                    Board board2 = ((GameUiState) mutableStateFlow7.getValue()).sudoku;
+                    Sudoku board2 = ((GameUiState) mutableStateFlow7.getValue()).sudoku;
                     Job job3 = gameViewModel9.candidateJob;
                     if (job3 != null) {
                         job3.cancel(null);
@@ -357,7 +361,7 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
                     gameViewModel9.pendingBoard = null;
                     // The top of the undo stack is restored. The board being replaced moves to the
                     // redo stack.
-                    Board board3 = (Board) arrayDeque2.removeLast();
+                    Sudoku board3 = (Sudoku) arrayDeque2.removeLast();
                     arrayDeque.addLast(board2);
                     Object value7;
                     Object copy7;
@@ -391,7 +395,7 @@ public final class DispatchTask extends LambdaBase implements ActionBlock {
                     gameViewModel10.pendingMove = null;
                     gameViewModel10.pendingBoard = null;
                     arrayDeque3.addLast(gameUiState11.sudoku);
-                    Board board4 = (Board) arrayDeque4.removeLast();
+                    Sudoku board4 = (Sudoku) arrayDeque4.removeLast();
                     Object value8;
                     Object copy8;
                     do {

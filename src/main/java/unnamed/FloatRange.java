@@ -3,10 +3,13 @@ package unnamed;
 public final class FloatRange {
     public final float endInclusive;
     public final float start;
+    /** endInclusive under the name its callers read. */
+    public final float end;
 
     public FloatRange(final float start, final float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.end = endInclusive;
     }
 
     /**

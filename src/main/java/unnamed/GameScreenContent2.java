@@ -438,7 +438,7 @@ public final class GameScreenContent2
                 long scrimColor = fw.b(0.12f, ((uh1)composer.j(wh1.b)).a.C);
                 wy dragHandle = q60.j;
                 // The sheet content receives the horizontalPadding computed above.
-                wy sheetContent = bo.V(-1765091934, new ft0(gameModel, horizontalPadding, settings, animationHost, advancedState, extraState, extraFlag), composer);
+                wy sheetContent = bo.V(-1765091934, new GameScreenContent(gameModel, horizontalPadding, settings, animationHost, advancedState, extraState, extraFlag), composer);
                 jk1.a(onDismiss, null, animationHost, 0.0f, false, null, 0L, 0L, scrimColor, dragHandle, null, null, sheetContent, composer, 0, 3078, 6650);
                 composer.q(false);
             } else {

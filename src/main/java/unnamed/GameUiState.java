@@ -55,6 +55,7 @@ public final class GameUiState {
    public final boolean showCandidates;
    public final long savedAt;
    public final boolean saveFailed;
+   public final Integer advancedHighlight;
    public static final int CHANGED_FLAGS;
 
    static {
@@ -112,6 +113,7 @@ public final class GameUiState {
       this.showCandidates = showErrorDetails;
       this.savedAt = immediateHintRequestId;
       this.saveFailed = hasPersistenceError;
+      this.advancedHighlight = lastAdvancedDigit;
    }
 
    // a set bit in mask replaces that argument with its default; all other state starts from fixed values
@@ -246,6 +248,10 @@ public final class GameUiState {
    /** copy$default under the name its callers use. */
    public static GameUiState copy(GameUiState state, Sudoku sudoku, long timeSpentSeconds, CellPosition selectedCell, Integer selectedNumber, boolean isNoteMode, boolean canUndo, boolean canRedo, boolean isComplete, boolean isAdvancedMode, boolean isAdvancedNoteMode, AdvancedNotes advancedNotes, AdvancedInputTool advancedInputTool, int selectedAdvancedColorIndex, LineStart pendingLineStart, Integer lastAdvancedDigit, boolean isHintLoading, SolveResult hintTrace, HintIssue hintIssue, int selectedHintStepIndex, boolean showHintDetails, boolean showErrorDetails, boolean showErrorsImmediately, CoordinateNotation coordinateNotation, boolean isHintDetailsRevealed, long immediateHintRequestId, boolean hasPersistenceError, int mask) {
       return copy$default(state, sudoku, timeSpentSeconds, selectedCell, selectedNumber, isNoteMode, canUndo, canRedo, isComplete, isAdvancedMode, isAdvancedNoteMode, advancedNotes, advancedInputTool, selectedAdvancedColorIndex, pendingLineStart, lastAdvancedDigit, isHintLoading, hintTrace, hintIssue, selectedHintStepIndex, showHintDetails, showErrorDetails, showErrorsImmediately, coordinateNotation, isHintDetailsRevealed, immediateHintRequestId, hasPersistenceError, mask);
+   }
+
+   public final boolean hasAdvancedEntries() {
+      return getHasAdvancedEntries();
    }
 
    public final boolean getHasAdvancedEntries() {

@@ -24,7 +24,7 @@ public final class GameViewModel extends BaseViewModel implements st0 {
     public final TaggedWrapper retryPolicy;
     public final ErrorSink errorSink;
     public final EditorSupport events;
-    public final MutableStateFlow stateFlow;
+    public final rr2 stateFlow;
     public final UiStateFlow uiState;
     public final ArrayDeque undoStack;
     public final ArrayDeque redoStack;
@@ -54,7 +54,7 @@ public final class GameViewModel extends BaseViewModel implements st0 {
         this.settingsState = (SettingsState) initialState.getValue();
         // A null difficulty falls back to MEDIUM here and again in reset, so both places must
         // agree.
-        MutableStateFlow flow = SudokuUi.wrapNullableValue(GameStateFactory.create(
+        rr2 flow = SudokuUi.wrapNullableValue(GameStateFactory.create(
                 new GameUiState(false, null, initialDifficulty == null ? Difficulty.MEDIUM : initialDifficulty, null, 0L, false, null, 1073741815), this.settingsState));
         this.stateFlow = flow;
         this.uiState = new UiStateFlow(flow);
@@ -74,7 +74,7 @@ public final class GameViewModel extends BaseViewModel implements st0 {
                                                final Set candidates, final Integer chosenDigit) {
         final CellState cell = (CellState) sudoku.cells.get(cellIndex);
         final IterableAdapter chosen = new IterableAdapter(4, chosenDigit);
-        final IterableAdapter candidateSequence = CollectionUtils.toList((Iterable) candidates);
+        final IterableAdapter candidateSequence = CollectionUtils.asSequence((Iterable) candidates);
         final Filter[] parts = {chosen, new IterableAdapter(5, candidateSequence)};
         final IterableAdapter combined = new IterableAdapter(0, parts);
         final Selector firstSelector = new Selector(21);
@@ -95,6 +95,12 @@ public final class GameViewModel extends BaseViewModel implements st0 {
         } while (!cell.candidates.contains(digit));
         Integer num = (Integer) found;
         return new LineStart(cellIndex, num);
+    }
+
+    /** pickRandomCandidate under the name the digit entry calls it by: the end of a line being drawn. */
+    public static LineStart buildPendingLine(final Sudoku sudoku, final int cellIndex, final Set candidates,
+                                             final Integer chosenDigit) {
+        return pickRandomCandidate(sudoku, cellIndex, candidates, chosenDigit);
     }
 
     public final void applyLineStyle(final ValueMapper transform) {
@@ -220,7 +226,7 @@ public final class GameViewModel extends BaseViewModel implements st0 {
         if (state.isLoading || state.hasLoadError) {
             return;
         }
-        final GameStatistics statistics = new GameStatistics(longValue, state.difficulty, state.sudoku, this.solution,
+        final id2 statistics = new id2(longValue, state.difficulty, state.sudoku, this.solution,
                 state.advancedNotes, state.timeSpentSeconds, ((Number) this.clock.invoke()).longValue());
         final StatisticsWriter writer = new StatisticsWriter(this, statistics, null, 5);
         // The previous save job is handed to the new block instead of being cancelled here.

@@ -9,10 +9,13 @@ import java.util.Arrays;
 public final class Grid {
     public final int[] values;
     public final int[] masks;
+    /** masks under the name the game screen reads. */
+    public final int[] candidates;
 
     public Grid(int[] values, int[] masks) {
         this.values = values;
         this.masks = masks;
+        this.candidates = masks;
     }
 
     public final int valueOf(Cell cell) {

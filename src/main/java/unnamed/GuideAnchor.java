@@ -2,14 +2,14 @@ package unnamed;
 
 public final class GuideAnchor {
     public final Object owner;
-    public final Bounds bounds;
+    public final o82 bounds;
     public final String label;
     public final ActionBlock onClick;
 
     /**
      * getClass() throws on a null owner. label and onClick may be null.
      */
-    public GuideAnchor(Object obj, Bounds bounds, String str, ActionBlock actionBlock) {
+    public GuideAnchor(Object obj, o82 bounds, String str, ActionBlock actionBlock) {
         obj.getClass();
         this.owner = obj;
         this.bounds = bounds;
@@ -36,7 +36,7 @@ public final class GuideAnchor {
         // Like equals, it hashes owner and bounds directly, and a null label or onClick counts as
         // 0.
         int hashCode = this.owner.hashCode() * 31;
-        Bounds bounds = this.bounds;
+        o82 bounds = this.bounds;
         String str = this.label;
         int hashCode2 = (bounds.hashCode() + hashCode) * 31;
         int hashCode3 = (str == null ? 0 : str.hashCode()) + hashCode2;
@@ -47,7 +47,7 @@ public final class GuideAnchor {
     @Override
     public final String toString() {
         Object obj = this.owner;
-        Bounds bounds = this.bounds;
+        o82 bounds = this.bounds;
         String str = this.label;
         ActionBlock actionBlock = this.onClick;
         StringBuilder sb = new StringBuilder("GuideAnchor(owner=");

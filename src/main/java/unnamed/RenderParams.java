@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderParams implements ComposeFunction2 {
     public final GameUiState scope;
     public final qo config;

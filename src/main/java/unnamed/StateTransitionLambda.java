@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A bound function reference whose stateCase picks the behaviour. receiver is the object that each
  * case casts and acts on.
@@ -132,8 +135,8 @@ public final class StateTransitionLambda extends LambdaBase implements ComposeFu
                             Sudoku sudoku = lineState.sudoku;
                             Set highlightedDigits = advancedNotes.highlightedDigits;
                             List lines = advancedNotes.lines;
-                            CandidatePoint pickedCandidate = GameViewModel.pickRandomCandidate(sudoku, row * 9 + column, highlightedDigits, lineState.lastAdvancedDigit);
-                            CandidatePoint lineStart = lineState.pendingLineStart;
+                            LineStart pickedCandidate = GameViewModel.pickRandomCandidate(sudoku, row * 9 + column, highlightedDigits, lineState.lastAdvancedDigit);
+                            LineStart lineStart = lineState.pendingLineStart;
                             // The first tap stores the picked candidate as the pending start.
                             // Picking that same candidate again clears it, and any other candidate
                             // completes a line.
@@ -162,8 +165,8 @@ public final class StateTransitionLambda extends LambdaBase implements ComposeFu
                                     }
                                     CandidateLine line = (CandidateLine) iterator.next();
                                     if (line.style == lineStyle) {
-                                        CandidatePoint lineEnd = line.to;
-                                        CandidatePoint lineBegin = line.from;
+                                        LineStart lineEnd = line.to;
+                                        LineStart lineBegin = line.from;
                                         if ((SudokuUi.nullSafeEquals(lineBegin, lineStart) && SudokuUi.nullSafeEquals(lineEnd, pickedCandidate)) || (SudokuUi.nullSafeEquals(lineBegin, pickedCandidate) && SudokuUi.nullSafeEquals(lineEnd, lineStart))) {
                                             break;
                                         }
@@ -203,7 +206,7 @@ public final class StateTransitionLambda extends LambdaBase implements ComposeFu
                             int cellIndex = (row * 9) + column;
                             Sudoku sudoku = colorState.sudoku;
                             AdvancedNotes advancedNotes = colorState.advancedNotes;
-                            Cell cell = (Cell) sudoku.cells.get(cellIndex);
+                            CellState cell = (CellState) sudoku.cells.get(cellIndex);
                             int colorIndex = colorState.selectedAdvancedColorIndex;
                             EnumEntryList colorEntries = AdvancedColor.entries;
                             AdvancedNotes updatedNotes;

@@ -37,6 +37,36 @@ public final class Sudoku {
         return new Sudoku(list);
     }
 
+    /** The board back at its start: the givens stay, every other cell is empty with no notes. */
+    public static Sudoku givensOnly(Sudoku board) {
+        ArrayList list = new ArrayList(81);
+        for (Object item : board.cells) {
+            CellState cell = (CellState) item;
+            list.add(cell.fixed ? cell : new CellState(0, Collections.emptySet(), false, false));
+        }
+        return new Sudoku(list);
+    }
+
+    /** The board with every empty cell's notes set to the digits its row, column and box still allow. */
+    public static Sudoku withAllCandidates(Sudoku board) {
+        ArrayList list = new ArrayList(81);
+        for (int index = 0; index < 81; index++) {
+            CellState cell = (CellState) board.cells.get(index);
+            if (cell.value != 0) {
+                list.add(cell);
+                continue;
+            }
+            java.util.LinkedHashSet candidates = new java.util.LinkedHashSet();
+            for (int digit = 1; digit <= 9; digit++) {
+                if (!ResultKt.hasConflict(board, index / 9, index % 9, digit)) {
+                    candidates.add(digit);
+                }
+            }
+            list.add(new CellState(0, candidates, cell.fixed, true));
+        }
+        return new Sudoku(list);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof Sudoku && cells.equals(((Sudoku) other).cells);

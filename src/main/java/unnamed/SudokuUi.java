@@ -436,7 +436,7 @@ public abstract class SudokuUi {
       if (continuation instanceof SuspendLambda) {
          SuspendLambda suspendLambda = (SuspendLambda) continuation;
          CoroutineDispatcher dispatcher = suspendLambda.dispatcher;
-         ResumableContinuation delegate = suspendLambda.continuation;
+         Continuation delegate = suspendLambda.continuation;
          Throwable exception = ResultKt.exceptionOrNull(result);
          Object wrappedResult;
          if (exception == null) {
@@ -982,7 +982,7 @@ public abstract class SudokuUi {
             if (steps != null) {
                int index = boardState.hintIndex;
                IntRange range = CrashReportFormatter.indices(steps);
-               int last = range.last;
+               int last = range.getLast();
                if (range.isEmpty()) {
                   throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
                }
@@ -1511,7 +1511,7 @@ public abstract class SudokuUi {
          MutableFloatState boardHeight = (MutableFloatState) boardHeightValue;
          Object sizeValue = composer.rememberedValue();
          if (sizeValue == empty) {
-            sizeValue = jk1.v(new PackedSize(0L));
+            sizeValue = jk1.v(new ut1(0L));
             composer.updateRememberedValue(sizeValue);
          }
          MutableState containerSize = (MutableState) sizeValue;

@@ -4,5 +4,10 @@ package unnamed;
 public enum TutorialTarget {
     ADVANCED_MODE,
     MORE,
-    MORE_MENU
+    MORE_MENU,
+    UNDO,
+    REDO,
+    ERASE,
+    NOTES,
+    HINT
 }

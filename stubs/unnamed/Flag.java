@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for kotlin's Ref.BooleanRef.
+public final class Flag {
+    public boolean value;
+}

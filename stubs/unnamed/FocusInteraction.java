@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Foundation's FocusInteraction.Focus.
+public final class FocusInteraction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a library periodic task (no job runs through it).
+public interface PeriodicTask {
+    void cancel();
+}
