@@ -22,11 +22,18 @@ public final class e31 {
         return (h43) held;
     }
 
-    public static zk1 J(wk1 p0, String p1) {
-        return null;
+    /** testTag(tag). */
+    public static zk1 J(wk1 modifier, String tag) {
+        return ModifierChain.of(modifier, new TagElement(tag));
     }
 
-    public static Object m(fq0 p0, Object p1, boolean p2, Object p3, Object p4, wy p5, zt0 p6, int p7, int p8) {
-        return null;
+    /** IconButton: a node tapped through onClick, around its icon. */
+    public static void m(fq0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, wy content,
+            zt0 composer, int changed, int defaults) {
+        UiNode node = composer.open("IconButton", modifier);
+        node.enabled = enabled;
+        node.onClick = onClick;
+        UiRoot.content(content, composer);
+        composer.close();
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-// Stands for a library class that Api29TypefaceCompat, SolidColorBrush, StatisticsSummary call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for kotlin's string-concatenation helpers under a short name.
 public final class i4 {
-    public static String i(String p0, int p1) {
-        return null;
+    public static String i(String text, int value) {
+        return text + value;
     }
 }

@@ -14,4 +14,9 @@ public final class nk1 {
             statement.close();
         }
     }
+
+    /** stringResource(id): the string in the composition's resources. */
+    public static String U(int id, zt0 composer) {
+        return ((android.content.res.Resources) composer.j(t7.c)).getString(id);
+    }
 }

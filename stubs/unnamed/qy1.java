@@ -1,10 +1,12 @@
 package unnamed;
 
-// Stands for a library class that HintFinder, HintFormatter, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for kotlin's Pair under a short name: e is first, f is second.
 public final class qy1 {
-    public Object e;
-    public Object f;
+    public final Object e;
+    public final Object f;
 
-    public qy1(Integer p0, Integer p1) {
+    public qy1(Object e, Object f) {
+        this.e = e;
+        this.f = f;
     }
 }

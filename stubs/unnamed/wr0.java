@@ -1,7 +1,18 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
-public final class wr0 {
-    public wr0(cy0 p0, String p1, int p2) {
+// Stands for the content lambdas of Material3's icon buttons under a short name: the icon.
+public final class wr0 implements uq0 {
+    private final cy0 icon;
+    private final String description;
+
+    public wr0(cy0 icon, String description, int kind) {
+        this.icon = icon;
+        this.description = description;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((zt0) composer).icon(icon, description, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,4 +17,9 @@ public final class yn {
     public static Object L(Object continuation, Object block, Object database, boolean readOnly, boolean inTransaction) {
         return ((ServiceSession) database).useConnection((Function1) block, inTransaction);
     }
+
+    /** compareBy(first, second): orders by the first selector's value, then the second's. */
+    public static java.util.Comparator s(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(new Function1[] {(Function1) first, (Function1) second});
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's FlowRow under a short name: a row node around its content.
 public final class zn {
-    public static Object g(Object p0, sk p1, sk p2, Object p3, int p4, int p5, wy p6, zt0 p7, int p8) {
-        return null;
+    public static void g(Object modifier, sk horizontalArrangement, sk verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, wy content, zt0 composer, int changed) {
+        composer.open("FlowRow", modifier);
+        UiRoot.content(content, null, composer);
+        composer.close();
     }
 }

@@ -57,7 +57,7 @@ public abstract class HintFormatter {
      * Returns one line per placement, then one line per cell with eliminations, joined with "\n".
      * Example: a hint placing one digit and removing candidates from two cells gives three lines.
      */
-    public static final String describeActions(Hint hint, Verbosity verbosity, zt0 composer, int changed) {
+    public static final String describeActions(Hint hint, CoordinateNotation verbosity, zt0 composer, int changed) {
         Resources resources = (Resources) composer.j(t7.c);
         boolean invalid = composer.h(resources);
         Object remembered = composer.L();
@@ -82,16 +82,16 @@ public abstract class HintFormatter {
         // resources.
         String separator = formatter.format(R.string.game_hint_list_separator, new Object[0]);
         gd1 lines = bo.z();
-        Iterator actions = hint.actions.iterator();
+        Iterator actions = hint.placements.iterator();
         while (actions.hasNext()) {
             PlacementAction action = (PlacementAction) actions.next();
             lines.add(formatter.format(R.string.game_hint_action_place, new Object[]{action.digit, cellNames.g(action.cell)}));
         }
         // Group the eliminations by cell, keeping the order in which cells first appear
-        Iterable steps = hint.steps;
+        Iterable steps = hint.eliminations;
         LinkedHashMap byCell = new LinkedHashMap<>();
         for (Object step : steps) {
-            Cell cell = ((CandidateElimination) step).candidate.cell;
+            Cell cell = ((Elimination) step).candidate.cell;
             Object group = byCell.get(cell);
             if (group == null) {
                 group = new ArrayList<>();
@@ -123,7 +123,7 @@ public abstract class HintFormatter {
             Cell cell = (Cell) group.e;
             Iterable eliminations = (List) group.f;
             ArrayList digits = new ArrayList<>(aw.f0(eliminations, 10));
-            for (CandidateElimination elimination : (Iterable<CandidateElimination>) eliminations) {
+            for (Elimination elimination : (Iterable<Elimination>) eliminations) {
                 digits.add(Integer.valueOf(elimination.candidate.digit));
             }
             // Digits of one cell share a single removal line, so a cell losing three candidates
@@ -138,7 +138,7 @@ public abstract class HintFormatter {
      * Picks one explanation template per technique. Shared arguments are prepared up front with ""
      * or 0 defaults, so every template gets a full argument list even when the evidence is sparse.
      */
-    public static final String explainHint(Hint hint, Verbosity verbosity, zt0 composer, int changed) {
+    public static final String explainHint(Hint hint, CoordinateNotation verbosity, zt0 composer, int changed) {
         HiddenSetType technique = hint.technique;
         Resources resources = (Resources) composer.j(t7.c);
         boolean invalid = composer.h(resources);
@@ -163,7 +163,7 @@ public abstract class HintFormatter {
             // The method name and descriptor are plain strings naming houseLabel(Resources,
             // HouseRef) returning String on HintFormatter. Renaming that method or changing its
             // signature does not update them.
-            uw houseLabelRef = new uw(1, resources, HintFormatter.class, "houseLabel",
+            DispatchFunction houseLabelRef = new DispatchFunction(1, resources, HintFormatter.class, "houseLabel",
                     "houseLabel(Landroid/content/res/Resources;Lcom/galaxyrio/sudokusolver/domain/solver/HouseRef;)Ljava/lang/String;",
                     1, 18);
             composer.j0(houseLabelRef);
@@ -173,7 +173,7 @@ public abstract class HintFormatter {
         // The technique name uses the same ordinal mapping as getTechniqueName, so both must agree
         // with the case lists below.
         String techniqueName = nk1.U(getTechniqueName(technique), composer);
-        List steps = hint.steps;
+        List steps = hint.eliminations;
         String separator = formatter.format(R.string.game_hint_list_separator, new Object[0]);
         StepEvidence evidence = hint.evidence;
         Set causeCells = evidence.causeCells;
@@ -215,20 +215,20 @@ public abstract class HintFormatter {
         LinkEdge firstLink = (LinkEdge) zv.u0(links);
         // linkAText uses the from end of firstLink and linkBText the to end of lastLink. A missing
         // edge or end gives an empty string.
-        String linkAText = firstLink != null && firstLink.from != null ? describeCandidate(formatter, cellNames, firstLink.from) : null;
+        String linkAText = firstLink != null && firstLink.start != null ? describeCandidate(formatter, cellNames, firstLink.start) : null;
         if (linkAText == null) {
             linkAText = "";
         }
         LinkEdge lastLink = (LinkEdge) zv.C0(links);
-        String linkBText = lastLink != null && lastLink.to != null ? describeCandidate(formatter, cellNames, lastLink.to) : null;
+        String linkBText = lastLink != null && lastLink.end != null ? describeCandidate(formatter, cellNames, lastLink.end) : null;
         if (linkBText == null) {
             linkBText = "";
         }
-        CandidateElimination firstStep = (CandidateElimination) zv.u0(steps);
+        Elimination firstStep = (Elimination) zv.u0(steps);
         // xyAnchor is the digit of the first elimination, or 0 when there is none. Cases that use
         // it pass that 0 straight into their template.
         int xyAnchor = firstStep != null && firstStep.candidate != null ? firstStep.candidate.digit : 0;
-        PlacementAction firstAction = (PlacementAction) zv.u0(hint.actions);
+        PlacementAction firstAction = (PlacementAction) zv.u0(hint.placements);
         // Forcing techniques get the contradiction explanation only when the graph holds both a
         // contradiction and a node with isRoot set. Otherwise they fall through to the ordinal
         // switch below like any other technique.
@@ -418,16 +418,16 @@ public abstract class HintFormatter {
                     fourthHouseText = "";
                 }
                 LinkEdge link = (LinkEdge) zv.u0(links);
-                String linkFromCell = link != null && link.from != null && link.from.cell != null ? (String) cellNames.g(link.from.cell) : null;
+                String linkFromCell = link != null && link.start != null && link.start.cell != null ? (String) cellNames.g(link.start.cell) : null;
                 if (linkFromCell == null) {
                     linkFromCell = "";
                 }
                 LinkEdge linkAgain = (LinkEdge) zv.u0(links);
-                String linkToCell = linkAgain != null && linkAgain.to != null && linkAgain.to.cell != null ? (String) cellNames.g(linkAgain.to.cell) : null;
+                String linkToCell = linkAgain != null && linkAgain.end != null && linkAgain.end.cell != null ? (String) cellNames.g(linkAgain.end.cell) : null;
                 if (linkToCell == null) {
                     linkToCell = "";
                 }
-                CandidateElimination elimination = (CandidateElimination) zv.u0(steps);
+                Elimination elimination = (Elimination) zv.u0(steps);
                 String eliminationCell = null;
                 if (elimination != null && elimination.candidate != null && elimination.candidate.cell != null) {
                     eliminationCell = (String) cellNames.g(elimination.candidate.cell);
@@ -638,6 +638,19 @@ public abstract class HintFormatter {
             default:
                 nk.o();
                 return null;
+        }
+    }
+
+    /** A house's name, e.g. "Row 3" for the row at index 2. */
+    public static final String houseLabel(Resources resources, HouseRef house) {
+        int number = house.index + 1;
+        switch (house.type.ordinal()) {
+            case 0:
+                return resources.getString(R.string.game_hint_row, number);
+            case 1:
+                return resources.getString(R.string.game_hint_column, number);
+            default:
+                return resources.getString(R.string.game_hint_box, number);
         }
     }
 

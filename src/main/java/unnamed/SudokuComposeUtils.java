@@ -2128,7 +2128,7 @@ public abstract class SudokuComposeUtils {
      * techniqueKey, so switching technique resets all four.
      */
     public static final void TutorialScreen(String techniqueKey, vl2 boardState, vc appearance, fq0 onBack,
-            zk1 modifier, qo boardColors, g30 style, zt0 composer, int changed) {
+            zk1 modifier, qo boardColors, CoordinateNotation style, zt0 composer, int changed) {
         techniqueKey.getClass();
         onBack.getClass();
         composer.b0(985623557);
@@ -2163,7 +2163,7 @@ public abstract class SudokuComposeUtils {
             }
             composer.r();
             z53 tutorial = c63.a(techniqueKey);
-            f63 familyEntry = tutorial != null ? m53.b(a63.a(tutorial.a)) : null;
+            TutorialDifficultyState familyEntry = tutorial != null ? m53.b(a63.a(tutorial.a)) : null;
             Object[] showingKeys = {techniqueKey};
             Object showingFactory = composer.L();
             rk empty = k00.a;
@@ -2205,10 +2205,10 @@ public abstract class SudokuComposeUtils {
             // While examples show, the stage is always DEDUCTION. In stage mode the first example
             // is used.
             e63 stage = inExamples ? e63.DEDUCTION : (e63) stages.get(stageIndex.g());
-            x53 currentExample;
+            TutorialExample currentExample;
             if (tutorial != null) {
                 List examples = tutorial.b;
-                currentExample = (x53) zv.v0(((Boolean) showingExamples.getValue()).booleanValue()
+                currentExample = (TutorialExample) zv.v0(((Boolean) showingExamples.getValue()).booleanValue()
                         ? exampleIndex.g() : 0, examples);
             } else {
                 currentExample = null;
@@ -2253,11 +2253,11 @@ public abstract class SudokuComposeUtils {
 
     /**
      * Stage ordinals 0–4 are rule, pattern, deduction, result and takeaway; any other ordinal goes
-     * to nk.o and returns. Techniques for which example.c() is true use the three-text table, and
-     * the rest use the two-text table.
+     * to nk.o and returns. Examples for which example.hasRecordedDeduction() is true use the
+     * three-text table, and the rest use the two-text table.
      */
-    public static final void TutorialStepContent(x53 example, e63 stage, boolean isExample, int stepIndex,
-            int stepCount, g30 style, zk1 modifier, zt0 composer, int changed) {
+    public static final void TutorialStepContent(TutorialExample example, e63 stage, boolean isExample, int stepIndex,
+            int stepCount, CoordinateNotation style, zk1 modifier, zt0 composer, int changed) {
         composer.b0(530007557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2306,7 +2306,7 @@ public abstract class SudokuComposeUtils {
             // The family panel appears only on the rule stage outside examples.
             if (stage == ruleStage && !isExample) {
                 composer.Z(-1978050413);
-                TechniqueFamilyInfo(example.a, composer, 0);
+                TechniqueFamilyInfo(example.technique, composer, 0);
             } else {
                 composer.Z(-1189986061);
             }
@@ -2329,17 +2329,17 @@ public abstract class SudokuComposeUtils {
             String headline;
             if (isExample) {
                 composer.Z(-1189488170);
-                if (example.c()) {
+                if (example.hasRecordedDeduction()) {
                     composer.Z(-1978031490);
-                    tw2 technique = example.a;
-                    Set techniqueSet = kq2.a;
+                    HiddenSetType technique = example.technique;
+                    Set techniqueSet = HintFormatter.forcingTechniques;
                     technique.getClass();
-                    headline = stringResource(kq2.f(technique), composer);
+                    headline = stringResource(HintFormatter.getTechniqueName(technique), composer);
                     composer.q(false);
                 } else {
                     composer.Z(-1978030243);
                     headline = stringResourceWithArgs(R.string.tutorial_example_house,
-                            new Object[]{bl1.V(example.d, composer)}, composer);
+                            new Object[]{bl1.V(example.house, composer)}, composer);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -2391,7 +2391,7 @@ public abstract class SudokuComposeUtils {
             }
             String proofText = "";
             String bodyText;
-            if (isExample && !example.c()) {
+            if (isExample && !example.hasRecordedDeduction()) {
                 composer.Z(-1977982204);
                 // dirty & 0xe keeps example's field, and dirty >> 12 & 0x70 moves style's field
                 // (0x70000) into the second field.
@@ -2403,12 +2403,12 @@ public abstract class SudokuComposeUtils {
                 // (0x70000 >> 9 = 0x380). bodyFlags >> 3 & 0x70 later brings it to the second.
                 int bodyFlags = dirty & 0x7e | dirty >> 9 & 0x380;
                 example.getClass();
-                tw2 technique = example.a;
-                Set targets = example.f;
+                HiddenSetType technique = example.technique;
+                Set targets = example.digits;
                 stage.getClass();
                 style.getClass();
                 composer.Z(920959849);
-                if (example.c()) {
+                if (example.hasRecordedDeduction()) {
                     composer.Z(63904634);
                     technique.getClass();
                     int ordinal = technique.ordinal();
@@ -2738,7 +2738,7 @@ public abstract class SudokuComposeUtils {
                                     composer.q(false);
                                 } else {
                                     composer.Z(279170409);
-                                    String summary = kq2.d(example.a(), style, composer, bodyFlags >> 3 & 0x70);
+                                    String summary = HintFormatter.describeActions(example.parsedDeduction(), style, composer, bodyFlags >> 3 & 0x70);
                                     String advancedNote = stringResource(R.string.tutorial_result_advanced, composer);
                                     bodyText = new StringBuilder(summary).append("\n\n").append(advancedNote).toString();
                                     composer.q(false);
@@ -2760,7 +2760,7 @@ public abstract class SudokuComposeUtils {
                         String contextText;
                         // LAST_DIGIT leaves out the candidate-context paragraph, and every other
                         // technique appends it.
-                        if (technique == tw2.LAST_DIGIT) {
+                        if (technique == HiddenSetType.LAST_DIGIT) {
                             composer.Z(64067413);
                             composer.q(false);
                             contextText = "";
@@ -2852,8 +2852,8 @@ public abstract class SudokuComposeUtils {
                                     composer.q(false);
                                 } else {
                                     composer.Z(279202288);
-                                    bodyText = stringResourceWithArgs(example.e() ? R.string.tutorial_result_single
-                                            : example.d() ? R.string.tutorial_result_hidden_group
+                                    bodyText = stringResourceWithArgs(example.isSingleTechnique() ? R.string.tutorial_result_single
+                                            : example.isHiddenSetTechnique() ? R.string.tutorial_result_hidden_group
                                             : R.string.tutorial_result_naked_group,
                                             new Object[]{zv.A0(zv.N0((Iterable) targets),
                                             stringResource(R.string.game_hint_list_separator, composer), null, null,
@@ -2862,19 +2862,19 @@ public abstract class SudokuComposeUtils {
                                 }
                             } else {
                                 composer.Z(279183235);
-                                if (example.e()) {
+                                if (example.isSingleTechnique()) {
                                     composer.Z(64746098);
-                                    bodyText = stringResource(example.d() ? R.string.tutorial_reason_hidden_single
+                                    bodyText = stringResource(example.isHiddenSetTechnique() ? R.string.tutorial_reason_hidden_single
                                             : R.string.tutorial_reason_naked_single, composer);
                                     composer.q(false);
                                 } else {
                                     composer.Z(64894650);
                                     // The plural count is one less than the target count, so three
                                     // targets select the form for 2.
-                                    bodyText = stringResourceWithArgs(example.d() ? R.string.tutorial_reason_hidden_group
+                                    bodyText = stringResourceWithArgs(example.isHiddenSetTechnique() ? R.string.tutorial_reason_hidden_group
                                             : R.string.tutorial_reason_naked_group,
                                             new Object[]{targets.size(),
-                                            pluralStringResource(example.d() ? R.plurals.tutorial_remaining_cells
+                                            pluralStringResource(example.isHiddenSetTechnique() ? R.plurals.tutorial_remaining_cells
                                             : R.plurals.tutorial_remaining_digits, targets.size() - 1,
                                             new Object[]{targets.size() - 1}, composer)}, composer);
                                     composer.q(false);
@@ -2904,13 +2904,13 @@ public abstract class SudokuComposeUtils {
                 composer.q(false);
             } else {
                 composer.Z(-1187620389);
-                String summary = kq2.d(example.a(), style, composer, dirty >> 12 & 0x70);
+                String summary = HintFormatter.describeActions(example.parsedDeduction(), style, composer, dirty >> 12 & 0x70);
                 w03 summaryStyle = co.O(composer).k;
                 e03.b(summary, null, co.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                         composer, 0, 0, 131066);
-                ks2 highlight = example.a().d;
-                // The legend is shown unless both highlight.h.b and highlight.k are empty.
-                if (highlight.h.b.isEmpty() && highlight.k.isEmpty()) {
+                StepEvidence highlight = example.parsedDeduction().evidence;
+                // The legend is shown unless both the graph's links and the grouped links are empty.
+                if (highlight.inferenceGraph.links.isEmpty() && highlight.groupedLinks.isEmpty()) {
                     composer.Z(-1187081485);
                     composer.q(false);
                 } else {
@@ -2921,7 +2921,7 @@ public abstract class SudokuComposeUtils {
                             composer, 0, 0, 131066);
                     composer.q(false);
                 }
-                if (highlight.h.c != null) {
+                if (highlight.inferenceGraph.contradiction != null) {
                     composer.Z(-1187005659);
                     zn.g(null, new sk(16.0F, true, new nk(0)), new sk(8.0F, true, new nk(0)), null, 0, 0,
                             bo.V(-1956934843, new ik2(16, example), composer), composer, 1573296);
@@ -2929,9 +2929,9 @@ public abstract class SudokuComposeUtils {
                             0L, 0, false, 0, 0, co.O(composer).h, composer, 0, 0, 131070);
                     style.getClass();
                     composer.Z(-728526043);
-                    qz0 proof = example.a().d.h;
-                    uz0 conclusion = proof.c;
-                    Iterable facts = proof.a;
+                    InferenceGraph proof = example.parsedDeduction().evidence.inferenceGraph;
+                    Contradiction conclusion = proof.contradiction;
+                    Iterable facts = proof.nodes;
                     // The proof is built only when a conclusion exists; otherwise proofText stays
                     // "".
                     if (conclusion != null) {
@@ -2942,11 +2942,11 @@ public abstract class SudokuComposeUtils {
                         int capacity = expectedSize < 16 ? 16 : expectedSize;
                         Map factsById = new LinkedHashMap<>(capacity);
                         for (Object fact : facts) {
-                            factsById.put(((tz0) fact).a, fact);
+                            factsById.put(((ChainNode) fact).index, fact);
                         }
                         LinkedHashMap factsByBranch = new LinkedHashMap<>();
                         for (Object fact : facts) {
-                            Integer branch = ((tz0) fact).d;
+                            Integer branch = ((ChainNode) fact).weight;
                             Object branchFacts = factsByBranch.get(branch);
                             if (branchFacts == null) {
                                 branchFacts = new ArrayList<>();
@@ -2973,17 +2973,17 @@ public abstract class SudokuComposeUtils {
                             gd1 lines = bo.z();
                             lines.add(resources.getString(R.string.tutorial_branch, Integer.valueOf(branchNumber)));
                             branchFacts.getClass();
-                            for (tz0 fact : (Iterable<tz0>) branchFacts) {
+                            for (ChainNode fact : (Iterable<ChainNode>) branchFacts) {
                                 // Assumed facts get their own line. Any other fact lists the
                                 // distinct facts linked to it, joined by the conjunction. A
                                 // non-assumed fact with no incoming link adds no line.
-                                if (fact.e) {
+                                if (fact.isRoot) {
                                     lines.add(resources.getString(R.string.tutorial_assume, bl1.y(resources, style, fact)));
                                 } else {
-                                    Iterable links = proof.b;
+                                    Iterable links = proof.links;
                                     ArrayList incoming = new ArrayList<>();
                                     for (Object link : links) {
-                                        if (((pz0) link).b == fact.a) {
+                                        if (((GraphEdge) link).to == fact.index) {
                                             incoming.add(link);
                                         }
                                     }
@@ -2994,7 +2994,7 @@ public abstract class SudokuComposeUtils {
                                         Object link = incoming.get(linkIndex);
                                         linkIndex++;
                                         causes.add(bl1.y(resources, style,
-                                                (tz0) ph1.f0(Integer.valueOf(((pz0) link).a), factsById)));
+                                                (ChainNode) ph1.f0(Integer.valueOf(((GraphEdge) link).from), factsById)));
                                     }
                                     Collection distinctCauses = zv.V0(zv.Y0(causes));
                                     if (!distinctCauses.isEmpty()) {
@@ -3073,11 +3073,11 @@ public abstract class SudokuComposeUtils {
      * The entry is looked up by technique.name(). With no entry nothing is drawn. A family that
      * lacks the entry goes to sb2.f. Aliases and description are shown only when present.
      */
-    public static final void TechniqueFamilyInfo(tw2 technique, zt0 composer, int changed) {
+    public static final void TechniqueFamilyInfo(HiddenSetType technique, zt0 composer, int changed) {
         composer.b0(-1624307449);
         int dirty = (composer.d(technique.ordinal()) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            f63 entry = m53.b(technique.name());
+            TutorialDifficultyState entry = m53.b(technique.name());
             if (entry == null) {
                 a82 scope = composer.s();
                 if (scope != null) {
@@ -3101,7 +3101,7 @@ public abstract class SudokuComposeUtils {
             w03 familyStyle = ((uh1) composer.j(themeLocal)).b.m;
             e03.b(familyText, null, ((uh1) composer.j(themeLocal)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     familyStyle, composer, 0, 0, 131066);
-            Number aliases = entry.b;
+            Number aliases = entry.aliasesRes;
             if (aliases == null) {
                 composer.Z(1653702745);
                 composer.q(false);
@@ -3114,7 +3114,7 @@ public abstract class SudokuComposeUtils {
                         aliasStyle, composer, 48, 0, 131068);
                 composer.q(false);
             }
-            Number description = entry.c;
+            Number description = entry.descriptionRes;
             if (description == null) {
                 composer.Z(1653925697);
                 composer.q(false);

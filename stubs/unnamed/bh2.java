@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
-public final class bh2 {
-    public bh2(int p0) {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
-public final class tk0 {
-    public tk0(bz1 p0, int p1) {
-    }
-}
