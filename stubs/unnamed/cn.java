@@ -5,4 +5,13 @@ public final class cn {
     public static aw0 u(Object p0, double p1, int p2) {
         return null;
     }
+
+    /** lifecycle's NewInstanceFactory: a view model made by its no-argument constructor. */
+    public static bb3 m(Class type) {
+        try {
+            return (bb3) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

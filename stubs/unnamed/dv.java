@@ -17,4 +17,9 @@ public final class dv {
     public int hashCode() {
         return jclass.hashCode();
     }
+
+    /** The simple name (KClass.simpleName). */
+    public String c() {
+        return jclass.getSimpleName();
+    }
 }
