@@ -15,4 +15,8 @@ public final class nk1 {
         }
     }
 
+    /** stringResource(id): the string in the composition's resources. */
+    public static String U(int id, zt0 composer) {
+        return ((android.content.res.Resources) composer.j(t7.c)).getString(id);
+    }
 }

@@ -22,4 +22,9 @@ public final class yn {
     public static Comparable I(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
+
+    /** compareBy(first, second): orders by the first selector's value, then the second's. */
+    public static java.util.Comparator s(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(new Function1[] {(Function1) first, (Function1) second});
+    }
 }
