@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for Compose's GlobalSnapshot (the snapshot outside any other).
-public final class GlobalSnapshotHandle {
+public final class GlobalSnapshotHandle extends yn1 {
 }

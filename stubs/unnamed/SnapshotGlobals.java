@@ -13,12 +13,12 @@ public final class SnapshotGlobals {
         }
     }
 
-    /** Both observers, the given one first. */
+    /** Both observers, the given one first (a UnaryFunction, the name the snapshot classes keep it by). */
     public static ComposeFunction1 mergedObserver(ComposeFunction1 observer, ComposeFunction1 parent, boolean merge) {
         if (observer == null || parent == null || observer == parent) {
             return observer != null ? observer : parent;
         }
-        return new ComposeFunction1() {
+        return new UnaryFunction() {
             @Override
             public Object invoke(Object state) {
                 observer.invoke(state);

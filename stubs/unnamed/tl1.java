@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Navigation's NavControllerViewModel.getInstance and Compose's
-// rememberSaveableStateHolder (and grab-bag helpers) under a short name.
+// rememberSaveableStateHolder and the current thread id (and grab-bag helpers) under a short name.
 public final class tl1 {
 
     /** The navigation view model kept in store. */
@@ -17,5 +17,10 @@ public final class tl1 {
             composer.updateRememberedValue(held);
         }
         return (dd2) held;
+    }
+
+    /** The current thread's id (the snapshot helpers compare it with the thread that made one). */
+    public static long w() {
+        return Thread.currentThread().getId();
     }
 }

@@ -157,7 +157,7 @@ public class Api29TypefaceCompat implements f40, r93, r50, fb3 {
       return best;
    }
 
-   public static fp2 currentSnapshot() {
+   public static StateSnapshot currentSnapshot() {
       return (fp2)mp2.b.j();
    }
 
@@ -173,7 +173,7 @@ public class Api29TypefaceCompat implements f40, r93, r50, fb3 {
     * An m43 or n43 whose t or i equals tl1.w() is reused with r or h cleared. Any other snapshot
     * gets a new one from mp2.e, entered through j() before it is returned.
     */
-   public static fp2 makeReadonlySnapshot(final fp2 snapshot) {
+   public static StateSnapshot makeReadonlySnapshot(final StateSnapshot snapshot) {
       if(snapshot instanceof m43) {
          m43 transparent = (m43)snapshot;
          if(transparent.t == tl1.w()) {
@@ -204,8 +204,8 @@ public class Api29TypefaceCompat implements f40, r93, r50, fb3 {
       if(current instanceof m43) {
          m43 transparent = (m43)current;
          if(transparent.t == tl1.w()) {
-            qq0 previousRead = transparent.r;
-            qq0 previousWrite = transparent.s;
+            UnaryFunction previousRead = transparent.r;
+            UnaryFunction previousWrite = transparent.s;
             try {
                transparent.r = mp2.i(readObserver, previousRead, true);
                transparent.s = previousWrite;
@@ -247,7 +247,7 @@ public class Api29TypefaceCompat implements f40, r93, r50, fb3 {
     * other reuse is an illegal state. For different snapshots, previous is restored first and then
     * c() runs on the one that was entered.
     */
-   public static void updateTransparent(final fp2 previous, final fp2 snapshot, final qq0 readObserver) {
+   public static void updateTransparent(final StateSnapshot previous, final StateSnapshot snapshot, final UnaryFunction readObserver) {
       if(previous == snapshot) {
          if(previous instanceof m43) {
             ((m43)previous).r = readObserver;
