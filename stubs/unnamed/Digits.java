@@ -31,6 +31,11 @@ public final class Digits {
         return Collections.singleton(digit);
     }
 
+    /** Compose's semantics lookup on a node's settings: the settings themselves (none merged here). */
+    public static Object lookup(SemanticsSettings settings, boolean merged) {
+        return settings;
+    }
+
     public static Object showContent(DisplayItem p0, Object p1, Object p2, Composer p3, int p4) {
         return null;
     }

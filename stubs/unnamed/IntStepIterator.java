@@ -3,22 +3,16 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator under another name; callers read its hasNext field. */
-public final class IntStepIterator extends PrimitiveIntIterator {
+public final class IntStepIterator extends IndexRangeCursor {
     private final int step;
     private final int last;
     private int next;
-    public boolean hasNext;
 
     public IntStepIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
         this.next = first;
         this.hasNext = step > 0 ? first <= last : first >= last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** lifecycle's ViewModel under the name the view-model factory returns it by. */
+/**
+ * lifecycle's ViewModel under the name the view-model factory returns it by; also the Offset
+ * operators a merged class carries (minus, length).
+ */
 public abstract class ViewModelBase extends bb3 {
+
+    public static long minus(long offset, long other) {
+        return OffsetMath.minus(offset, other);
+    }
+
+    public static float length(long offset) {
+        return OffsetMath.distance(offset);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands for Lifecycle's ViewModelStoreOwner under its short name.
-public interface hb3 {
+public interface hb3 extends StoreOwner {
     gb3 e();
 }

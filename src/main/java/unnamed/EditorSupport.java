@@ -183,12 +183,12 @@ public final class EditorSupport implements HitTestHandler, PositionMapping, Ins
      * and lifecycleState to be non-null, while host, bundle and storeProvider pass through
      * unchecked.
      */
-    public static BackStackEntry newRequestWithUuid(EntryHost host, EntryDestination destination, Bundle bundle, EntryLifecycleState lifecycleState, EntryStoreProvider storeProvider) {
+    public static BackStackEntry newRequestWithUuid(qf0 host, lp1 destination, Bundle bundle, vb1 lifecycleState, ep1 storeProvider) {
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
         destination.getClass();
         lifecycleState.getClass();
-        return new BackStackEntry(host, destination, bundle, lifecycleState, storeProvider, uuid, null);
+        return new wo1(host, destination, bundle, lifecycleState, storeProvider, uuid, null);
     }
 
     /**
@@ -619,15 +619,15 @@ public final class EditorSupport implements HitTestHandler, PositionMapping, Ins
      * when the solver fails or its grid disagrees with the givens. Otherwise it returns the 81
      * values row by row.
      */
-    public static SolvedGrid solveSudoku(SudokuBoard board) {
+    public static Solution solveSudoku(Sudoku board) {
         board.getClass();
         int[][] grid = new int[9][];
         for (int i = 0; i < 9; i++) {
             int[] row = Arrays.copyOf(new int[0], 9);
             for (int i2 = 0; i2 < 9; i2++) {
                 // board.cells is read row-major and must hold at least 81 cells.
-                SudokuCell cell = (SudokuCell) board.cells.get((i * 9) + i2);
-                if (!cell.given) {
+                CellState cell = (CellState) board.cells.get((i * 9) + i2);
+                if (!cell.fixed) {
                     cell = null;
                 }
                 row[i2] = cell == null ? 0 : cell.value;
@@ -654,7 +654,7 @@ public final class EditorSupport implements HitTestHandler, PositionMapping, Ins
         }
         // Both checks must pass: the solver must report success, and the filled grid must still
         // match every given.
-        if (!new RandomizedSolver(20, random).solve(working) || !GridChecks.compare(grid, working).equals(ComparisonResult.MATCH)) {
+        if (!new MultiKindHolder(20, random).solve(working) || !GridChecks.compare(grid, working).equals(ComparisonResult.MATCH)) {
             return null;
         }
         ArrayList values = new ArrayList();
@@ -662,7 +662,7 @@ public final class EditorSupport implements HitTestHandler, PositionMapping, Ins
             row.getClass();
             CollectionAdditions.addAll(values, row.length == 0 ? NoElements.INSTANCE : new IntArrayView(0, row));
         }
-        return new SolvedGrid(values);
+        return new Solution(values);
     }
 
     /**

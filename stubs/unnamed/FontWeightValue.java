@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands for Compose's FontWeight: a weight from 1 to 1000.
+public final class FontWeightValue {
+    public static final FontWeightValue normal = new FontWeightValue(400);
+    public static final FontWeightValue bold = new FontWeightValue(700);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightValue && ((FontWeightValue) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

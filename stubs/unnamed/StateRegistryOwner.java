@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for SavedState's SavedStateRegistryOwner.
+public interface StateRegistryOwner {
+}
