@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's AnimationState: an animated value and its velocity.
 public final class AnimState {
+    public float value;
+    public float velocity;
+
+    public AnimState(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
 }

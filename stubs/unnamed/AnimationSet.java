@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Compose's Animations: the float spec for each dimension of a vector.
+public interface AnimationSet {
+    FloatSpec get(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose's DecayAnimationSpec.
+public interface DecaySpecification {
+}

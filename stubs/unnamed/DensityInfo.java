@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Compose's Density (pixels per dp).
+public interface DensityInfo {
+    float getDensity();
+}

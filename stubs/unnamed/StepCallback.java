@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the step callback of Compose's snap fling.
+public interface StepCallback {
+}
