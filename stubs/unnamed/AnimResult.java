@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Compose's AnimationResult: where the animation ended and its state.
-public final class AnimResult {
+public final class AnimResult implements AnimationResult {
     public final float endValue;
     public final AnimState state;
 

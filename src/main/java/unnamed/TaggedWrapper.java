@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class TaggedWrapper
@@ -327,7 +328,7 @@ public class TaggedWrapper
     }
 
     @Override
-    public Object animateValue(AnimationTarget animationTarget, Float initialValue, Float initialVelocity, UnaryFunction onFrame, SuspendContinuation continuation) {
+    public Object animateValue(AnimationTarget animationTarget, Float initialValue, Float initialVelocity, UnaryFunction onFrame, Continuation continuation) {
         Object result = Animations.animate(animationTarget, initialValue.floatValue(), UiDefaults.springSpec(0.0f, initialVelocity.floatValue(), 28), (MotionSpec) this.target, onFrame, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for AndroidX's AccessibilityNodeInfoCompat.
+public final class NodeInfo {
+}

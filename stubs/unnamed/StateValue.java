@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose's State under another name.
+public interface StateValue extends nr2 {
+}
