@@ -14,6 +14,6 @@ public final class Builders {
     }
 
     public static wy composableLambda(int p0, Object p1, UiComposer p2) {
-        return null;
+        return wy.remember(p0, p1, p2);
     }
 }

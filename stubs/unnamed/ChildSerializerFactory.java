@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.IntSerializer;
 
 
 // Stands for the generated serializer's child-serializer lambdas (by kind) of a @Serializable class:
-// 5 a set of ints; the colour maps and lines (6-8) come with the serializers of their element types.
+// 5 a set of ints, 6 and 7 the colour maps (index to AdvancedColor), 8 the lines (NotesSerializer).
 public final class ChildSerializerFactory implements Function0 {
     private final int kind;
 
@@ -20,6 +20,12 @@ public final class ChildSerializerFactory implements Function0 {
         switch (kind) {
             case 5:
                 return BuiltinSerializersKt.SetSerializer(ints);
+            case 6:
+            case 7:
+                return BuiltinSerializersKt.MapSerializer(ints,
+                        kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("unnamed.AdvancedColor", AdvancedColor.values()));
+            case 8:
+                return BuiltinSerializersKt.ListSerializer(NotesSerializer.LINE);
             default:
                 return null;
         }

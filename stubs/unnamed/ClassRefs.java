@@ -8,4 +8,8 @@ public final class ClassRefs {
     public static ClassRef of(Class type) {
         return new ClassRef(type);
     }
+
+    public static ClassRef kotlinClassOf(Class type) {
+        return of(type);
+    }
 }

@@ -39,4 +39,10 @@ public final class ComposeHelpers {
             kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
+
+    /** The Language settings screen under the name its caller gives it (LanguageSettings). */
+    public static void optionsScreen(OptionsModel current, ValueCallback onSelect, ActionBlock onBack, Object modifier,
+            UiComposer composer, int changed) {
+        LanguageSettings.languageScreen(current, onSelect, onBack, modifier, composer, changed);
+    }
 }

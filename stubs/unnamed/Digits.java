@@ -43,4 +43,9 @@ public final class Digits {
     public static Object showLayout(LayoutSpec p0, UiModifier p1, Composer p2, int p3) {
         return null;
     }
+
+    /** Navigation's entry.toRoute<T>(): the route object of the back-stack entry. */
+    public static Object routeOf(BackStackEntry entry, ClassRef route) {
+        return ((wo1) entry).route;
+    }
 }

@@ -16,4 +16,13 @@ public final class DrawContext {
     public CanvasTransform transform() {
         return transform;
     }
+
+    public long getSize() {
+        return size;
+    }
+
+    /** Headless, layouts run left to right. */
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

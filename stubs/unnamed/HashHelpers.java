@@ -16,4 +16,12 @@ public final class HashHelpers {
     public static int mixValue(List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combineListHash(List value, int hash, int factor) {
+        return mixValue(value, hash, factor);
+    }
+
+    public static int combineStringHash(int hash, int factor, String value) {
+        return HashMixer.mix(hash, factor, value);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for a text field's key command step (no job runs through it).
 public final class KeyStep {
-    public KeyStep(KeyAction action, KeyHandler handler, Flag handled, int kind) {
+    public KeyStep(EditCommand action, KeyHandler handler, Flag handled, int kind) {
     }
 
     public Object invoke(KeyState state) {

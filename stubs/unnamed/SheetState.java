@@ -4,6 +4,30 @@ package unnamed;
 // hides at once.
 public final class SheetState {
     private SheetValue value = SheetValue.Hidden;
+    // The values the sheet can rest at (null: all of them); the anchored-drag state is the sheet itself.
+    private java.util.Set anchors;
+    public final SheetState draggableState = this;
+
+    public SheetState() {
+    }
+
+    public SheetState(java.util.Set anchors, ActionBlock positionalThreshold, SheetValue initialValue,
+            Callback confirmValueChange) {
+        this.anchors = anchors;
+        this.value = initialValue;
+    }
+
+    public SheetValue getCurrentValue() {
+        return value;
+    }
+
+    public SheetState getAnchors() {
+        return this;
+    }
+
+    public boolean hasAnchorFor(SheetValue target) {
+        return anchors == null || anchors.contains(target);
+    }
 
     public SheetValue currentValue() {
         return value;

@@ -18,4 +18,7 @@ public final class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float max) {
         return ModifierChain.keep(modifier);
     }
+
+    /** fillMaxSize as the settings destination passes it to its screens. */
+    public static final FillElement SCREEN_MODIFIER = FILL_MAX_SIZE;
 }

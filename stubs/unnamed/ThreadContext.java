@@ -50,4 +50,10 @@ public final class ThreadContext {
         UiRoot.content(text, composer);
         composer.close();
     }
+
+    /** Modifier.selectable: the node's click and whether it is the selected option. */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, RoleInfo role,
+            ActionBlock onClick) {
+        return modifier.then(new SelectableElement(onClick, selected, enabled));
+    }
 }

@@ -12,4 +12,9 @@ public final class Transitions {
     public static ExitTransition fadeOut(Object animationSpec, int defaults) {
         return new ExitTransition();
     }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform together(Object enter, Object exit) {
+        return new ContentTransform((EnterTransition) enter, (ExitTransition) exit);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for a library class that MultiParagraphLayoutCache, SettingsCategoryRow call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's stringResource under the name these callers give it.
 public final class UiSupport {
     public static String stringResource(int p0, UiComposer p1) {
-        return null;
+        return NavHostComposable.stringResource(p0, p1);
     }
 }

@@ -18,4 +18,8 @@ public abstract class ViewModelBase extends bb3 {
     public static float length(long offset) {
         return OffsetMath.distance(offset);
     }
+
+    /** Compose-UI's traverseDescendants(node, block); headless, a traversal node has no descendants. */
+    public static void traverseDescendants(TraversalNode node, SwitchFunction block) {
+    }
 }

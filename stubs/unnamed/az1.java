@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Compose's MutableFloatState (mutableFloatStateOf): g() reads, h() writes and recomposes.
-public class az1 {
+public class az1 implements MutableFloatValue {
     private float value;
 
     public az1(float value) {
@@ -17,5 +17,10 @@ public class az1 {
             this.value = value;
             UiRoot.invalidate();
         }
+    }
+
+    @Override
+    public void setFloat(float value) {
+        h(value);
     }
 }

@@ -24,4 +24,14 @@ public final class fw {
     public static Object g(long p0) {
         return null;
     }
+
+    /** A packed ARGB colour's alpha (0 to 1). */
+    public static float c(long color) {
+        return ((color >> 24) & 0xFF) / 255.0F;
+    }
+
+    /** A packed ARGB colour as text. */
+    public static String h(long color) {
+        return "Color(0x" + Long.toHexString(color & 0xFFFFFFFFL) + ")";
+    }
 }

@@ -33,7 +33,17 @@ public final class jk1 {
             Object properties, wy content, zt0 composer, int changed, int changed1, int defaults) {
         composer.open("BottomSheet", modifier);
         UiRoot.content(dragHandle, composer);
-        UiRoot.content(content, null, composer);
+        UiRoot.content(content, EmptyFactory.INSTANCE, composer); // the column scope
         composer.close();
+    }
+
+    /** The game of a games row (the repository's mapping of rows). */
+    public static id2 e(rr0 row) {
+        return row.toGame();
+    }
+
+    /** The board is complete (ResultKt.isComplete). */
+    public static boolean r(Sudoku board) {
+        return unnamed.ResultKt.isComplete(board);
     }
 }

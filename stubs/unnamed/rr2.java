@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for kotlinx.coroutines' MutableStateFlow under its short name: h is compareAndSet, j(expected,
 // value) the state update (a null expected sets it whatever it holds).
-public interface rr2 extends StateFlowCell {
+public interface rr2 extends StateFlowCell, MutableFlow {
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

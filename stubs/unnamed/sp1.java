@@ -5,7 +5,7 @@ import android.content.Context;
 
 // Stands for Navigation-Compose's NavHostController under its short name: the controller (b), its
 // context (a, c), the activity whose intent may hold a deep link (d) and whether it was handled (e).
-public final class sp1 {
+public final class sp1 implements ScreenNavigator {
     public final Context a;
     public final dp1 b;
     public final qf0 c;

@@ -32,4 +32,9 @@ public final class zj1 {
     public static Comparable l(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** FlowMapper's variant 4 mapping; nothing in the program reaches it, so the value passes on as it is. */
+    public static Object a(fj value) {
+        return value;
+    }
 }

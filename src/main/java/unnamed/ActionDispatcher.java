@@ -6,11 +6,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several unrelated callbacks, chosen by variant. p0 is cast to the type that variant
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class ActionDispatcher implements ValueCallback {
+public final class ActionDispatcher implements ValueCallback, ValueMapper {
     public final int variant;
 
     // This constructor always selects variant 8, whatever is passed in.
@@ -24,6 +26,12 @@ public final class ActionDispatcher implements ValueCallback {
 
     public ActionDispatcher(int i, Object obj) {
         this.variant = i;
+    }
+
+    /** invoke under the name the game's state updates call it by. */
+    @Override
+    public final Object apply(Object value) {
+        return invoke(value);
     }
 
     @Override // unnamed.ValueCallback
@@ -165,10 +173,10 @@ public final class ActionDispatcher implements ValueCallback {
                 // argument.
                 return AdvancedNotes.copy(advancedNotes, null, false, !advancedNotes.secondaryMode, null, null, null, 59);
             case 23:
-                PaintMode paintMode = (PaintMode) p0;
+                AdvancedInputTool paintMode = (AdvancedInputTool) p0;
                 // Acts as a two-state toggle. Any mode other than NONE becomes NONE, and NONE
                 // becomes PAINT.
-                return paintMode == PaintMode.NONE ? PaintMode.PAINT : PaintMode.NONE;
+                return paintMode == AdvancedInputTool.NONE ? AdvancedInputTool.PAINT : AdvancedInputTool.NONE;
             case 24:
                 AdvancedNotes advancedNotes2 = (AdvancedNotes) p0;
                 return AdvancedNotes.copy(advancedNotes2, null, !advancedNotes2.primaryMode, false, null, null, null, 61);

@@ -23,6 +23,9 @@ public final class AdvancedNotes {
     public final Set digits;
     public final boolean highlightBivalueCandidates;
     public final boolean frameHighlightedCells;
+    /** highlightBivalueCandidates and frameHighlightedCells under the names ActionDispatcher reads. */
+    public final boolean primaryMode;
+    public final boolean secondaryMode;
     public final List lines;
 
     static {
@@ -55,6 +58,8 @@ public final class AdvancedNotes {
         } else {
             this.frameHighlightedCells = frame;
         }
+        this.primaryMode = this.highlightBivalueCandidates;
+        this.secondaryMode = this.frameHighlightedCells;
         if ((i & 8) == 0) {
             this.cellColors = EmptyMapHolder.INSTANCE;
         } else {
@@ -117,6 +122,8 @@ public final class AdvancedNotes {
         this.digits = highlightedDigits;
         this.highlightBivalueCandidates = highlightBivalueCandidates;
         this.frameHighlightedCells = frameHighlightedCells;
+        this.primaryMode = highlightBivalueCandidates;
+        this.secondaryMode = frameHighlightedCells;
         this.cellColors = cellColors;
         this.candidateColors = candidateColors;
         this.lines = lines;

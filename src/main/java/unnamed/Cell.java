@@ -18,6 +18,11 @@ public final class Cell {
         return row * 9 + col;
     }
 
+    /** index() under the name ActionDispatcher's selectors call it by. */
+    public final int getIndex() {
+        return index();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

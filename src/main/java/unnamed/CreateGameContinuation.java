@@ -3,14 +3,14 @@ package unnamed;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 public final class CreateGameContinuation extends Continuation2 {
-	public Solver solver;
+	public gf1 solver;
 	public Difficulty difficulty;
-	public Puzzle puzzle;
+	public Sudoku puzzle;
 	public Object result;
 	public int label;
-	public final GameCreator owner;
+	public final GameRepository owner;
 
-	public CreateGameContinuation(GameCreator owner, Continuation2 completion) {
+	public CreateGameContinuation(GameRepository owner, Continuation2 completion) {
 		super(completion);
 		this.owner = owner;
 	}

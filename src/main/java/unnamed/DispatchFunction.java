@@ -19,12 +19,18 @@ import kotlin.Unit;
  * per case, so pairing a kind with the wrong receiver or argument type fails with
  * ClassCastException.
  */
-public class DispatchFunction extends LambdaBase implements ComposeFunction1 {
+public class DispatchFunction extends LambdaBase implements ComposeFunction1, qq0 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** invoke under the name qq0 callers (HintFormatter's house labels) call it by. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -383,7 +389,7 @@ public class DispatchFunction extends LambdaBase implements ComposeFunction1 {
                         handled = true;
                     }
                 } else if (KeyMappings.type(keyEvent) == 2) {
-                    KeyAction r = SudokuUi.EMPTY_PATH_DATA.lookup(keyEvent);
+                    EditCommand r = SudokuUi.EMPTY_PATH_DATA.mapKeyEvent(keyEvent);
                     // Actions that modify text are ignored when the field is not editable.
                     if (r != null && (!r.modifiesText || z2)) {
                         Flag flag = new Flag();

@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * One ActionBlock whose invoke behaviour is picked by caseIndex. The four slots are reinterpreted
  * per case, so each constructor must fill the slots its case reads. Any index outside 0 to 8 runs
  * the popup update.
  */
-public final class DispatchTask2 implements ActionBlock {
+public class DispatchTask2 implements ActionBlock {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -115,17 +119,17 @@ public final class DispatchTask2 implements ActionBlock {
                 stateLoading.setValue(false);
                 widthT.setFloat(Float.NaN);
 
-                final StateCell stateFlow = vm.stateFlow;
+                final rr2 stateFlow = vm.stateFlow;
                 final GameUiState current = (GameUiState) stateFlow.getValue();
                 if (current.isLoading || current.isSolving || current.isSolved) {
                     stateEnd.setValue(true);
                     return Unit.INSTANCE;
                 }
 
-                final SudokuBoard candidateBoard = current.board;
+                final Sudoku candidateBoard = current.board;
                 // The pending grid is reused only if it was built for this exact board; otherwise
                 // it is rebuilt from the board.
-                CandidateGrid candidateGrid = vm.pendingMove;
+                Grid candidateGrid = vm.pendingMove;
                 if (candidateGrid != null) {
                     if (!SudokuUi.nullSafeEquals(vm.pendingBoard, candidateBoard)) {
                         candidateGrid = null;
@@ -183,7 +187,7 @@ public final class DispatchTask2 implements ActionBlock {
                 }
 
                 // Stored so the next call can cancel it.
-                vm.candidateJob = RuntimeHelpers.launch(ViewModelScopes.of(vm), null, new GameCoroutineBlock(vm, candidateBoard, candidateGrid, null, 18), 3);
+                vm.candidateJob = RuntimeHelpers.launch(SharedHelpers.viewModelScope(vm), null, new GameCoroutineBlock(vm, candidateBoard, candidateGrid, null, 18), 3);
                 stateEnd.setValue(true);
                 return Unit.INSTANCE;
             }
@@ -192,37 +196,37 @@ public final class DispatchTask2 implements ActionBlock {
                 final CoroutineScope scope = (CoroutineScope) this.firstArg;
                 final SheetState sheetState = (SheetState) this.thirdArg;
                 final MutableValue uiState = (MutableValue) this.fourthArg;
-                final StateCell stateFlow = vm.stateFlow;
+                final rr2 stateFlow = vm.stateFlow;
                 // With no pending issue, the first hint step is applied. Otherwise the pending
                 // issue is resolved.
-                final BoardIssue firstIssue = ((GameUiState) stateFlow.getValue()).pendingIssue;
+                final HintIssue firstIssue = ((GameUiState) stateFlow.getValue()).hintIssue;
 
                 if (firstIssue == null) {
                     final GameUiState current = (GameUiState) stateFlow.getValue();
-                    SudokuBoard currentBoard = current.board;
-                    HintTrace suggestionTrace = current.hintTrace;
+                    Sudoku currentBoard = current.board;
+                    SolveResult suggestionTrace = current.hintTrace;
                     // The state is read again, and nothing happens while busy, solved, or without
                     // a hint trace.
                     if (current.isLoading || current.isSolving || current.isSolved
-                            || current.pendingIssue != null || suggestionTrace == null) {
+                            || current.hintIssue != null || suggestionTrace == null) {
                         return Unit.INSTANCE;
                     }
 
-                    HintStep candidateSignal = (HintStep) ListHelpers.firstOrNull(suggestionTrace.steps);
+                    Hint candidateSignal = (Hint) ListHelpers.firstOrNull(suggestionTrace.steps);
                     if (candidateSignal == null) {
                         return Unit.INSTANCE;
                     }
 
                     List completeDigitPlacements = candidateSignal.eliminations;
                     List partialDigitPlacements = candidateSignal.placements;
-                    CandidateGrid computedBoard = suggestionTrace.solver.applyStep(candidateSignal);
-                    SudokuBoard prediction = currentBoard;
+                    Grid computedBoard = suggestionTrace.grid.applyHint(candidateSignal);
+                    Sudoku prediction = currentBoard;
                     // The predicted board applies every placement of the step, in order, to the
                     // current board.
                     for (Object item : partialDigitPlacements) {
-                        Placement next = (Placement) item;
-                        CellRef cellRef = next.cell;
-                        prediction = SudokuBoard.withValue(prediction, cellRef.row, cellRef.col, next.digit);
+                        PlacementAction next = (PlacementAction) item;
+                        Cell cellRef = next.cell;
+                        prediction = Sudoku.withValue(prediction, cellRef.row, cellRef.col, next.digit);
                     }
 
                     // candidates are filled in when the step has eliminations or the board already shows notes
@@ -237,7 +241,7 @@ public final class DispatchTask2 implements ActionBlock {
                             }
                             boolean anyNotes = false;
                             for (Object o : cells) {
-                                if (((Cell) o).hasNotes) {
+                                if (((CellState) o).hasNotes) {
                                     anyNotes = true;
                                     break;
                                 }
@@ -257,7 +261,7 @@ public final class DispatchTask2 implements ActionBlock {
                                 RuntimeHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            Cell cell = (Cell) o;
+                            CellState cell = (CellState) o;
                             if (!cell.isFilled()) {
                                 // Only the first 81 cells may be refreshed. For example, index 40
                                 // gives row 4, column 4, and mask slot 40. Filled cells pass
@@ -276,24 +280,24 @@ public final class DispatchTask2 implements ActionBlock {
                                     Errors.fail("Failed requirement.");
                                     return null;
                                 }
-                                cell = Cell.copy(cell, CandidateMasks.toSet(computedBoard.masks[row * 9 + column]), 5);
+                                cell = CellState.copyWith(cell, Digits.fromMask(computedBoard.masks[row * 9 + column]), 5);
                             }
 
                             col.add(cell);
                             index = nextIndex;
                         }
 
-                        prediction = new SudokuBoard(col);
+                        prediction = new Sudoku(col);
                     }
 
-                    Placement firstPlacement = (Placement) ListHelpers.firstOrNull(partialDigitPlacements);
-                    CellRef focusCell;
+                    PlacementAction firstPlacement = (PlacementAction) ListHelpers.firstOrNull(partialDigitPlacements);
+                    Cell focusCell;
                     // Focus goes to the first placement's cell, else to the first elimination's
                     // cell. With neither, the selection is left as it was.
                     if (firstPlacement == null || (focusCell = firstPlacement.cell) == null) {
-                        EliminationStep firstElimination = (EliminationStep) ListHelpers.firstOrNull(completeDigitPlacements);
+                        Elimination firstElimination = (Elimination) ListHelpers.firstOrNull(completeDigitPlacements);
                         if (firstElimination != null) {
-                            CandidateRemoval removal = firstElimination.removal;
+                            CellCandidate removal = firstElimination.candidate;
                             if (removal != null) {
                                 focusCell = removal.cell;
                             } else {
@@ -355,26 +359,26 @@ public final class DispatchTask2 implements ActionBlock {
                     }
                     // A candidate issue with notes off only clears the selection, leaving the
                     // board and history unchanged.
-                    boolean isCandidateIssue = firstIssue instanceof CandidateIssue;
-                    if (isCandidateIssue && !stateValue.notesEnabled) {
+                    boolean isCandidateIssue = firstIssue instanceof CandidateHighlight;
+                    if (isCandidateIssue && !stateValue.isNoteMode) {
                         vm.clearSelection();
                     } else {
-                        SudokuBoard boardAfterAutofill = stateValue.board;
-                        CellRef affectedCell;
+                        Sudoku boardAfterAutofill = stateValue.board;
+                        Cell affectedCell;
 
                         // Every conflicting cell is cleared to 0, and focus moves to the first
                         // entry.
-                        if (firstIssue instanceof ConflictIssue) {
-                            ArrayList entries = ((ConflictIssue) firstIssue).entries;
+                        if (firstIssue instanceof SelectionHighlight) {
+                            ArrayList entries = ((SelectionHighlight) firstIssue).cells;
                             int size = entries.size();
                             int i = 0;
                             while (i < size) {
                                 Object element = entries.get(i);
                                 i++;
-                                CellRef cellRef = ((ConflictEntry) element).cell;
-                                boardAfterAutofill = SudokuBoard.withValue(boardAfterAutofill, cellRef.row, cellRef.col, 0);
+                                Cell cellRef = ((CellValue) element).cell;
+                                boardAfterAutofill = Sudoku.withValue(boardAfterAutofill, cellRef.row, cellRef.col, 0);
                             }
-                            affectedCell = ((ConflictEntry) ListHelpers.first(entries)).cell;
+                            affectedCell = ((CellValue) ListHelpers.first(entries)).cell;
                         } else {
                             // Only conflict and candidate issues are handled; any other kind
                             // fails.
@@ -384,24 +388,24 @@ public final class DispatchTask2 implements ActionBlock {
                             }
 
                             ArrayList cells = ListHelpers.toMutableList(boardAfterAutofill.cells);
-                            ArrayList removals = ((CandidateIssue) firstIssue).removals;
+                            ArrayList removals = ((CandidateHighlight) firstIssue).candidates;
                             int size = removals.size();
                             int i = 0;
                             while (i < size) {
                                 Object element = removals.get(i);
                                 i++;
-                                CandidateRemoval removal = (CandidateRemoval) element;
+                                CellCandidate removal = (CellCandidate) element;
                                 int cellIndex = removal.cell.index();
-                                Cell cell = (Cell) cells.get(cellIndex);
+                                CellState cell = (CellState) cells.get(cellIndex);
                                 // Removals apply only to empty cells. A filled cell keeps its
                                 // candidates.
                                 if (cell.value == 0) {
-                                    cells.set(cellIndex, Cell.copy(cell, SetOps.minus(cell.candidates, removal.candidates), 5));
+                                    cells.set(cellIndex, CellState.copyWith(cell, SetOps.minus(cell.candidates, Digits.singleton(removal.digit)), 5));
                                 }
                             }
 
-                            boardAfterAutofill = new SudokuBoard(cells);
-                            affectedCell = ((CandidateRemoval) ListHelpers.first(removals)).cell;
+                            boardAfterAutofill = new Sudoku(cells);
+                            affectedCell = ((CellCandidate) ListHelpers.first(removals)).cell;
                         }
 
                         while (true) {
@@ -504,7 +508,7 @@ public final class DispatchTask2 implements ActionBlock {
                         || !viewportEndBound.equals(syncProvider.endValue)) {
                     syncProvider.startValue = viewportStartBound;
                     syncProvider.endValue = viewportEndBound;
-                    syncProvider.animation = new BoundedAnimation(spec, Converters.FLOAT, viewportStartBound, viewportEndBound, null);
+                    syncProvider.animation = new BoundedAnimation(spec, VectorConverters.floatConverter, viewportStartBound, viewportEndBound, null);
                     syncProvider.runState.running.setValue(true);
                     syncProvider.isFinished = false;
                     syncProvider.isPending = true;
@@ -538,7 +542,7 @@ public final class DispatchTask2 implements ActionBlock {
             }
             case 8 -> {
                 final ActionBlock block = (ActionBlock) this.firstArg;
-                final ValueHolder isExpanded = (MutableValue) this.secondArg;
+                final MutableValue isExpanded = (MutableValue) this.secondArg;
                 final MutableIntValue alphaAnim = (MutableIntValue) this.thirdArg;
                 final MutableIntValue betaAnim = (MutableIntValue) this.fourthArg;
                 // Only one counter steps down, chosen by the expanded flag, and it stops at 0: 3

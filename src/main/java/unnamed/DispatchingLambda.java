@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable call packed as a two-argument function. caseIndex picks which call invoke makes.
  * arg0 to arg4, flag and flags hold that call's arguments until the composer is passed in.

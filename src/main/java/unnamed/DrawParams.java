@@ -5,9 +5,9 @@ package unnamed;
  * a hash key.
  */
 public final class DrawParams {
-   public v80 density;
-   public y61 layoutDirection;
-   public dt canvas;
+   public Density density;
+   public LayoutDirection layoutDirection;
+   public DrawCanvas canvas;
    public long size;
 
 
@@ -38,9 +38,9 @@ public final class DrawParams {
 
    @Override
    public final String toString() {
-      v80 density = this.density;
-      y61 layoutDirection = this.layoutDirection;
-      dt canvas = this.canvas;
+      Density density = this.density;
+      LayoutDirection layoutDirection = this.layoutDirection;
+      DrawCanvas canvas = this.canvas;
       String size = an2.d(this.size);
       return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ")";
    }

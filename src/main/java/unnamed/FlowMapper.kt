@@ -1,11 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
+internal typealias ol0 = FlowCollector<Any?>
+
+// The collector's emit under the name the variants call it by; the board's cells and a cell's value
+// and filled state under the names variant 3 reads.
+private suspend fun ol0.k(value: Any?) = emit(value)
+private val Sudoku.a: List<CellState> get() = cells as List<CellState>
+private val CellState.a: Int get() = value
+private fun CellState.b(): Boolean = isFilled()
+
 internal class FlowMapper(
 	private val delegate: ol0,
 	private val variant: Int,
 ) : ol0 {
 	// Each variant transforms the incoming value in its own way before passing it on.
-	override suspend fun k(value: Any?) {
+	override suspend fun emit(value: Any?) {
 		when (variant) {
 			// Null values are dropped here and never reach delegate.
 			0 -> if (value != null) delegate.k(value)

@@ -1,6 +1,13 @@
 package unnamed
 
 import com.galaxyrio.sudokusolver.domain.model.Difficulty
+import kotlinx.coroutines.CoroutineDispatcher as i40
+import kotlinx.coroutines.sync.Mutex as d72
+import unnamed.ActionDispatcher as kj0
+import unnamed.Solution as iu2
+import unnamed.Sudoku as yt2
+import unnamed.SudokuStatsRepository as qr0
+import unnamed.SwitchFunction as x
 
 class GameRepository(
     val database: qr0,
@@ -122,7 +129,7 @@ class GameRepository(
         return saved
     }
 
-    fun solveGame(puzzle: yt2, continuation: e30): Any? {
+    fun solveGame(puzzle: yt2?, continuation: e30): Any? {
         val frame: mt1
         if (continuation is mt1 && (continuation.m and Int.MIN_VALUE) != 0) {
             continuation.m = continuation.m - Int.MIN_VALUE

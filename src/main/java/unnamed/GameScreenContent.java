@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body that reads the hint fields from uiState and passes them, with remembered
  * callbacks and a bounded height, to GameScreenLayout.layout.
@@ -8,12 +11,12 @@ public final class GameScreenContent implements ComposeFunction3 {
     public final GameViewModel viewModel;
     public final float availableHeight;
     public final CoroutineScope scope;
-    public final ClueState clueState;
-    public final State hintState;
+    public final SheetState clueState;
+    public final ao1 hintState;
     public final ComposeFunction1 onAction;
-    public final State uiState;
+    public final ao1 uiState;
 
-    public GameScreenContent(GameViewModel viewModel, float availableHeight, CoroutineScope scope, ClueState clueState, State hintState, ComposeFunction1 onAction, State uiState) {
+    public GameScreenContent(GameViewModel viewModel, float availableHeight, CoroutineScope scope, SheetState clueState, ao1 hintState, ComposeFunction1 onAction, ao1 uiState) {
         this.viewModel = viewModel;
         this.availableHeight = availableHeight;
         this.scope = scope;
@@ -33,9 +36,9 @@ public final class GameScreenContent implements ComposeFunction3 {
         // When the composer says this group need not run, nothing is read or remembered and the
         // group is skipped, so the earlier output stays.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ReadableState state = this.uiState;
+            nr2 state = this.uiState;
             boolean visible = ((GameUiState) state.getValue()).hintVisible;
-            HintTrace trace = ((GameUiState) state.getValue()).hintTrace;
+            SolveResult trace = ((GameUiState) state.getValue()).hintTrace;
             HintIssue issue = ((GameUiState) state.getValue()).hintIssue;
             int step = ((GameUiState) state.getValue()).hintStep;
             GameUiState value = (GameUiState) state.getValue();
@@ -44,7 +47,7 @@ public final class GameScreenContent implements ComposeFunction3 {
                 detailsShown = true;
             }
             boolean loading = ((GameUiState) state.getValue()).hintLoading;
-            HintHighlight highlight = ((GameUiState) state.getValue()).hintHighlight;
+            CoordinateNotation highlight = ((GameUiState) state.getValue()).hintHighlight;
             GameViewModel gameViewModel = this.viewModel;
             boolean viewModelChanged = composer.changed(gameViewModel);
             Object rememberedSelect = composer.rememberedValue();
@@ -81,9 +84,9 @@ public final class GameScreenContent implements ComposeFunction3 {
             // the slot order stable. The dispatch task is rebuilt when any of its four captured
             // inputs changes.
             boolean changed2 = changed | composer.changed(coroutineScope);
-            ClueState clueState = this.clueState;
+            SheetState clueState = this.clueState;
             boolean changed3 = changed2 | composer.changedInstance(clueState);
-            State hintState = this.hintState;
+            ao1 hintState = this.hintState;
             boolean changed4 = changed3 | composer.changedInstance(hintState);
             Object rememberedDispatch = composer.rememberedValue();
             if (changed4 || rememberedDispatch == empty) {

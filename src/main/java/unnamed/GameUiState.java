@@ -56,6 +56,13 @@ public final class GameUiState {
    public final long savedAt;
    public final boolean saveFailed;
    public final Integer advancedHighlight;
+   // The hint sheet's names for them.
+   public final boolean hintVisible;
+   public final int hintStep;
+   public final boolean hintDetailsRevealed;
+   public final boolean hintFullyShown;
+   public final boolean hintLoading;
+   public final CoordinateNotation hintHighlight;
    public static final int CHANGED_FLAGS;
 
    static {
@@ -109,11 +116,17 @@ public final class GameUiState {
       this.hintSteps = hintTrace;
       this.hintIndex = selectedHintStepIndex;
       this.showSolution = showHintDetails;
-      this.isSolving = isHintDetailsRevealed;
+      this.isSolving = isHintLoading;
       this.showCandidates = showErrorDetails;
       this.savedAt = immediateHintRequestId;
       this.saveFailed = hasPersistenceError;
       this.advancedHighlight = lastAdvancedDigit;
+      this.hintVisible = showErrorDetails;
+      this.hintStep = selectedHintStepIndex;
+      this.hintDetailsRevealed = isHintDetailsRevealed;
+      this.hintFullyShown = showHintDetails;
+      this.hintLoading = isHintLoading;
+      this.hintHighlight = coordinateNotation;
    }
 
    // a set bit in mask replaces that argument with its default; all other state starts from fixed values

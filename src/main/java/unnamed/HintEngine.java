@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * Finds the mistakes on a board against its solution: the cells whose value is wrong, or else the
- * empty cells with notes that leave out their solution digit.
+ * notes of the empty cells whose notes leave out their solution digit.
  */
 public final class HintEngine {
     private HintEngine() {
@@ -13,7 +13,7 @@ public final class HintEngine {
 
     public static HintIssue findHint(Sudoku board, Solution solution) {
         ArrayList wrongValues = new ArrayList();
-        ArrayList missingCandidates = new ArrayList();
+        ArrayList wrongCandidates = new ArrayList();
         for (int index = 0; index < 81; index++) {
             CellState cell = (CellState) board.cells.get(index);
             int digit = ((Number) solution.digits.get(index)).intValue();
@@ -21,12 +21,15 @@ public final class HintEngine {
             if (cell.value != 0 && cell.value != digit) {
                 wrongValues.add(new CellValue(position, cell.value));
             } else if (cell.value == 0 && !cell.candidates.isEmpty() && !cell.candidates.contains(digit)) {
-                missingCandidates.add(new CellCandidate(position, digit));
+                // Notes that leave out the solution digit are all wrong: each is one to remove.
+                for (Object note : cell.candidates) {
+                    wrongCandidates.add(new CellCandidate(position, ((Number) note).intValue()));
+                }
             }
         }
         if (!wrongValues.isEmpty()) {
             return new SelectionHighlight(wrongValues);
         }
-        return missingCandidates.isEmpty() ? null : new CandidateHighlight(missingCandidates);
+        return wrongCandidates.isEmpty() ? null : new CandidateHighlight(wrongCandidates);
     }
 }

@@ -3,13 +3,32 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import com.galaxyrio.sudokusolver.R;
+import com.galaxyrio.sudokusolver.data.local.AppDatabase_Impl;
 
-/** The launcher Activity: starts the program. */
-public final class MainActivity extends Activity {
+/** The launcher Activity: starts the program and sets its content, the app's root composable. */
+public final class MainActivity extends Activity implements ScreenContext {
+    private UiRoot content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.app_name);
+        // The program: the database, the games' repository with its puzzle source, the settings.
+        SudokuStatsRepository dao = new SudokuStatsRepository(new AppDatabase_Impl(this, "sudoku.db"));
+        GameRepository repository = new GameRepository(dao, new gf1(dao, new PuzzleGenerator()));
+        SettingsViewModel settings = new SettingsViewModel(getSharedPreferences("settings", MODE_PRIVATE));
+        content = UiRoot.setContent(this, new AppRoot(new GameController(repository, settings.uiState), settings));
+    }
+
+    /** The composition shown (its tree is what the screen shows). */
+    public UiRoot content() {
+        return content;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!content.back()) {
+            super.onBackPressed();
+        }
     }
 }

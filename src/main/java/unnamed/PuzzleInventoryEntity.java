@@ -9,7 +9,7 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 public final class PuzzleInventoryEntity {
     public final long id;
     public final Difficulty difficulty;
-    public final SudokuBoard sudoku;
+    public final Sudoku sudoku;
     public final String fingerprint;
     public final int generatorVersion;
     public final long createdAt;
@@ -17,7 +17,7 @@ public final class PuzzleInventoryEntity {
     public PuzzleInventoryEntity(
             long id,
             Difficulty difficulty,
-            SudokuBoard sudoku,
+            Sudoku sudoku,
             String fingerprint,
             int generatorVersion,
             long createdAt

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 import com.galaxyrio.sudokusolver.ui.screens.settings.SettingsCategory;
 

@@ -11,7 +11,7 @@ public final class SolidColorBrush extends wq {
    }
 
    @Override
-   public final void a(final float alpha, final long size, final t9 paint) {
+   public final void a(final float alpha, final long size, final PaintHandle paint) {
       paint.g(1.0F);
       long color = this.color;
       // At alpha 1 the color is used as is. Otherwise its alpha channel is scaled by alpha.

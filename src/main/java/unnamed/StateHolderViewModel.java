@@ -9,7 +9,7 @@ public final class StateHolderViewModel extends BaseViewModel {
         this.repository = repository;
         MutableFlow nullableValue = SudokuUi.wrapNullableValue(new ValueSupplier(3));
         this.stateFlow = nullableValue;
-        FlowSource statisticsFlow = repository.statisticsFlow;
+        FlowSource statisticsFlow = repository.getStatisticsFlow();
         SourceFlow source = new SourceFlow(3, statisticsFlow);
         FallbackBlock fallback = new FallbackBlock(3, null, 1);
         CombinedFlow combined = new CombinedFlow(1, source, fallback);

@@ -3306,4 +3306,30 @@ public abstract class SudokuComposeUtils {
     public static SubsetSequence combinations(int size, List items) {
         return GridOps.subsetsOf(size, items);
     }
+
+    // Compose pieces the game screen calls under these names (headless stand-ins).
+
+    /** updateChangedFlags under the name restart lambdas call it by. */
+    public static int adjustFlags(int flags) {
+        return interleaveBits(flags);
+    }
+
+    /** painterResource: the drawable's entry name stands for its picture. */
+    public static Painter loadIcon(int id, Composer composer) {
+        return new Painter(((android.content.res.Resources) composer.consume(t7.c)).getResourceEntryName(id));
+    }
+
+    /** findNearestAncestor(node, key): headless, no node sits above another. */
+    public static Object findNearest(TimerSession node, Object key) {
+        return null;
+    }
+
+    /** invalidateSemantics(node): headless, semantics are read from the tree each time. */
+    public static void invalidateTree(FocusableNode node) {
+    }
+
+    /** The candidate grid of a board (computeCandidates) under the name the hint request calls it by. */
+    public static Grid buildCandidateGrid(Sudoku board) {
+        return computeCandidates(board);
+    }
 }

@@ -206,6 +206,11 @@ public abstract class SudokuUi {
       return hasToggle;
    }
 
+   /** getStateDescription under the name the semantics label mapper calls it by. */
+   public static final String resolveLabel(SemanticsNode semanticsNode, Resources resources) {
+      return getStateDescription(semanticsNode, resources);
+   }
+
    /**
     * Builds the spoken state text from unmerged semantics. An explicit STATE_DESCRIPTION always
     * wins over every generated string except the editable-text rule at the end.
@@ -966,7 +971,7 @@ public abstract class SudokuUi {
             selectedIssue = null;
          }
          int showSteps;
-         if (!boardState.showSolution && !boardState.isSolving) {
+         if (!boardState.showSolution && !boardState.isHintDetailsRevealed) {
             showSteps = 0;
          } else {
             showSteps = 1;

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,12 +26,12 @@ import org.json.JSONObject;
  * A single function whose behaviour is fixed by kind at construction. Each branch casts target and
  * the argument to the types that branch expects.
  */
-public final class SwitchFunction implements ComposeFunction1 {
+public final class SwitchFunction implements ComposeFunction1, ValueMapper {
 
     /**
      * This always selects the edit-command formatter, with current as the entry to mark.
      */
-    public SwitchFunction(EditCommand current, CommandContext context) {
+    public SwitchFunction(TextEditCommand current, CommandContext context) {
 
         this.kind = 22;
         this.target = current;
@@ -158,7 +160,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                     return unit;
                 }
                 case 6: {
-                    return ((Extractor) this.target).extract(((SemanticsNode) item).config);
+                    return ((Extractor) this.target).extract(((SemanticsNode) item).getConfig());
                 }
                 case 7: {
                     Resources resources = (Resources) this.target;
@@ -581,7 +583,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                             // stroke uses the half-stroke offset and the inset size.
                             long pen = fill ? 0L : halfOffset;
                             long highlight = fill ? drawScope.context.getSize() : insetSize;
-                            Stroke defaultStroke = fill
+                            DrawStyle defaultStroke = fill
                                     ? Strokes.EMPTY
                                     : new StrokeStyle(minPixelDensity, 0.0F, 0, 0, null, 30);
                             result = drawScope.onDraw(new PathCommand(brush, pen, highlight, defaultStroke));
@@ -595,7 +597,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                     return result;
                 }
                 case 14: {
-                    MultiLambda lambda = (MultiLambda) this.target;
+                    Callback1 lambda = (Callback1) this.target;
                     Session session = (Session) item;
                     // The session is closed once run returns.
                     lambda.run(session);
@@ -699,8 +701,8 @@ public final class SwitchFunction implements ComposeFunction1 {
                     return note instanceof AsyncLabeled ? ((Boolean) evaluator.evaluate(note)).booleanValue() : true;
                 }
                 case 22: {
-                    EditCommand current = (EditCommand) target;
-                    EditCommand command = (EditCommand) item;
+                    TextEditCommand current = (TextEditCommand) target;
+                    TextEditCommand command = (TextEditCommand) item;
                     String prefix = "   ";
                     // The current command gets " > ", and every other command gets three spaces so
                     // the columns line up. Text commands show only the text length, e.g. "
@@ -877,7 +879,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                             Difficulty difficulty = TaggedWrapper.parseDifficulty(diffText);
 
                             String cellsText = st.getText(cellsIdx);
-                            CellsSnapshot cells = TaggedWrapper.parseCells(cellsText);
+                            Sudoku cells = TaggedWrapper.parseCells(cellsText);
 
                             // The nullable solution and notes columns reach their parsers as null
                             // when the database holds NULL.
@@ -886,7 +888,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                             if (!digitsNull) {
                                 digitsText = st.getText(digitsIdx);
                             }
-                            DigitsSnapshot digits = TaggedWrapper.parseDigits(digitsText);
+                            Solution digits = TaggedWrapper.parseDigits(digitsText);
 
                             boolean notesNull = st.isNull(notesIdx);
                             String notesText = null;
@@ -917,12 +919,12 @@ public final class SwitchFunction implements ComposeFunction1 {
                     return records;
                 }
                 default: {
-                    ToggleMode current = (ToggleMode) target;
-                    ToggleMode other = (ToggleMode) item;
+                    AdvancedInputTool current = (AdvancedInputTool) target;
+                    AdvancedInputTool other = (AdvancedInputTool) item;
                     other.getClass();
                     // Choosing the mode that is already current clears it to NONE. Any other mode
                     // leaves the target unchanged.
-                    return other == current ? ToggleMode.NONE : current;
+                    return other == current ? AdvancedInputTool.NONE : current;
                 }
             }
         } catch (Throwable thrown) {

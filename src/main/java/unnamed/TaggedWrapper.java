@@ -255,6 +255,11 @@ public class TaggedWrapper
         transform.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
 
+    /** scaleAround under the name SwitchFunction's draw transform calls. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        scaleAround(scaleX, scaleY, pivot);
+    }
+
     public SolveResult solve(Grid grid) {
         ArrayList hints = new ArrayList();
         ArrayList grids = CollectionBuilders.mutableListOf(new Grid[]{grid});

@@ -4,5 +4,5 @@ package unnamed;
 public final class ThemeShapes {
     public Object chipShape;
     public Object headerShape;
-    public Object large;
+    public ShapeSpec large;
 }

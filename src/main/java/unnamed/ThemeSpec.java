@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the app's theme is made from (the appearance settings); the defaults until the settings come. */
-public final class ThemeSpec {
+/** What the app's theme is made from: the appearance settings (SettingsState). */
+public interface ThemeSpec {
 }

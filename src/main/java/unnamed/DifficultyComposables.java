@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.galaxyrio.sudokusolver.R;
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
+
+/** The difficulty picker: one filter chip per difficulty, the selected one marked; a tap selects it. */
+public final class DifficultyComposables {
+    private static final int[] LABELS = {R.string.difficulty_easy, R.string.difficulty_medium,
+            R.string.difficulty_hard, R.string.difficulty_brutal};
+
+    private DifficultyComposables() {
+    }
+
+    public static Object difficultyPicker(Difficulty selected, ValueCallback onSelect, UiModifier modifier,
+            ComposeContext composer, Object changed) {
+        composer.open("Row", modifier);
+        for (Difficulty difficulty : Difficulty.values()) {
+            UiNode chip = composer.emit("FilterChip", null);
+            chip.text = SudokuComposeUtils.stringResource(LABELS[difficulty.ordinal()], (zt0) composer);
+            chip.selected = difficulty == selected;
+            chip.onClick = (ActionBlock) () -> onSelect.invoke(difficulty);
+        }
+        composer.close();
+        return null;
+    }
+}

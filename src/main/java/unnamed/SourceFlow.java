@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The statistics flow's lists (nt0) as the summary of each difficulty (kind 3): every difficulty, in
+ * order, with zeros where nothing was played; the average completion time is null until a game is
+ * completed.
+ */
+public final class SourceFlow implements Flow<Object> {
+    public final int kind;
+    public final Flow<Object> upstream;
+
+    public SourceFlow(int kind, Flow upstream) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return upstream.collect((value, next) -> collector.emit(summaries((List) value), next), continuation);
+    }
+
+    public static Map summaries(List statistics) {
+        Map summaries = new LinkedHashMap();
+        for (Difficulty difficulty : Difficulty.values()) {
+            summaries.put(difficulty, new StatisticsSummary(0L, null, null, 0L, 0L));
+        }
+        for (Object item : statistics) {
+            nt0 row = (nt0) item;
+            summaries.put(row.a, new StatisticsSummary(row.b, row.f, row.d == 0L ? null : row.e / row.d, row.c, row.d));
+        }
+        return summaries;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
+
+/** The game destinations' screen (a new game of a difficulty, or the saved game of an id). */
+public final class UiBuilders {
+    private UiBuilders() {
+    }
+
+    /**
+     * The game screen of the destination: its game view model lives in the destination's store
+     * (made once by the view-model factory, from the controller's repository and settings), and
+     * the screen navigates back with onBack and to other routes with onNavigate.
+     */
+    public static void gameScreen(GameController controller, Difficulty difficulty, Long gameId, boolean flag,
+            SettingsState settings, GameEvents events, TransitionScope scope, ActionBlock onBack,
+            ValueCallback onNavigate, UiComposer composer, int changed) {
+        gb3 store = jf1.a(composer).e();
+        String key = GameViewModel.class.getName();
+        GameViewModel viewModel = (GameViewModel) store.values.get(key);
+        if (viewModel == null) {
+            UnaryFunction initializer = new UnaryFunction() {
+                @Override
+                public Object apply(Object extras) {
+                    return new GameViewModel(controller.repository, difficulty, gameId, controller.settings);
+                }
+            };
+            ModelFactory factory = new TaggedWrapper(13,
+                    new Initializer[] {new Initializer(ClassRefs.of(GameViewModel.class), initializer)});
+            viewModel = (GameViewModel) factory.create(GameViewModel.class, new ExtrasBundle());
+            store.values.put(key, viewModel);
+        }
+        SudokuUi.GameMenuScreen(viewModel, new qo(), gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
+                onNavigate::invoke, composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Chooses the advanced notes' line tool: kind 0 solid lines, 1 dashed lines. */
+public final class bs0 implements fq0 {
+    public final GameViewModel viewModel;
+    public final int kind;
+
+    public bs0(GameViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.setLineStyle(kind == 0 ? LineStyle.SOLID : LineStyle.DASHED);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The frame of GameRepository.solveGame: h the board, i the solution, j the game kept across its suspensions, k the result it resumes with, m its step. */
+public final class mt1 extends Continuation2 implements e30 {
+    public Sudoku h;
+    public Solution i;
+    public id2 j;
+    public Object k;
+    public final GameRepository l;
+    public int m;
+
+    public mt1(GameRepository owner, e30 completion) {
+        super(completion);
+        this.l = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.k = result;
+        this.m |= Integer.MIN_VALUE;
+        return l.solveGame(h, this);
+    }
+}

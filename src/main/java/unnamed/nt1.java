@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The frame of GameRepository.findGame: h the id, i the row, j the updated row kept across its suspensions, k the result it resumes with, m its step. */
+public final class nt1 extends Continuation2 implements e30 {
+    public long h;
+    public rr0 i;
+    public rr0 j;
+    public Object k;
+    public final GameRepository l;
+    public int m;
+
+    public nt1(GameRepository owner, e30 completion) {
+        super(completion);
+        this.l = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.k = result;
+        this.m |= Integer.MIN_VALUE;
+        return l.findGame(h, this);
+    }
+}

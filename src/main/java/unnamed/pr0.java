@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The DAO's warm-up (kind 0), run in one transaction: when the statistics were not built for the
+ * current generation, they are rebuilt from the saved games, which are stamped with it.
+ */
+public final class pr0 implements Function1<Object, Object> {
+    public final SudokuStatsRepository dao;
+    public final Continuation continuation;
+    public final int kind;
+
+    public pr0(SudokuStatsRepository dao, Continuation continuation, int kind) {
+        this.dao = dao;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        Connection connection = dao.a.connectionManager.connection;
+        Long generation = (Long) new ActionDispatcher(16, null).invoke(connection);
+        if (generation != null && generation == SudokuStatsRepository.STATISTICS_GENERATION) {
+            return Unit.INSTANCE;
+        }
+        new ActionDispatcher(17, null).invoke(connection);
+        for (Object item : (List) new SwitchFunction(28, dao).apply(connection)) {
+            rr0 game = (rr0) item;
+            dao.count(connection, game.b, 1L, game.f, jk1.r(game.c), game.f);
+            new n(17, dao, rr0.a(game, 0L, null, SudokuStatsRepository.STATISTICS_GENERATION, 127)).invoke(connection);
+        }
+        Statement statement = connection.prepare("INSERT OR REPLACE INTO `statistics_metadata` (`id`,`generation`) VALUES (?,?)");
+        try {
+            statement.bindLong(0L, 1);
+            statement.bindLong(SudokuStatsRepository.STATISTICS_GENERATION, 2);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.galaxyrio.sudokusolver.R;
+
+/**
+ * The legend of an example's board (kind 16): the pattern, the fin of a finned fish, the candidates
+ * a hidden set excludes, and from the deduction on the candidates removed.
+ */
+public final class z40 implements ComposeFunction3 {
+    public final int kind;
+    public final TutorialExample example;
+    public final e63 stage;
+
+    public z40(int kind, TutorialExample example, e63 stage) {
+        this.kind = kind;
+        this.example = example;
+        this.stage = stage;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerValue, Object changed) {
+        zt0 composer = (zt0) composerValue;
+        ColorScheme colors = co.J(composer);
+        SudokuComposeUtils.LegendItem(colors.a, SudokuComposeUtils.stringResource(R.string.tutorial_pattern_legend, composer),
+                composer, 0);
+        HiddenSetType technique = example.technique;
+        if (technique == HiddenSetType.FINNED_X_WING || technique == HiddenSetType.FINNED_SWORDFISH
+                || technique == HiddenSetType.FINNED_JELLYFISH) {
+            SudokuComposeUtils.LegendItem(colors.p, SudokuComposeUtils.stringResource(R.string.tutorial_fin_legend, composer),
+                    composer, 0);
+        }
+        if (example.isHiddenSetTechnique()) {
+            SudokuComposeUtils.LegendItem(colors.s,
+                    SudokuComposeUtils.stringResource(R.string.tutorial_excluded_legend, composer), composer, 0);
+        }
+        if (stage.ordinal() >= e63.DEDUCTION.ordinal()) {
+            SudokuComposeUtils.LegendItem(colors.C,
+                    SudokuComposeUtils.stringResource(R.string.tutorial_removed_legend, composer), composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

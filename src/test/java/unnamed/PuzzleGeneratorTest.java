@@ -1,0 +1,122 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
+
+import kotlin.random.RandomKt;
+
+import org.junit.Test;
+
+/**
+ * New puzzles by difficulty: each generated puzzle has one solution, keeps the digits of the grid
+ * it was dug from, and rates at the asked difficulty; the uniqueness check tells one solution from
+ * two.
+ */
+public class PuzzleGeneratorTest {
+    private static final String GIVENS = "807142095095308010000900830070069000940580100308000006781094063420600000060010029";
+    private static final String SOLUTION = "837142695695378214214956837172469358946583172358721946781294563429635781563817429";
+
+    /** A generator whose random source is seeded, so each run digs the same puzzles. */
+    private static PuzzleGenerator seeded(int seed) throws Exception {
+        PuzzleGenerator generator = new PuzzleGenerator();
+        kotlin.random.Random random = RandomKt.Random(seed);
+        Field settings = PuzzleGenerator.class.getField("settings");
+        settings.setAccessible(true);
+        settings.set(generator, new RandomSource() {
+            @Override
+            public int nextBits(int bitCount) {
+                return random.nextBits(bitCount);
+            }
+        });
+        return generator;
+    }
+
+    private static int[][] grid(String digits) {
+        int[][] grid = new int[9][9];
+        for (int i = 0; i < 81; i++) {
+            grid[i / 9][i % 9] = digits.charAt(i) - '0';
+        }
+        return grid;
+    }
+
+    private static int[][] values(Sudoku board) {
+        int[][] grid = new int[9][9];
+        for (int i = 0; i < 81; i++) {
+            grid[i / 9][i % 9] = ((CellState) board.cells.get(i)).value;
+        }
+        return grid;
+    }
+
+    private static void checkGenerated(Difficulty difficulty, int seed) throws Exception {
+        Sudoku puzzle = seeded(seed).generate(difficulty);
+        DifficultyScore rating = new DifficultyScorer().scorePuzzle(puzzle);
+        assertNotNull(rating);
+        assertEquals(SolveStatus.SOLVED, rating.result.status);
+        // The rating is the difficulty of the hardest technique the step solver needed.
+        assertEquals(difficulty, rating.difficulty);
+        int hardest = 0;
+        for (Object step : rating.result.steps) {
+            hardest = Math.max(hardest, ((Hint) step).technique.difficulty.ordinal());
+        }
+        assertEquals(difficulty.ordinal(), hardest);
+        assertEquals(difficulty.ordinal(), rating.technique.difficulty.ordinal());
+        // The solved grid keeps every given, and no other grid solves the puzzle, so it is the
+        // grid the puzzle was dug from.
+        Grid solved = (Grid) rating.result.grids.get(rating.result.grids.size() - 1);
+        int[][] solution = new int[9][9];
+        for (int i = 0; i < 81; i++) {
+            CellState cell = (CellState) puzzle.cells.get(i);
+            solution[i / 9][i % 9] = solved.values[i];
+            assertEquals(cell.value != 0, cell.fixed);
+            assertTrue(cell.value == 0 || cell.value == solved.values[i]);
+        }
+        assertEquals(UniqueSolution.INSTANCE, Api29TypefaceCompat.solve(values(puzzle), solution));
+    }
+
+    @Test
+    public void easyPuzzle() throws Exception {
+        checkGenerated(Difficulty.EASY, 1);
+    }
+
+    @Test
+    public void mediumPuzzle() throws Exception {
+        checkGenerated(Difficulty.MEDIUM, 2);
+    }
+
+    @Test
+    public void hardPuzzle() throws Exception {
+        checkGenerated(Difficulty.HARD, 3);
+    }
+
+    @Test
+    public void brutalPuzzle() throws Exception {
+        checkGenerated(Difficulty.BRUTAL, 4);
+    }
+
+    @Test
+    public void uniquenessCheckTellsOneSolutionFromTwo() {
+        assertEquals(UniqueSolution.INSTANCE, Api29TypefaceCompat.solve(grid(GIVENS), grid(SOLUTION)));
+        // Rows 0 and 6 hold 6 and 5 crosswise in columns 1 and 2: with those four cells empty, the
+        // two digits can swap.
+        int[][] solution = grid("365781429941326875728549613279658134514237968683194752856412397437965281192873546");
+        int[][] puzzle = grid("365781429941326875728549613279658134514237968683194752856412397437965281192873546");
+        int[] cells = {1, 2, 55, 56};
+        for (int cell : cells) {
+            puzzle[cell / 9][cell % 9] = 0;
+        }
+        UniquenessResult result = Api29TypefaceCompat.solve(puzzle, solution);
+        assertTrue(result instanceof MultipleSolutions);
+        MultipleSolutions multiple = (MultipleSolutions) result;
+        CellMask differing = new CellMask(0L, 0L);
+        for (int cell : cells) {
+            differing = differing.withCell(cell);
+            assertEquals(solution[cell / 9][cell % 9] == 6 ? 5 : 6, multiple.alternative[cell]);
+        }
+        assertEquals(differing, multiple.differingCells);
+    }
+}

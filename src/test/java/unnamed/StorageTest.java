@@ -1,0 +1,295 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.galaxyrio.sudokusolver.data.local.AppDatabase_Impl;
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.Function;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 6: games and statistics kept in SQLite through the repository, and the puzzle stock. */
+@RunWith(RobolectricTestRunner.class)
+public class StorageTest {
+    private static final String PUZZLE = "530070000600195000098000060800060003400803001700020006060000280000419005000080079";
+    private static final String SOLUTION = "534678912672195348198342567859761423426853791713924856961537284287419635345286179";
+
+    private AppDatabase_Impl database;
+    private SudokuStatsRepository dao;
+    private GameRepository repository;
+
+    private void open() {
+        database = new AppDatabase_Impl(RuntimeEnvironment.getApplication(), "games.db");
+        dao = new SudokuStatsRepository(database);
+        repository = new GameRepository(dao, new gf1(dao, new PuzzleGenerator()));
+    }
+
+    @Before
+    public void deleteDatabase() {
+        RuntimeEnvironment.getApplication().deleteDatabase("games.db");
+    }
+
+    @After
+    public void close() throws InterruptedException {
+        awaitRefills();
+        database.close();
+    }
+
+    /** Waits until the stock's background refills (children of the database's scope) are done. */
+    private void awaitRefills() throws InterruptedException {
+        Job job = JobKt.getJob(database.scope.getCoroutineContext());
+        for (int wait = 0; wait < 6000 && SequencesKt.any(job.getChildren()); wait++) {
+            Thread.sleep(10L);
+        }
+    }
+
+    /** The board of the digits (0 empty); digits of the puzzle are givens. */
+    private static Sudoku board(String digits) {
+        List cells = new ArrayList();
+        for (int index = 0; index < 81; index++) {
+            int value = digits.charAt(index) - '0';
+            cells.add(new CellState(value, Collections.emptySet(), value != 0 && PUZZLE.charAt(index) != '0', false));
+        }
+        return new Sudoku(cells);
+    }
+
+    private void stock(Difficulty difficulty, Sudoku puzzle) {
+        dao.putPuzzle(database.connectionManager.connection, new PuzzleInventoryEntity(0L, difficulty, puzzle,
+                SudokuStatsRepository.valuesText(puzzle), gf1.GENERATOR_VERSION, 1L));
+    }
+
+    /** Runs one of the repository's suspend functions to its result. */
+    private static Object call(Function<Continuation2, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> body.apply(new Frame((Continuation) continuation)));
+    }
+
+    /** The caller's frame: hands the result on. */
+    private static final class Frame extends Continuation2 {
+        Frame(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+    }
+
+    private id2 create(Difficulty difficulty) throws Exception {
+        return (id2) call(frame -> repository.createGame(difficulty, frame));
+    }
+
+    private id2 find(long id) throws Exception {
+        return (id2) call(frame -> repository.findGame(id, frame));
+    }
+
+    private void save(id2 game) throws Exception {
+        call(frame -> repository.insertStatistics(game, frame));
+    }
+
+    private static id2 played(id2 game, Sudoku board, AdvancedNotes notes, long time, long lastPlayed) {
+        return new id2(game.a, game.b, board, game.d, notes, time, lastPlayed);
+    }
+
+    private Map<Difficulty, nt0> statistics() throws Exception {
+        Map<Difficulty, nt0> byDifficulty = new LinkedHashMap<>();
+        for (Object row : (List) call(frame -> FlowKt.first(repository.getStatisticsFlow(), frame))) {
+            byDifficulty.put(((nt0) row).a, (nt0) row);
+        }
+        return byDifficulty;
+    }
+
+    @Test
+    public void createdGameIsReadBackAfterReopening() throws Exception {
+        open();
+        stock(Difficulty.MEDIUM, board(PUZZLE));
+        id2 game = create(Difficulty.MEDIUM);
+        assertNotEquals(0L, game.a);
+        close();
+
+        open();
+        id2 loaded = find(game.a);
+        assertEquals(Difficulty.MEDIUM, loaded.b);
+        assertEquals(board(PUZZLE), loaded.c);
+        assertEquals(SOLUTION, SudokuStatsRepository.digitsText(loaded.d));
+    }
+
+    @Test
+    public void savedMoveIsWhatLoads() throws Exception {
+        open();
+        stock(Difficulty.EASY, board(PUZZLE));
+        id2 game = create(Difficulty.EASY);
+        // A digit in the first empty cell, notes in the next, and coloured, lined advanced notes.
+        List cells = new ArrayList(game.c.cells);
+        cells.set(2, new CellState(4, Collections.emptySet(), false, false));
+        cells.set(3, new CellState(0, new TreeSet(Set.of(2, 6)), false, true));
+        Map cellColors = new LinkedHashMap();
+        cellColors.put(2, AdvancedColor.RED);
+        Map candidateColors = new LinkedHashMap();
+        candidateColors.put(32, AdvancedColor.BLUE);
+        List lines = new ArrayList();
+        lines.add(new CandidateLine(new LineStart(3, 2), new LineStart(5, null), LineStyle.DASHED, AdvancedColor.GREEN));
+        AdvancedNotes notes = new AdvancedNotes(new LinkedHashSet(Set.of(4)), true, false, cellColors, candidateColors, lines);
+        save(played(game, new Sudoku(cells), notes, 42L, game.g + 1000L));
+        close();
+
+        open();
+        id2 loaded = find(game.a);
+        assertEquals(new Sudoku(cells), loaded.c);
+        assertEquals(notes, loaded.e);
+        assertEquals(42L, loaded.f);
+        assertEquals(game.g + 1000L, loaded.g);
+    }
+
+    @Test
+    public void gamesListIsOrderedByLastPlayed() throws Exception {
+        open();
+        String[] puzzles = {PUZZLE, SOLUTION.substring(0, 80) + "0", SOLUTION.substring(0, 79) + "00"};
+        long[] lastPlayed = {3000L, 1000L, 2000L};
+        List<Long> ids = new ArrayList<>();
+        for (int index = 0; index < 3; index++) {
+            stock(Difficulty.EASY, board(puzzles[index]));
+            id2 game = create(Difficulty.EASY);
+            save(played(game, game.c, game.e, 0L, lastPlayed[index]));
+            ids.add(game.a);
+        }
+
+        List games = (List) call(frame -> FlowKt.first(repository.getGamesFlow(), frame));
+        List<Long> order = new ArrayList<>();
+        for (Object game : games) {
+            order.add(((id2) game).a);
+        }
+        assertEquals(List.of(ids.get(0), ids.get(2), ids.get(1)), order);
+    }
+
+    @Test
+    public void statisticsCountStartedAndCompletedGames() throws Exception {
+        open();
+        call(frame -> repository.warmUp(frame));
+        stock(Difficulty.EASY, board(PUZZLE));
+        id2 done = create(Difficulty.EASY);
+        stock(Difficulty.EASY, board(SOLUTION.substring(0, 80) + "0"));
+        create(Difficulty.EASY);
+        save(played(done, done.c, done.e, 60L, done.g));
+        save(played(done, board(SOLUTION), done.e, 100L, done.g));
+        // A later save of the completed board adds play time, not a second completion.
+        save(played(done, board(SOLUTION), done.e, 110L, done.g));
+
+        nt0 easy = statistics().get(Difficulty.EASY);
+        assertEquals(2L, easy.c);
+        assertEquals(1L, easy.d);
+        assertEquals(110L, easy.b);
+        assertEquals(100L, easy.e);
+        assertEquals(Long.valueOf(100L), easy.f);
+        assertNull(statistics().get(Difficulty.HARD));
+
+        // Rebuilt from the saved games when the statistics are not built for the current generation.
+        database.connectionManager.connection.db.execSQL("DELETE FROM statistics_metadata");
+        call(frame -> repository.warmUp(frame));
+        easy = statistics().get(Difficulty.EASY);
+        assertEquals(2L, easy.c);
+        assertEquals(1L, easy.d);
+        assertEquals(110L, easy.e);
+    }
+
+    @Test
+    public void deletedGamesAreGone() throws Exception {
+        open();
+        stock(Difficulty.EASY, board(PUZZLE));
+        id2 kept = create(Difficulty.EASY);
+        stock(Difficulty.EASY, board(SOLUTION.substring(0, 80) + "0"));
+        id2 deleted = create(Difficulty.EASY);
+        call(frame -> repository.deleteGames(Set.of(deleted.a), frame));
+
+        assertNull(find(deleted.a));
+        assertNotNull(find(kept.a));
+        assertEquals(1, ((List) call(frame -> FlowKt.first(repository.getGamesFlow(), frame))).size());
+    }
+
+    @Test
+    public void stockIsUsedBeforeTheGenerator() throws Exception {
+        open();
+        Sudoku stocked = board(PUZZLE);
+        stock(Difficulty.EASY, stocked);
+        id2 game = create(Difficulty.EASY);
+        assertEquals(stocked, game.c);
+        assertEquals(Difficulty.EASY, game.b);
+        // The taken puzzle is replaced in the background by a generated one.
+        awaitRefills();
+        assertEquals(Long.valueOf(1L), dao.stockCount(database.connectionManager.connection, Difficulty.EASY));
+        assertNotEquals(stocked, dao.takePuzzle(database.connectionManager.connection, Difficulty.EASY));
+    }
+
+    @Test
+    public void statisticsViewModelSummarisesEachDifficulty() throws Exception {
+        open();
+        stock(Difficulty.EASY, board(PUZZLE));
+        id2 game = create(Difficulty.EASY);
+        save(played(game, board(SOLUTION), game.e, 100L, game.g));
+
+        StateHolderViewModel viewModel = new StateHolderViewModel(repository);
+        Job subscriber = CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
+                (Function2<Object, Object, Object>) (scope, continuation) -> viewModel.uiState.collect(
+                        (value, next) -> Unit.INSTANCE, (Continuation) continuation), 0);
+        StatisticsState state = awaitState(viewModel, 1L);
+        assertEquals(new StatisticsSummary(100L, 100L, 100L, 1L, 1L), state.summaries.get(Difficulty.EASY));
+        assertEquals(new StatisticsSummary(0L, null, null, 0L, 0L), state.summaries.get(Difficulty.BRUTAL));
+        assertEquals(List.of(Difficulty.values()), new ArrayList(state.summaries.keySet()));
+
+        // A write to game_statistics makes the statistics flow emit again.
+        stock(Difficulty.EASY, board(SOLUTION.substring(0, 80) + "0"));
+        create(Difficulty.EASY);
+        state = awaitState(viewModel, 2L);
+        subscriber.cancel(null);
+        assertEquals(new StatisticsSummary(100L, 100L, 100L, 2L, 1L), state.summaries.get(Difficulty.EASY));
+    }
+
+    /** The view model's state once it shows this many started easy games (or after 5 seconds). */
+    private static StatisticsState awaitState(StateHolderViewModel viewModel, long started) throws InterruptedException {
+        StatisticsState state = (StatisticsState) viewModel.uiState.getValue();
+        for (int wait = 0; wait < 500; wait++) {
+            StatisticsSummary easy = (StatisticsSummary) state.summaries.get(Difficulty.EASY);
+            if (easy != null && easy.gamesStarted == started) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10L);
+            state = (StatisticsState) viewModel.uiState.getValue();
+        }
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose's DeleteSurroundingTextCommand.
+public final class DeleteSurrounding implements TextEditCommand {
+}

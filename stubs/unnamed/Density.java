@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Compose-UI's Density (pixels per dp).
+public interface Density {
+    float getDensity();
+}

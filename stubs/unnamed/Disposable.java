@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a library value that is disposed (SwitchFunction kind 20).
+public interface Disposable {
+    void dispose();
+}

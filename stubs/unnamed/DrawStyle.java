@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose graphics' DrawStyle (Fill or a stroke).
+public abstract class DrawStyle {
+}

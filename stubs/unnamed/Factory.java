@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the library factory a Renderer is made from.
+public interface Factory {
+}

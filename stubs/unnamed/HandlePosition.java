@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Foundation's selection handle anchor.
+public enum HandlePosition {
+    Middle
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose's MoveCursorCommand.
+public final class MoveCursor implements TextEditCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose-UI's Modifier.Node.
+public interface Node {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a library value whose evaluate() ActionDispatcher kind 8 returns.
+public interface QueryableNode {
+    Object evaluate();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands for a library class that ComposeBlockLambda, StateTransitionLambda call under this name; only the members they use, kept minimal where no job runs through them.
-public final class SettingOption {
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands for Material3's Surface: one node whose content runs as its children.
+public final class SurfaceLayout {
+    private SurfaceLayout() {
+    }
+
+    public static void render(Object modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, UiComposer composer, int changed, int defaults) {
+        composer.open("Surface", modifier);
+        UiRoot.content(content, composer);
+        composer.close();
+    }
+}
