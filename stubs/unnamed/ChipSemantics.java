@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for a semantics block (content description and selected state of a chip); headless, the
-// semantics modifier does not run it.
-public final class ChipSemantics implements MenuCallback {
+// Stands for a semantics block (content description and selected state of a chip); as node data it
+// puts them on the chip's node.
+public final class ChipSemantics implements MenuCallback, NodeData, zk1 {
     public final int kind;
     public final String label;
     public final boolean selected;
@@ -16,5 +16,11 @@ public final class ChipSemantics implements MenuCallback {
     @Override
     public Object g(Object receiver) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        node.description = label;
+        node.selected = selected;
     }
 }

@@ -48,4 +48,14 @@ public final class Digits {
     public static Object routeOf(BackStackEntry entry, ClassRef route) {
         return ((wo1) entry).route;
     }
+
+    /** An unsigned value's low 32 bits as an int (Kotlin's ULong.toUInt().toInt()). */
+    public static int toUnsignedInt(long value) {
+        return (int) value;
+    }
+
+    /** The cells in index order (a CellSet iterates in that order already). */
+    public static CellSet sorted(CellSet cells) {
+        return cells;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-// Stands for Compose-UI's Modifier.semantics; headless, the properties block is not run.
+// Stands for Compose-UI's Modifier.semantics; headless, the properties block is not run (a block that
+// is node data, such as a chip's, puts its properties on the node).
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, MenuCallback properties) {
-        return ModifierChain.keep(modifier);
+        return properties instanceof NodeData ? ModifierChain.of(modifier, properties) : ModifierChain.keep(modifier);
     }
 }

@@ -25,4 +25,9 @@ public final class SharedFunctions {
             throw new IllegalStateException("This serializer can be used only with the JSON format, not with " + encoder.getClass());
         }
     }
+
+    /** A failed requirement (Kotlin's require with a message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

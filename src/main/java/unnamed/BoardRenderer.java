@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Layers are painted in a fixed order, with later ones drawn over earlier ones: houses, cells,
  * extra cells, chain links, group links, highlighted candidates, secondary candidates, placements,
@@ -91,7 +93,7 @@ public final class BoardRenderer implements Drawable {
       final StepEvidence story = hint.evidence;
       final Iterable links = hint.links;
       final Iterable placed = hint.placements;
-      final ChainGraph chain = story.chain;
+      final InferenceGraph chain = story.chain;
       final Set baseHouses = CollectionUtils.toHashSet(story.baseHouses);
       final Set coverHouses = CollectionUtils.toHashSet(story.coverHouses);
       final Iterable allHouses = story.houses;
@@ -128,10 +130,10 @@ public final class BoardRenderer implements Drawable {
       // gets an outline when extras are drawn.
       final CellSet allCells = new CellSet();
       for (final Object p : placed) {
-         allCells.add(((PlacedDigit) p).cell);
+         allCells.add(((PlacementAction) p).cell);
       }
       for (final Object v : links) {
-         allCells.add(((LinkedCandidate) v).candidate.cell);
+         allCells.add(((Elimination) v).candidate.cell);
       }
       // The cells are sorted so they are painted in a stable order.
       final CellSet allCellsOrdered = Digits.sorted(allCells);
@@ -164,7 +166,7 @@ public final class BoardRenderer implements Drawable {
             this.labelOffset, this.labelPad, this.labelInset);
       }
       for (final Iterator it = story.groupLinks.iterator(); it.hasNext(); ) {
-         final LinkPair pair = (LinkPair) it.next();
+         final DigitGroup pair = (DigitGroup) it.next();
          // There are always exactly two sides, so the anchors list ends up with indices 0 and 1,
          // which paintLink reads below.
          final Iterable sides = ArrayUtils.toList(new Set[]{pair.first, pair.second});
@@ -230,13 +232,13 @@ public final class BoardRenderer implements Drawable {
          // Only the THREE_D_MEDUSA type colors a candidate by its truth value; all other types use
          // the accent color.
          if (hint.type == HiddenSetType.THREE_D_MEDUSA) {
-            final TruthEntry entry;
+            final ChainNode entry;
             // The first chain entry whose candidate matches decides the truth; with no match, or a
             // null truth, the candidate falls back to the accent color.
             Iterator it3 = chain.entries.iterator();
-            TruthEntry entry1 = null;
+            ChainNode entry1 = null;
             for (; it3.hasNext(); ) {
-               final TruthEntry nextEntry = (TruthEntry) it3.next();
+               final ChainNode nextEntry = (ChainNode) it3.next();
                if (SudokuUi.nullSafeEquals(nextEntry.candidate, cell)) {
                   entry1 = nextEntry;
                   break;
@@ -253,10 +255,10 @@ public final class BoardRenderer implements Drawable {
                lineColor = accent;
             } else {
                switch (truth) {
-                  case ON:
+                  case TRUE:
                      lineColor = colors.onColor;
                      break;
-                  case OFF:
+                  case FALSE:
                      lineColor = colors.offColor;
                      break;
                   default:
@@ -276,7 +278,7 @@ public final class BoardRenderer implements Drawable {
       // Placed digits are repainted as candidates with a background tint, but only when extras are
       // drawn.
       if (this.drawExtras) for (final Iterator it = placed.iterator(); it.hasNext(); ) {
-         final PlacedDigit p = (PlacedDigit) it.next();
+         final PlacementAction p = (PlacementAction) it.next();
          final CandidateDigit cell = new CandidateDigit(p.cell, p.digit);
          BoardPainter.paintCell(drawScope, boardLayout, cell, Color.withAlpha(0.24f, cellBg),
             colors.secondaryColor, this.labelSize);
@@ -284,7 +286,7 @@ public final class BoardRenderer implements Drawable {
       // Linked candidates get a strong tint and a cross painted over it, and both depend on
       // drawExtras.
       if (this.drawExtras) for (final Iterator it = links.iterator(); it.hasNext(); ) {
-         final LinkedCandidate v = (LinkedCandidate) it.next();
+         final Elimination v = (Elimination) it.next();
          final CandidateDigit candidate = v.candidate;
          BoardPainter.paintCell(drawScope, boardLayout, candidate, Color.withAlpha(0.8f, extra), colors.markColor, this.labelSize);
          // Draws a cross over the candidate.

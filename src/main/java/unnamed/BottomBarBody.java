@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The game screen's bottom bar: the toolbar (undo, redo, erase, notes, hint) or the paint tool's colours. */
+/** The game screen's bottom bar: the toolbar (undo, redo, erase, notes, hint) or the paint and line tools' colours. */
 public final class BottomBarBody implements ComposeFunction2 {
     public final GameUiState state;
     public final ActionBlock onUndo;
@@ -24,7 +24,7 @@ public final class BottomBarBody implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean playable = !state.isLoading && !state.hasLoadError && !state.isComplete;
-        SudokuUi.GameToolbarLayout(state.isNoteMode, state.isAdvancedMode && state.isAdvancedNoteMode && state.advancedInputTool == AdvancedInputTool.PAINT,
+        SudokuUi.GameToolbarLayout(state.isNoteMode, state.isAdvancedMode && state.isAdvancedNoteMode && state.advancedInputTool != AdvancedInputTool.NONE,
                 state.selectedAdvancedColorIndex, state.canUndo, state.canRedo, playable, onUndo, onRedo, onErase,
                 onToggleNoteMode, onHint, onSelectColor, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -3,14 +3,9 @@ package unnamed;
 /**
  * One candidate: a digit in a cell.
  */
-public final class CellCandidate {
-    public final Cell cell;
-    public final int digit;
-
+public final class CellCandidate extends CandidateDigit {
     public CellCandidate(Cell cell, int digit) {
-        cell.getClass();
-        this.cell = cell;
-        this.digit = digit;
+        super(cell, digit);
     }
 
     @Override

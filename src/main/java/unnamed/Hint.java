@@ -12,6 +12,9 @@ public final class Hint {
     public final List placements;
     public final List eliminations;
     public final StepEvidence evidence;
+    /** eliminations and technique under the names the board drawing reads. */
+    public final List links;
+    public final HiddenSetType type;
 
     public Hint(HiddenSetType technique, List placements, List eliminations, StepEvidence evidence) {
         technique.getClass();
@@ -22,6 +25,8 @@ public final class Hint {
         this.placements = placements;
         this.eliminations = eliminations;
         this.evidence = evidence;
+        this.links = eliminations;
+        this.type = technique;
     }
 
     // Bit 2 of defaultsMask leaves out the placements, bit 4 the eliminations.

@@ -741,7 +741,8 @@ public final class HintFinder2 implements EffectFactory {
         List groupedLinks = new ArrayList();
         List links = new ArrayList();
         for (int i = 0; i + 1 < chain.size(); i++) {
-            groupedLinks.add(new DigitGroup(chain.get(i), chain.get(i + 1)));
+            groupedLinks.add(new DigitGroup(chain.get(i), chain.get(i + 1), digit,
+                    i % 2 == 0 ? LinkType.STRONG : LinkType.WEAK));
             links.add(link(chain.get(i).iterator().next(), digit, chain.get(i + 1).iterator().next(), digit,
                     i % 2 == 0 ? LinkType.STRONG : LinkType.WEAK));
         }

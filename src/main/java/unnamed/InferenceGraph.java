@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,12 +12,27 @@ public final class InferenceGraph {
     public final List links;
     public final Contradiction contradiction;
     public final ForcingChain forcing;
+    /** nodes under the name the board drawing reads. */
+    public final List entries;
 
     public InferenceGraph(List nodes, List links, Contradiction contradiction, ForcingChain forcing) {
         this.nodes = nodes;
         this.links = links;
         this.contradiction = contradiction;
         this.forcing = forcing;
+        this.entries = nodes;
+    }
+
+    /** The links between their nodes' candidates, as the board draws them. */
+    public List links() {
+        ArrayList edges = new ArrayList(links.size());
+        for (Object link : links) {
+            GraphEdge edge = (GraphEdge) link;
+            edges.add(new LinkEdge(((ChainNode) nodes.get(edge.from)).candidate,
+                    ((ChainNode) nodes.get(edge.to)).candidate, edge.type,
+                    edge.group instanceof Integer ? (Integer) edge.group : null));
+        }
+        return edges;
     }
 
     // Bit 4 of defaultsMask leaves out the contradiction, bit 8 the premise.

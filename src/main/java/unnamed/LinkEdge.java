@@ -9,12 +9,21 @@ public final class LinkEdge {
     public final CellCandidate end;
     public final LinkType type;
     public final Integer weight;
+    /** start, end, type and weight under the names the board drawing reads (weight groups the links). */
+    public final CellCandidate from;
+    public final CellCandidate to;
+    public final LinkType kind;
+    public final Integer group;
 
     public LinkEdge(CellCandidate start, CellCandidate end, LinkType type, Integer weight) {
         this.start = start;
         this.end = end;
         this.type = type;
         this.weight = weight;
+        this.from = start;
+        this.to = end;
+        this.kind = type;
+        this.group = weight;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 
 
-/** The colour picker of the paint tool: one chip per colour, the selected one marked. */
+/** The colour picker of the paint and line tools: one chip per colour and the eraser, the selected one marked. */
 public final class NumberPadButtonBody implements ComposeFunction3 {
     public final int selectedIndex;
     public final MenuCallback onSelect;
@@ -23,6 +23,10 @@ public final class NumberPadButtonBody implements ComposeFunction3 {
                     resources.getString(R.string.appearance_color_option, String.valueOf(i + 1)),
                     () -> onSelect.invoke(index), EmptyModifier.INSTANCE, c, 0);
         }
+        // The index past the colours erases.
+        Integer eraser = AdvancedColor.entries.size();
+        SudokuUi.ToolbarActionChip(0xFFFFFFFFL, eraser == selectedIndex, resources.getString(R.string.game_eraser),
+                () -> onSelect.invoke(eraser), EmptyModifier.INSTANCE, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,13 @@ public final class StepEvidence {
 	public final Set wingCells;
 	public final Set finCandidates;
 	public final List groupedLinks;
+	// The cause cells and candidates, fin candidates, graph and grouped links under the names the
+	// board drawing reads.
+	public final Set cells;
+	public final Set highlightedCandidates;
+	public final Set secondaryCandidates;
+	public final InferenceGraph chain;
+	public final List groupLinks;
 
 	// Each set bit in defaultsMask replaces the matching argument with its default value.
 	public StepEvidence(Set causeCells, Set causeCandidates, Set focusDigits, List houses, List baseHouses, List coverHouses, List links, InferenceGraph inferenceGraph, Set wingCells, Set finCandidates, List groupedLinks, int defaultsMask) {
@@ -182,6 +189,11 @@ public final class StepEvidence {
 		this.wingCells = resolvedWingCells;
 		this.finCandidates = resolvedFinCandidates;
 		this.groupedLinks = resolvedGroupedLinks;
+		this.cells = resolvedCauseCells;
+		this.highlightedCandidates = resolvedCauseCandidates;
+		this.secondaryCandidates = resolvedFinCandidates;
+		this.chain = resolvedInferenceGraph;
+		this.groupLinks = resolvedGroupedLinks;
 	}
 
 	@Override
@@ -276,5 +288,10 @@ public final class StepEvidence {
 		this.wingCells = wingCells;
 		this.finCandidates = finCandidates;
 		this.groupedLinks = groupedLinks;
+		this.cells = causeCells;
+		this.highlightedCandidates = causeCandidates;
+		this.secondaryCandidates = finCandidates;
+		this.chain = inferenceGraph;
+		this.groupLinks = groupedLinks;
 	}
 }

@@ -30,7 +30,9 @@ public final class UiBuilders {
             viewModel = (GameViewModel) factory.create(GameViewModel.class, new ExtrasBundle());
             store.values.put(key, viewModel);
         }
-        SudokuUi.GameMenuScreen(viewModel, new qo(), gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
+        // The board's look follows the settings the view model holds (they reach it before each recomposition).
+        qo boardColors = new qo(viewModel.settingsState.highlightConflictingNumbers);
+        SudokuUi.GameMenuScreen(viewModel, boardColors, gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
                 onNavigate::invoke, composer, 0);
     }
 }

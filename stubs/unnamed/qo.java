@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands for a library class that GameScreenContent2, GridActionLambda, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
-public final class qo {
-}
