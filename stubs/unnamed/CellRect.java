@@ -15,19 +15,19 @@ public final class CellRect {
     }
 
     public long topLeft() {
-        return PackedVec.of(left, top);
+        return FloatPair.pack(left, top);
     }
 
     public long bottomRight() {
-        return PackedVec.of(right, bottom);
+        return FloatPair.pack(right, bottom);
     }
 
     public long size() {
-        return PackedVec.of(right - left, bottom - top);
+        return FloatPair.pack(right - left, bottom - top);
     }
 
     public long center() {
-        return PackedVec.of((left + right) / 2.0F, (top + bottom) / 2.0F);
+        return FloatPair.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
     }
 
     /** The rect grown by delta on every side (shrunk when negative). */

@@ -64,9 +64,14 @@ public abstract class DrawScope implements Density {
     private static void record(DrawScope scope, String kind, long color, long first, long second, String suffix) {
         if (scope.drawn != null) {
             scope.drawn.add(kind + " " + point(first, ",") + " " + point(second, kind.equals("line") ? "," : "x")
-                    + String.format(" #%02X%02X%02X%02X", channel(Color.getAlpha(color)), channel(Color.getRed(color)),
-                    channel(Color.getGreen(color)), channel(Color.getBlue(color))) + suffix);
+                    + " " + hex(color) + suffix);
         }
+    }
+
+    /** A colour as text: #AARRGGBB. */
+    static String hex(long color) {
+        return String.format("#%02X%02X%02X%02X", channel(Color.getAlpha(color)), channel(Color.getRed(color)),
+                channel(Color.getGreen(color)), channel(Color.getBlue(color)));
     }
 
     private static int channel(float value) {
@@ -74,7 +79,6 @@ public abstract class DrawScope implements Density {
     }
 
     private static String point(long packed, String separator) {
-        return Math.round(Float.intBitsToFloat((int) (packed >> 32))) + separator
-                + Math.round(Float.intBitsToFloat((int) packed));
+        return Math.round(OffsetMath.x(packed)) + separator + Math.round(OffsetMath.y(packed));
     }
 }

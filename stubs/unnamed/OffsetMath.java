@@ -20,11 +20,11 @@ public final class OffsetMath {
         return (float) Math.hypot(x(offset), y(offset));
     }
 
-    private static float x(long offset) {
+    static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    private static float y(long offset) {
+    static float y(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 }

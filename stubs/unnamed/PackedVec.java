@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for Compose geometry's Offset (boxed, packed as PackedFloats) and its arithmetic.
+// Stands for Compose geometry's Offset (boxed, packed as PackedFloats) and its operators under the
+// names the board drawing calls (OffsetMath's).
 public final class PackedVec extends PackedFloats {
     public final long packed;
 
@@ -10,22 +11,10 @@ public final class PackedVec extends PackedFloats {
     }
 
     public static long plus(long first, long second) {
-        return of(x(first) + x(second), y(first) + y(second));
+        return OffsetMath.plus(first, second);
     }
 
     public static long times(float factor, long offset) {
-        return of(x(offset) * factor, y(offset) * factor);
-    }
-
-    static long of(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
-    static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return OffsetMath.scale(factor, offset);
     }
 }

@@ -7,8 +7,8 @@ import java.util.Set;
 
 /**
  * The sudoku board: a 9x9 grid of cells, each showing its digit or its notes, and its marks (the
- * selected cell, highlighted digits, a cell's or candidate's colour, bivalue and framed cells,
- * mistakes and clashing digits). The advanced notes' lines and a hint step (BoardRenderer) are
+ * selected cell and its row, column or box, highlighted digits, a cell's or candidate's colour,
+ * bivalue and framed cells, mistakes and clashing digits, colourful digits as colors asks). The advanced notes' lines and a hint step (BoardRenderer) are
  * drawn over the grid. A tap on a cell goes to onCellClick (row, column).
  * Also Foundation's background modifier (headless, it draws nothing).
  */
@@ -29,7 +29,7 @@ public final class BoardComponents {
             MenuCallback onHintCellClick, qo colors, boolean readOnly, Composer composer, int changed, int changed1,
             int defaults) {
         UiNode grid = composer.open("Board", modifier);
-        DrawScope scope = DrawScope.recording(grid.drawn, PackedVec.of(SIDE, SIDE));
+        DrawScope scope = DrawScope.recording(grid.drawn, FloatPair.pack(SIDE, SIDE));
         BoardLayout layout = new BoardLayout(SIDE, 0.0F, 0.0F, 0.0F, 0.0F);
         if (notes != null) {
             for (Object item : notes.lines) {
@@ -52,6 +52,7 @@ public final class BoardComponents {
         }
         Map cellColors = notes != null ? notes.cellColors : Collections.emptyMap();
         Map candidateColors = notes != null ? notes.candidateColors : Collections.emptyMap();
+        String error = DrawScope.hex(colors.errorColor);
         for (int row = 0; row < 9; row++) {
             for (int column = 0; column < 9; column++) {
                 int index = row * 9 + column;
@@ -61,11 +62,20 @@ public final class BoardComponents {
                 node.description = "r" + (row + 1) + "c" + (column + 1);
                 if (cell.value != 0) {
                     node.text = String.valueOf(cell.value);
+                    if (colors.colorfulNumbers) {
+                        node.drawn.add("digit " + DrawScope.hex(colors.digitColor(cell.value)));
+                    }
                 } else if (!cell.candidates.isEmpty()) {
                     node.drawn.add("notes " + cell.candidates);
                 }
                 node.selected = selectedRow != null && selectedRow == row && selectedColumn != null
                         && selectedColumn == column;
+                // The selected cell's row and column, or its box, are marked as the settings ask.
+                if (selectedRow != null && selectedColumn != null && !node.selected
+                        && (colors.positionLines && (selectedRow == row || selectedColumn == column)
+                        || colors.positionBlock && selectedRow / 3 == row / 3 && selectedColumn / 3 == column / 3)) {
+                    node.drawn.add("position");
+                }
                 boolean highlighted = cell.value != 0 ? highlightedDigits.contains(cell.value)
                         : !Collections.disjoint(cell.candidates, highlightedDigits);
                 if (highlighted) {
@@ -84,14 +94,14 @@ public final class BoardComponents {
                         node.drawn.add(digit + " " + candidateColor);
                     }
                     if (highlightedCandidates.contains(new CellCandidate(position, digit))) {
-                        node.drawn.add("mistake " + digit);
+                        node.drawn.add("mistake " + digit + " " + error);
                     }
                 }
                 if (highlightedCells.contains(position)) {
-                    node.drawn.add("mistake");
+                    node.drawn.add("mistake " + error);
                 }
                 if (colors.highlightConflicts && cell.value != 0 && ResultKt.hasConflict(board, row, column, cell.value)) {
-                    node.drawn.add("conflict");
+                    node.drawn.add("conflict " + error);
                 }
                 if (!readOnly) {
                     int r = row;

@@ -28,14 +28,14 @@ public final class BoardPainter {
      */
     public static void paintLink(DrawScope scope, BoardLayout layout, long from, long to, LinkType kind,
             CellStyle style, float width, float dash, float gap, float startInset, float endInset) {
-        float dx = PackedVec.x(to) - PackedVec.x(from);
-        float dy = PackedVec.y(to) - PackedVec.y(from);
+        float dx = OffsetMath.x(to) - OffsetMath.x(from);
+        float dy = OffsetMath.y(to) - OffsetMath.y(from);
         float length = (float) Math.hypot(dx, dy);
         if (length <= startInset + endInset) {
             return;
         }
-        long start = PackedVec.plus(from, PackedVec.of(dx * startInset / length, dy * startInset / length));
-        long end = PackedVec.plus(to, PackedVec.of(-dx * endInset / length, -dy * endInset / length));
+        long start = PackedVec.plus(from, FloatPair.pack(dx * startInset / length, dy * startInset / length));
+        long end = PackedVec.plus(to, FloatPair.pack(-dx * endInset / length, -dy * endInset / length));
         PathEffect effect = kind == LinkType.WEAK ? PathEffect.dashPathEffect(new float[]{dash, gap}, 0.0F) : null;
         DrawScope.drawLine(scope, style.linkColor, start, end, width, 1, effect, 480);
     }

@@ -31,7 +31,7 @@ public final class UiBuilders {
             store.values.put(key, viewModel);
         }
         // The board's look follows the settings the view model holds (they reach it before each recomposition).
-        qo boardColors = new qo(viewModel.settingsState.highlightConflictingNumbers);
+        qo boardColors = new qo(viewModel.settingsState);
         SudokuUi.GameMenuScreen(viewModel, boardColors, gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
                 onNavigate::invoke, composer, 0);
     }

@@ -52,8 +52,8 @@ public class MistakesTest {
         }
 
         enter(target, cell(peer).text);
-        assertTrue(cell(target).drawn.contains("conflict"));
-        assertTrue(cell(peer).drawn.contains("conflict"));
+        assertTrue(marked(target, "conflict"));
+        assertTrue(marked(peer, "conflict"));
         tap("Undo");
 
         // At most one free digit is right: entering them in turn marks a wrong one.
@@ -61,7 +61,7 @@ public class MistakesTest {
         for (int digit : free) {
             enter(target, String.valueOf(digit));
             assertEquals(List.of(), conflicts());
-            if (cell(target).drawn.contains("mistake")) {
+            if (marked(target, "mistake")) {
                 marked++;
                 break;
             }
@@ -90,11 +90,16 @@ public class MistakesTest {
     private List<String> conflicts() {
         List<String> cells = new ArrayList<>();
         for (int index = 0; index < 81; index++) {
-            if (cell(index).drawn.contains("conflict")) {
+            if (marked(index, "conflict")) {
                 cells.add(cell(index).description);
             }
         }
         return cells;
+    }
+
+    /** Whether the cell carries the mark (in the error colour). */
+    private boolean marked(int index, String mark) {
+        return cell(index).drawn.stream().anyMatch(shape -> shape.startsWith(mark + " #"));
     }
 
     private void enter(int index, String digit) {
