@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for Compose-UI's Rect (left, top, right, bottom).
-public final class Bounds {
+// Stands for Compose-UI's Rect (left, top, right, bottom); CellRect is the same with its geometry.
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;
@@ -28,5 +28,10 @@ public final class Bounds {
 
     public Object bottom() {
         return bottom;
+    }
+
+    /** The rect at the origin of the given size (width and height packed as floats). */
+    public static Bounds fromSize(long size) {
+        return new Bounds(0.0F, 0.0F, OffsetMath.x(size), OffsetMath.y(size));
     }
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-// Stands for Compose geometry's Rect (left, top, right, bottom); offsets and sizes packed as PackedVec.
-public final class CellRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+// Stands for Compose geometry's Rect (Bounds) with its geometry; offsets and sizes packed as floats.
+public final class CellRect extends Bounds {
     public CellRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public long topLeft() {

@@ -77,4 +77,14 @@ public final class CrashReportFormatter {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The side a Canvas is drawn at, in pixels (headless: nothing is measured). */
+    static final float CANVAS_SIDE = 900.0F;
+
+    /** Foundation's Canvas: a node whose draw lambda draws into a scope that records the shapes on it. */
+    public static void drawCanvas(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, UiComposer composer,
+            int changed) {
+        UiNode node = composer.emit("Canvas", modifier);
+        onDraw.invoke(DrawScope.recording(node.drawn, FloatPair.pack(CANVAS_SIDE, CANVAS_SIDE)));
+    }
 }

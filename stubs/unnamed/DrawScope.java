@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stands for Compose's draw scope: its density, draw context and the draw it ends with. Headless: a
 // draw leaves no pixels; a recording scope writes each shape drawn as text into a node's list.
-public abstract class DrawScope implements Density {
+public abstract class DrawScope implements Density, DrawingScope {
     public DrawContext context;
     /** Where the shapes drawn are written (one line each); null when nothing records them. */
     public List<String> drawn;
@@ -16,6 +16,7 @@ public abstract class DrawScope implements Density {
         return context.getSize();
     }
 
+    @Override
     public float toPx(float dp) {
         return dp * getDensity();
     }
@@ -47,6 +48,15 @@ public abstract class DrawScope implements Density {
     public static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha,
             DrawStyle style, int defaults) {
         record(scope, style instanceof StrokeStyle ? "outline" : "rect", color, topLeft, size, "");
+    }
+
+    /** Writes "circle x,y r #AARRGGBB". */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style,
+            int defaults) {
+        if (scope.drawn != null) {
+            scope.drawn.add((style instanceof StrokeStyle ? "ring " : "circle ") + point(center, ",") + " "
+                    + Math.round(radius) + " " + hex(color));
+        }
     }
 
     /** A line from start to end; a path effect (a dash pattern) draws it dashed. */

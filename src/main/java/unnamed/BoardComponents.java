@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class BoardComponents {
     /** The side the board is drawn at, in pixels. */
-    private static final float SIDE = 900.0F;
+    private static final float SIDE = CrashReportFormatter.CANVAS_SIDE;
 
     private BoardComponents() {
     }

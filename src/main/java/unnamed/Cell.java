@@ -18,6 +18,11 @@ public final class Cell {
         return row * 9 + col;
     }
 
+    /** index() under the name the tutorial's overlay calls it by. */
+    public final int cellIndex() {
+        return index();
+    }
+
     /** index() under the name ActionDispatcher's selectors call it by. */
     public final int getIndex() {
         return index();

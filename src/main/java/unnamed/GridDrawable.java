@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Draws a fixed picture at dp-based positions: a circle, a rounded card, a rounded 3x3 grid with
  * faint divider lines and five dots, and a circular plus badge. The five long fields go where the
@@ -78,8 +81,8 @@ public final class GridDrawable implements UnaryFunction {
         // Pairs are (row, column) cells of the grid: the four corners and the center.
         Pair[] dots = new Pair[]{new Pair(0, 0), new Pair(0, 2), new Pair(1, 1), new Pair(2, 0), new Pair(2, 2)};
         for (Pair pair : (List<Pair>) CrashReportFormatter.listOf(dots)) {
-            int row = ((Number) pair.first).intValue();
-            int column = ((Number) pair.second).intValue();
+            int row = ((Number) pair.getFirst()).intValue();
+            int column = ((Number) pair.getSecond()).intValue();
             float dotRadius = scope.toPx(4.0f);
             // Dots sit at cell centers. Column 2 with gridSize 96 gives 2.5 * 96 / 3 = 80 px right
             // of the grid's left edge.

@@ -6,17 +6,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Renders house highlights, candidate marks, and deduction overlays on a Sudoku grid canvas.
  */
 public final class GridOverlayRenderer implements Invokable {
     public final TutorialExample state;
-    public final OverlayMode mode;
+    public final e63 mode;
     public final long highlightColor;
     public final long dimColor;
-    public final CellData cellData;
+    public final Sudoku cellData;
 
-    public GridOverlayRenderer(TutorialExample state, OverlayMode mode, long highlightColor, long dimColor, CellData cellData) {
+    public GridOverlayRenderer(TutorialExample state, e63 mode, long highlightColor, long dimColor, Sudoku cellData) {
         this.state = state;
         this.mode = mode;
         this.highlightColor = highlightColor;
@@ -29,21 +31,21 @@ public final class GridOverlayRenderer implements Invokable {
         DrawScope drawScope = (DrawScope) dc;
         GridMetrics metrics = new GridMetrics(Bounds.fromSize(drawScope.size()), drawScope.toPx(2.0f), drawScope.toPx(2.0f), drawScope.toPx(0.6f), drawScope.toPx(1.0f));
         TutorialExample state = this.state;
-        DeductionBasis recordedBasis = state.getRecordedDeduction().basis;
+        StepEvidence recordedBasis = state.getRecordedDeduction().basis;
         boolean hasRecorded = state.hasRecordedDeduction();
-        OverlayMode mode = this.mode;
+        e63 mode = this.mode;
         List housesToRender;
         // With a recorded deduction, houses come from its basis, and none are drawn in RULE mode.
         // Otherwise only the state's own house is outlined.
         if (hasRecorded) {
-            housesToRender = mode == OverlayMode.RULE ? EmptyLists.EMPTY : recordedBasis.houses;
+            housesToRender = mode == e63.RULE ? EmptyLists.EMPTY : recordedBasis.houses;
         } else {
             housesToRender = Support.singletonList(state.house);
         }
         Iterator housesIterator = housesToRender.iterator();
         long dimColor = this.dimColor;
         while (housesIterator.hasNext()) {
-            HouseUnit house = (HouseUnit) housesIterator.next();
+            HouseRef house = (HouseRef) housesIterator.next();
             int houseIndex = house.index;
             int ordinal = house.type.ordinal();
             float cellHeight = metrics.cellHeight;
@@ -137,8 +139,8 @@ public final class GridOverlayRenderer implements Invokable {
             // both at alpha 0.65. coverHouses is read even when no deduction is recorded.
             DrawScope.drawRect$default(drawScope, Color.withAlpha(0.65f, recordedBasis.coverHouses.contains(house) ? highlightColor : dimColor), rect.topLeft(), rect.size(), 0.0f, new StrokeStyle(drawScope.toPx(1.25f), 0.0f, 0, 0, null, 30), 104);
         }
-        if (mode != OverlayMode.RULE) {
-            for (Candidate cell : (Set<Candidate>) state.patternCells) {
+        if (mode != e63.RULE) {
+            for (Cell cell : (Set<Cell>) state.patternCells) {
                 CellRect rect = metrics.cellBox(cell).inflate(-drawScope.toPx(1.0f));
                 DrawScope.drawRect$default(drawScope, Palette.NEUTRAL, rect.topLeft(), rect.size(), 0.0f, new StrokeStyle(drawScope.toPx(1.0f), 0.0f, 0, 0, null, 30), 104);
             }
@@ -147,7 +149,7 @@ public final class GridOverlayRenderer implements Invokable {
             ArrayList filteredCandidates = new ArrayList();
             for (Object candidateObject : candidates) {
                 CandidateDigit candidate = (CandidateDigit) candidateObject;
-                if (((CellInfo) this.cellData.cells.get(candidate.candidate.cellIndex())).allowed.contains(candidate.digit)) {
+                if (((CellState) this.cellData.cells.get(candidate.candidate.cellIndex())).candidates.contains(candidate.digit)) {
                     filteredCandidates.add(candidateObject);
                 }
             }
@@ -175,16 +177,16 @@ public final class GridOverlayRenderer implements Invokable {
         }
         // Recorded cell steps are outlined with a thicker stroke. Recorded candidate steps are
         // crossed out with two diagonals.
-        if (mode == OverlayMode.DEDUCTION) {
+        if (mode == e63.DEDUCTION) {
             Iterator recordedCellStepsIterator = state.getRecordedDeduction().cellSteps.iterator();
             while (recordedCellStepsIterator.hasNext()) {
-                CellRect rect = metrics.cellBox(((CellStep) recordedCellStepsIterator.next()).cell).inflate(-drawScope.toPx(1.0f));
+                CellRect rect = metrics.cellBox(((PlacementAction) recordedCellStepsIterator.next()).cell).inflate(-drawScope.toPx(1.0f));
                 DrawScope.drawRect$default(drawScope, Palette.NEUTRAL, rect.topLeft(), rect.size(), 0.0f, new StrokeStyle(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 104);
             }
 
             Iterator recordedCandidateStepsIterator = state.getRecordedDeduction().candidateSteps.iterator();
             while (recordedCandidateStepsIterator.hasNext()) {
-                CellRect rect = metrics.candidateBox(((CandidateStep) recordedCandidateStepsIterator.next()).candidate).inflate(-drawScope.toPx(1.0f));
+                CellRect rect = metrics.candidateBox(((Elimination) recordedCandidateStepsIterator.next()).candidate).inflate(-drawScope.toPx(1.0f));
                 long lineColor = Palette.LINE;
                 DrawScope.drawLine$default(drawScope, lineColor, rect.topLeft(), rect.bottomRight(), drawScope.toPx(1.0f), 0, null, 496);
                 // Packed (x, y) offsets for the second diagonal: top-right to bottom-left

@@ -15,6 +15,10 @@ public final class Hint {
     /** eliminations and technique under the names the board drawing reads. */
     public final List links;
     public final HiddenSetType type;
+    /** evidence, placements and eliminations under the names the tutorial's overlay reads. */
+    public final StepEvidence basis;
+    public final List cellSteps;
+    public final List candidateSteps;
 
     public Hint(HiddenSetType technique, List placements, List eliminations, StepEvidence evidence) {
         technique.getClass();
@@ -27,6 +31,9 @@ public final class Hint {
         this.evidence = evidence;
         this.links = eliminations;
         this.type = technique;
+        this.basis = evidence;
+        this.cellSteps = placements;
+        this.candidateSteps = eliminations;
     }
 
     // Bit 2 of defaultsMask leaves out the placements, bit 4 the eliminations.

@@ -3,7 +3,7 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
-/** The Play tab's destination: the difficulty picker and the button that starts a new game of it. */
+/** The Play tab's destination: an illustration, the difficulty picker and the button that starts a new game of it. */
 public final class HomeScreen implements QuadFunctionBlock {
     public final ScreenNavigator navigator;
 
@@ -20,6 +20,10 @@ public final class HomeScreen implements QuadFunctionBlock {
             composer.updateRememberedValue(remembered);
         }
         MutableValue selected = (MutableValue) remembered;
+        // The new game's illustration: a board with a plus badge.
+        CrashReportFormatter.drawCanvas(null, new GridDrawable(ColorCreator.fromArgb(0xFFE8DEF8L),
+                ColorCreator.fromArgb(0xFFFFD8E4L), ColorCreator.fromArgb(0xFFEADDFFL), ColorCreator.fromArgb(0xFF6750A4L),
+                ColorCreator.fromArgb(0xFF21005DL)), composer, 0);
         new ComposeBlockLambda(selected.getValue(), (ValueCallback) difficulty -> {
             selected.setValue(difficulty);
             return null;
