@@ -15,5 +15,10 @@ public final class AnimatedFloat {
         public float getFloatValue() {
             return value;
         }
+
+        /** getFloatValue under the name the slider's semantics read. */
+        public float getFloat() {
+            return getFloatValue();
+        }
     }
 }

@@ -5,7 +5,14 @@ public final class SemanticsSetters {
     public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
 
+    /** The delegated semantics properties (the setters here stand for them). */
+    public static final PropertyRef[] properties = new PropertyRef[0];
+
     private SemanticsSetters() {
+    }
+
+    public static void setStateText(SemanticsReceiver receiver, String text) {
+        receiver.set(SemanticsProperties.STATE_DESCRIPTION, text);
     }
 
     public static void markGroup(SemanticsReceiver receiver) {

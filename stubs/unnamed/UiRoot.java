@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 // Stands for the Compose host (ComposeView / the activity's setContent and the recomposer): composes
 // the root composable into a UiNode tree, recomposes the whole tree on the main looper after a state
 // write, shows the tree's dump as the screen and hands the back press to the composed back handlers.
-public final class UiRoot implements mu1, hb3, cc1 {
+public final class UiRoot implements mu1, hb3, cc1, DisposableScope {
 
     /** The marker of a remembered slot not filled yet. */
     public static final EmptySlot EMPTY = EmptySlot.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the action. The two constructors fill the same fields, taking the arguments in
  * different orders.

@@ -50,7 +50,6 @@ public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
                 FlowCollector collector = (value, continuation) -> {
                     SettingsState settings = (SettingsState) value;
                     vm.settingsState = settings;
-                    vm.autoCheck = settings.autoCheck;
                     Object current;
                     do {
                         current = vm.stateFlow.getValue();

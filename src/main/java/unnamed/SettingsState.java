@@ -6,8 +6,7 @@ import com.materialkolor.PaletteStyle;
 
 /**
  * The settings as the settings screens and the game read them: appearance (theme, colours, board
- * marks), game assistance, cell naming and export. autoCheck is showErrorsImmediately as the game
- * names it: with it on, the game also checks the board it loads.
+ * marks), game assistance, cell naming and export.
  */
 public class SettingsState implements ThemeSpec {
     public final ThemeMode themeMode;
@@ -28,7 +27,6 @@ public class SettingsState implements ThemeSpec {
     public final CoordinateNotation coordinateNotation;
     public final SudokuExportFormat exportFormat;
     public final boolean includeCandidatesInCurrentExport;
-    public final boolean autoCheck;
 
     public SettingsState(ThemeMode themeMode, long themeColor, PaletteStyle paletteStyle, boolean useDynamicColors,
             boolean isAmoled, boolean highContrastColors, boolean highContrastFont, boolean colorfulNumbers,
@@ -54,6 +52,5 @@ public class SettingsState implements ThemeSpec {
         this.coordinateNotation = coordinateNotation;
         this.exportFormat = exportFormat;
         this.includeCandidatesInCurrentExport = includeCandidatesInCurrentExport;
-        this.autoCheck = showErrorsImmediately;
     }
 }

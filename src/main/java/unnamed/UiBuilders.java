@@ -30,6 +30,8 @@ public final class UiBuilders {
             viewModel = (GameViewModel) factory.create(GameViewModel.class, new ExtrasBundle());
             store.values.put(key, viewModel);
         }
+        // While the screen shows the game (not the game of a flagged route), the board is checked for mistakes.
+        Effects.disposable(composer, new Object[] {viewModel, flag}, new BindingAction(flag, viewModel, 1));
         // The board's look follows the settings the view model holds (they reach it before each recomposition).
         qo boardColors = new qo(viewModel.settingsState);
         SudokuUi.GameMenuScreen(viewModel, boardColors, gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
