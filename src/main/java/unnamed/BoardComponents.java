@@ -8,8 +8,9 @@ import java.util.Set;
 /**
  * The sudoku board: a 9x9 grid of cells, each showing its digit or its notes, and its marks (the
  * selected cell and its row, column or box, highlighted digits, a cell's or candidate's colour,
- * bivalue and framed cells, mistakes and clashing digits, colourful digits as colors asks). The advanced notes' lines and a hint step (BoardRenderer) are
- * drawn over the grid. A tap on a cell goes to onCellClick (row, column).
+ * bivalue and framed cells, mistakes and clashing digits, colourful digits as colors asks). The
+ * advanced notes' lines and a hint step (named, then drawn by BoardRenderer) are drawn over the
+ * grid. A tap on a cell goes to onCellClick (row, column).
  * Also Foundation's background modifier (headless, it draws nothing).
  */
 public final class BoardComponents {
@@ -46,6 +47,7 @@ public final class BoardComponents {
                     new StrokeStyle(3.0F, 0.0F, 0, 0, null, 30), 104);
         }
         if (step != null) {
+            grid.drawn.add("hint " + step.technique);
             float inset = layout.candidateSize / 2.0F;
             new BoardRenderer(0.0F, 0.0F, 0.0F, 0.0F, step, true, CellStyle.BOARD, Collections.emptyMap(), 2.0F, 10.0F,
                     6.0F, inset, inset, 3.0F).draw(scope);
@@ -94,11 +96,11 @@ public final class BoardComponents {
                         node.drawn.add(digit + " " + candidateColor);
                     }
                     if (highlightedCandidates.contains(new CellCandidate(position, digit))) {
-                        node.drawn.add("mistake " + digit + " " + error);
+                        node.drawn.add("marked " + digit + " " + error);
                     }
                 }
                 if (highlightedCells.contains(position)) {
-                    node.drawn.add("mistake " + error);
+                    node.drawn.add("marked " + error);
                 }
                 if (colors.highlightConflicts && cell.value != 0 && ResultKt.hasConflict(board, row, column, cell.value)) {
                     node.drawn.add("conflict " + error);

@@ -61,7 +61,7 @@ public class MistakesTest {
         for (int digit : free) {
             enter(target, String.valueOf(digit));
             assertEquals(List.of(), conflicts());
-            if (marked(target, "mistake")) {
+            if (marked(target, "marked")) {
                 marked++;
                 break;
             }
