@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stands for Compose graphics' ColorModel (a packed long: component count and model id).
+// Stands for Compose's ColorModel as ColorSpace reads it (the model packed in a long).
 public final class ColorModels {
-    public static final long RGB = 3L << 32;
-
     private ColorModels() {
     }
 
@@ -12,6 +10,6 @@ public final class ColorModels {
     }
 
     public static String describe(long model) {
-        return model == RGB ? "Rgb" : "Unknown";
+        return "ColorModel(0x" + Long.toHexString(model) + ")";
     }
 }

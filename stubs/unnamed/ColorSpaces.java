@@ -16,10 +16,10 @@ public final class ColorSpaces {
     private ColorSpaces() {
     }
 
-    /** An RGB space whose components run from 0 to 1. */
+    /** An RGB space whose components run from 0 to 1 (its model: three components, id 0). */
     static final class Rgb extends ColorSpace {
         Rgb(int id, String name) {
-            super(id, ColorModels.RGB, name);
+            super(id, 3L << 32, name);
         }
 
         @Override

@@ -1,12 +1,7 @@
 package unnamed;
 
-// Stands for Compose-UI's AccessibilityAction: a semantics action with its label.
+// Stands for Compose-UI's AccessibilityAction (label, action) under the name these callers give it.
 public final class LabeledAction {
-    public final String label;
-    public final Object action;
-
     public LabeledAction(String label, Object action) {
-        this.label = label;
-        this.action = action;
     }
 }

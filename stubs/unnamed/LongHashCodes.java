@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stands for Kotlin's hash of a data class field of type Long, folded into the running hash.
+// A data-class hashCode step under another name (see Support.hashCombine).
 public final class LongHashCodes {
     private LongHashCodes() {
     }
 
-    public static int combine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int combine(long value, int hash, int factor) {
+        return Support.hashCombine(value, hash, factor);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for Compose geometry's Offset as a boxed value: two floats packed into a long (x high, y low).
+// Stands for Compose's boxed Offset (two floats packed in one long) as FloatBitsComparator reads it.
 public class PackedFloats {
     public final long packedValue;
 

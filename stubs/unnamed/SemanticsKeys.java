@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stands for Compose-UI's SemanticsProperties under the name the state bindings read.
+// Stands for Compose-UI's semantics keys under the name these callers give them.
 public final class SemanticsKeys {
-    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
-
-    private SemanticsKeys() {
-    }
+    public static final Object ACTION = "OnClick";
+    public static final Object DISABLED = "Disabled";
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
-/** The Play tab's destination: an illustration, the difficulty picker and the button that starts a new game of it. */
+/** The Play tab's destination: the difficulty picker and the button that starts a new game of it. */
 public final class HomeScreen implements QuadFunctionBlock {
     public final ScreenNavigator navigator;
 
