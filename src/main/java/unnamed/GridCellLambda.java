@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every gridCell argument so the same call can be replayed later with identical values.
  */

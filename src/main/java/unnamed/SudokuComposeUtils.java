@@ -3314,6 +3314,10 @@ public abstract class SudokuComposeUtils {
         return interleaveBits(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return adjustFlags(flags);
+    }
+
     /** painterResource: the drawable's entry name stands for its picture. */
     public static Painter loadIcon(int id, Composer composer) {
         return new Painter(((android.content.res.Resources) composer.consume(t7.c)).getResourceEntryName(id));

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for a library value that GridCellLambda passes to UiComponents.gridCell; only passed along.
+public final class CornerShape {
+}
