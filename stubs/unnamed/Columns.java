@@ -10,4 +10,9 @@ public final class Columns {
             int changed) {
         return null;
     }
+
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlignment alignment,
+            Composer composer, int changed) {
+        return null;
+    }
 }

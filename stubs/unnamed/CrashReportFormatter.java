@@ -77,4 +77,13 @@ public final class CrashReportFormatter {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The crash details as text (what copy and share hand on): the summary, the environment, the stack trace. */
+    public static String format(android.content.Context context, CrashReport report) {
+        return context.getString(com.galaxyrio.sudokusolver.R.string.crash_details_title) + "\n\n" + report.title()
+                + "\n\n" + context.getString(com.galaxyrio.sudokusolver.R.string.crash_details_environment) + "\n"
+                + report.environment() + "\n\n"
+                + context.getString(com.galaxyrio.sudokusolver.R.string.crash_details_stack_trace) + "\n"
+                + report.stackTrace;
+    }
 }

@@ -7,4 +7,6 @@ public final class EmptyModifier extends ModifierChain {
     private EmptyModifier() {
         super(NONE);
     }
+
+    public static final EmptyModifier instance = INSTANCE;
 }

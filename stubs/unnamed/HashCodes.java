@@ -11,4 +11,14 @@ public final class HashCodes {
     public static int combine(List list, int result, int factor) {
         return (list.hashCode() + result) * factor;
     }
+
+    /** (boolean's hash + result) * factor. */
+    public static int combineBool(int result, int factor, boolean value) {
+        return (Boolean.hashCode(value) + result) * factor;
+    }
+
+    /** (list's hash + result) * factor, with the list and the result in the order these callers pass them. */
+    public static int combineList(List list, int result, int factor) {
+        return combine(list, result, factor);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stands for Compose-UI's ImageVector.Builder: a vector icon by name (headless, its paths draw nothing;
 // the built icon shows its name).
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Stands for Compose's CompositionLocalMap: the locals provided at a point of the composition.
-public final class LocalsMap implements w02, CompositionLocalMap {
+public final class LocalsMap implements w02, CompositionLocalMap, LocalValues {
     public final Map<Object, Object> values;
 
     LocalsMap(Map<Object, Object> values) {

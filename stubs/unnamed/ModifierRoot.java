@@ -1,6 +1,10 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda, ComposeSwitchLambda, SlotContentFunction call under this name; only the members they use, kept minimal where no job runs through them.
-public final class ModifierRoot {
-    public static ModifierRoot INSTANCE;
+// Stands for Compose's empty Modifier (the Modifier companion) under the name these callers give it.
+public final class ModifierRoot extends ModifierChain {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(NONE);
+    }
 }

@@ -13,4 +13,8 @@ public final class Modifiers {
     public static Modifier heightIn(Object modifier, float min, float max, int defaults) {
         return ModifierChain.keep(modifier);
     }
+
+    /** fillMaxSize and the empty modifier under the names ComposeSwitchLambda gives them. */
+    public static final FillModifier FULL_SIZE = Sizes.fillMaxSize;
+    public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
 }

@@ -13,4 +13,11 @@ public final class NodeUpdater {
     public static Object syncKeyHash(ComposeContext p0) {
         return null;
     }
+
+    /** Applies the node's pending updates; headless, a node takes only its modifier's data. */
+    public static void applyPending(Composer composer) {
+    }
+
+    public static void flush(Composer composer) {
+    }
 }

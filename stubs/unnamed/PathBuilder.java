@@ -5,7 +5,7 @@ import java.util.List;
 
 
 // Stands for Compose-UI's PathBuilder: the path's commands (headless, they draw nothing).
-public final class PathBuilder {
+public class PathBuilder {
     public final List nodes = new ArrayList();
 
     public PathBuilder(int defaults) {
@@ -36,5 +36,11 @@ public final class PathBuilder {
     }
 
     public void close() {
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
     }
 }

@@ -10,4 +10,6 @@ public final class ShapeDefaults {
     public static Shape rounded(float radius) {
         return CIRCLE;
     }
+
+    public static final Shape rectangle = new Shape();
 }

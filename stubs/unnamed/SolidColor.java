@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Compose graphics' SolidColor brush.
-public final class SolidColor {
+public class SolidColor {
     public SolidColor(long color) {
     }
 }

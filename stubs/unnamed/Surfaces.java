@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         composer.open("Surface", modifier);
         UiRoot.content(content, composer);

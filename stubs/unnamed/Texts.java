@@ -10,4 +10,11 @@ public final class Texts {
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.text(text, modifier);
     }
+
+    public static void label(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.text(text, modifier);
+    }
 }

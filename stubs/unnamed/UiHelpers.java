@@ -48,4 +48,21 @@ public final class UiHelpers {
     public static void runEffect(ComposeFunction2 effect, ComposeContext composer, Object key) {
         Effects.launched(composer, new Object[] {key}, effect);
     }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.keep(modifier);
+    }
+
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ModifierChain.keep(modifier);
+    }
+
+    public static UiModifier paddingPartial(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.keep(modifier);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static VectorIcon actionIcon() {
+        return new Painter("KeyboardArrowRight");
+    }
 }

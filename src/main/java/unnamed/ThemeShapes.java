@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's shapes as the screens read them. */
 public final class ThemeShapes {
-    public Object chipShape;
+    public ShapeSpec chipShape;
     public Object headerShape;
     public ShapeSpec large;
 }

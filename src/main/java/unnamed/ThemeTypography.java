@@ -10,4 +10,6 @@ public final class ThemeTypography {
     public final w03 sectionStyle = new w03();
     public final w03 subtitleStyle = new w03();
     public final w03 titleStyle = new w03();
+
+    public final w03 headerStyle = new w03();
 }

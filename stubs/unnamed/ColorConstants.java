@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Compose graphics' Color constants under the name these callers give them (packed ARGB).
+public final class ColorConstants {
+    public static final long DEFAULT_FILL = 0xFF000000L;
+}
