@@ -16,4 +16,8 @@ public final class AnimatedFloat {
             return value;
         }
     }
+
+    public Object currentValue() {
+        return current.getFloatValue();
+    }
 }

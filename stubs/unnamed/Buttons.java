@@ -43,4 +43,14 @@ public final class Buttons {
         UiRoot.content(content, composer);
         composer.close();
     }
+
+    /** IconButton as the crash history's clear action calls it. */
+    public static void iconButton(NoArgFunction onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = composer.open("IconButton", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        UiRoot.content(content, composer);
+        composer.close();
+    }
 }

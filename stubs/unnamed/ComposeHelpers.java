@@ -45,4 +45,29 @@ public final class ComposeHelpers {
             UiComposer composer, int changed) {
         LanguageSettings.languageScreen(current, onSelect, onBack, modifier, composer, changed);
     }
+
+    /** Modifier.padding(paddingValues) and its kin; headless, padding changes no node. */
+    public static UiModifier padding(Object modifier, ContentPadding padding) {
+        return ModifierChain.keep(modifier);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.keep(modifier);
+    }
+
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return ModifierChain.keep(modifier);
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static CoroutineScopeHolder createCoroutineScope(UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.root.scope.getCoroutineContext();
+        return () -> context;
+    }
+
+    /** DisposableEffect(key) { effect }; headless, the effect runs as the call comes. */
+    public static void disposableEffect(Object key, SingleArgFunction effect, UiComposer composer) {
+        Effects.disposable(composer, new Object[] {key}, effect);
+    }
 }

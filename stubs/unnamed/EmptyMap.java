@@ -1,12 +1,18 @@
 package unnamed;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-
-// Kotlin's emptyMap() under another name.
-public final class EmptyMap {
-    public static final Map INSTANCE = EmptyMapHolder.INSTANCE;
+// Kotlin's EmptyMap (emptyMap()) under another name.
+public final class EmptyMap extends AbstractMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

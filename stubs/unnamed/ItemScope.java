@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that AboutScreenContent, SettingsCategoryRow call under this name; only the members they use, kept minimal where no job runs through them.
-public final class ItemScope {
+// Stands for Foundation's LazyItemScope: what a lazy list item's content receives.
+public final class ItemScope implements ContentRowScope {
 }

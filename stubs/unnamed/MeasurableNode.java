@@ -5,4 +5,8 @@ public final class MeasurableNode {
     public PlacedItem measure(Object p0) {
         return null;
     }
+
+    public MeasuredPlaceable measure(long constraints) {
+        return new MeasuredPlaceable();
+    }
 }

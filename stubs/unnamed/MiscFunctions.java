@@ -9,4 +9,9 @@ public final class MiscFunctions {
     public static String decodingErrorMessage(int offset, String message, Object path, Object input, Object hint) {
         return (offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " : "") + message;
     }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void provideLocal(Object[] provided, cr0 content, UiComposer composer, int changed) {
+        composer.provide(provided, content);
+    }
 }

@@ -25,4 +25,16 @@ public final class SharedFunctions {
             throw new IllegalStateException("This serializer can be used only with the JSON format, not with " + encoder.getClass());
         }
     }
+
+    /** LazyColumn under the name ComposeSwitchLambda gives it. */
+    public static void lazyColumn(int changed, int changed1, Object state, Object contentPadding,
+            SpacedArrangement arrangement, Object alignment, SingleArgFunction content, UiComposer composer,
+            Object flingBehavior, UiModifier modifier, Object overscroll, boolean reverse) {
+        x91.column(modifier, content, composer);
+    }
+
+    /** The icon of the crash history's messages (Icons.Outlined.BugReport). */
+    public static IconVector messageIcon() {
+        return ListWidgets.crashIcon();
+    }
 }

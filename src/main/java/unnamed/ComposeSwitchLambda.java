@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * This is one three-argument function whose behaviour is chosen by caseIndex. capturedA and
  * capturedB hold that case's captured values, so they must have the types the case casts them to,
@@ -286,7 +288,7 @@ public final class ComposeSwitchLambda implements TriFunction {
             case 7:
                 {
                     Direction direction = (Direction) capturedA;
-                    ComposableLambda content = (ComposableLambda) capturedB;
+                    cr0 content = (cr0) capturedB;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
@@ -588,7 +590,7 @@ public final class ComposeSwitchLambda implements TriFunction {
             default:
                 {
                     TutorialState tutorial = (TutorialState) capturedA;
-                    TutorialMode mode = (TutorialMode) capturedB;
+                    e63 mode = (e63) capturedB;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -620,7 +622,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         }
                         // && binds tighter than ||, so this reads as (PATTERN with exclusions) or
                         // DEDUCTION. DEDUCTION shows the legend even without exclusions.
-                        if (mode == TutorialMode.PATTERN && tutorial.hasExclusions() || mode == TutorialMode.DEDUCTION) {
+                        if (mode == e63.PATTERN && tutorial.hasExclusions() || mode == e63.DEDUCTION) {
                             composer.startReplaceGroup(1861362478);
                             ResourceUi.legendItem(TutorialColors.ELIMINATION,
                                     ResourceUi.stringResource(tutorial.hasExclusions() ? R.string.tutorial_excluded_legend

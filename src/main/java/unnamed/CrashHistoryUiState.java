@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CrashHistoryUiState {
+public final class CrashHistoryUiState extends CrashHistoryState {
     public final boolean isLoading;
     public final boolean isClearing;
     public final List records;
@@ -73,6 +73,7 @@ public final class CrashHistoryUiState {
     }
 
     public CrashHistoryUiState(List records, boolean isLoading, boolean isClearing, boolean loadFailed, boolean clearFailed) {
+        super(records, isLoading, loadFailed, isClearing);
         this.isLoading = isLoading;
         this.isClearing = isClearing;
         this.records = records;

@@ -13,6 +13,7 @@ public final class MainActivity extends Activity implements ScreenContext {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.app_name);
+        CrashRecorder.install(this);
         // The program: the database, the games' repository with its puzzle source, the settings.
         SudokuStatsRepository dao = new SudokuStatsRepository(new AppDatabase_Impl(this, "sudoku.db"));
         GameRepository repository = new GameRepository(dao, new gf1(dao, new PuzzleGenerator()));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section of the crash details (0 the summary, 1 the details, 2 the stack trace) as its host gives its text. */
+/** A section of the crash details (0 the summary, 1 the stack trace, 2 the environment) as its host gives its text. */
 public final class SectionContentLambda implements ComposeFunction2 {
     public final SectionHost owner;
     public final int section;
