@@ -28,4 +28,8 @@ public final class bl1 {
                 ConversionHelpers.describe(resources, candidate.cell, notation));
         return fact.truth == Truth.TRUE ? text : resources.getString(R.string.tutorial_fact_not, text);
     }
+
+    /** Points an animatable at its holder's animation channel; headless, animations jump to their end. */
+    public static void Y(vd animatable, xd channel) {
+    }
 }

@@ -11,9 +11,17 @@ public final class e91 implements fq0 {
         this.onBack = onBack;
     }
 
+    /** Kind 15: a text classification's action; headless, no text menu opens. */
+    public e91(int kind, android.content.Context context, android.view.textclassifier.TextClassification classification) {
+        this.handler = null;
+        this.onBack = null;
+    }
+
     @Override
     public Object a() {
-        handler.onBack = onBack;
+        if (handler != null) {
+            handler.onBack = onBack;
+        }
         return null;
     }
 }

@@ -50,4 +50,7 @@ public final class f31 {
     private static MenuCallback menuCallback(qq0 function) {
         return function instanceof MenuCallback ? (MenuCallback) function : function::g;
     }
+
+    /** A text context menu's separator item. */
+    public static final Object g = new Object();
 }

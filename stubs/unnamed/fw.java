@@ -34,4 +34,11 @@ public final class fw {
     public static String h(long color) {
         return "Color(0x" + Long.toHexString(color & 0xFFFFFFFFL) + ")";
     }
+
+    /** Color (a value class): the packed colour (a). */
+    public long a;
+
+    public fw(long color) {
+        this.a = color;
+    }
 }

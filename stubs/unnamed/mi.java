@@ -27,4 +27,44 @@ public final class mi {
     public Object j() {
         return value;
     }
+
+    // Compose graphics' DrawContext, the third class under this name: density (n, Q), layout direction
+    // (v, R), canvas (k, P), size (A, S) and graphics layer (g).
+    public Object g;
+    private v80 density;
+    private y61 layoutDirection;
+    private dt canvas;
+    private long size;
+
+    public v80 n() {
+        return density;
+    }
+
+    public y61 v() {
+        return layoutDirection;
+    }
+
+    public dt k() {
+        return canvas;
+    }
+
+    public long A() {
+        return size;
+    }
+
+    public void Q(v80 density) {
+        this.density = density;
+    }
+
+    public void R(y61 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void P(dt canvas) {
+        this.canvas = canvas;
+    }
+
+    public void S(long size) {
+        this.size = size;
+    }
 }

@@ -7,4 +7,22 @@ public final class o03 {
     public static boolean g(long range) {
         return (int) (range >> 32) > (int) range;
     }
+
+    /** TextRange (a value class: start in the high, end in the low 32 bits). */
+    public long a;
+
+    /** collapsed: the range is empty. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** The range's lower end. */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** The range's upper end. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

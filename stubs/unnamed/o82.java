@@ -15,6 +15,11 @@ public final class o82 {
         this.d = bottom;
     }
 
+    /** The rectangle with its right and bottom moved out by a packed size. */
+    public o82 grow(long size) {
+        return new o82(a, b, c + Float.intBitsToFloat((int) (size >> 32)), d + Float.intBitsToFloat((int) size));
+    }
+
     /** translate(offset): the offset packs x in the high and y in the low 32 bits. */
     public o82 l(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

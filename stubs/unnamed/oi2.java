@@ -6,4 +6,6 @@ public class oi2 {
     public void G() {
     }
 
+    /** The node's layout direction (D). */
+    public y61 D;
 }

@@ -11,4 +11,8 @@ public final class q implements uq0 {
     public Object f(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 7: a tooltip's launched block; headless, no tooltip shows. */
+    public q(Object first, Object second, Object third, Object continuation, int kind) {
+    }
 }

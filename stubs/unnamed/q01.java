@@ -16,4 +16,9 @@ public final class q01 {
     public Object t(dv type, List typeArguments) {
         return found.get(type);
     }
+
+    /** The text field state of a saved list (a text field's state restorer); headless, an empty state. */
+    public uz2 p(List saved) {
+        return new uz2();
+    }
 }

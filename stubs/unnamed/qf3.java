@@ -32,4 +32,15 @@ public interface qf3 {
         throw new kotlinx.serialization.SerializationException("Serializer for class '" + type.jclass.getSimpleName()
                 + "' is not found.");
     }
+
+    /** The export settings list's fixed items (composable singletons): its two headings and the bottom space. */
+    wy i = new wy((ComposeFunction3) (s, c, f) -> {
+        AppearanceSections.header(com.galaxyrio.sudokusolver.R.string.settings_export_format, (UiComposer) c, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1003117406);
+    wy j = new wy((ComposeFunction3) (s, c, f) -> {
+        AppearanceSections.header(com.galaxyrio.sudokusolver.R.string.files_settings_include_candidates, (UiComposer) c, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1601617913);
+    wy m = new wy(new AboutScreenContent(26), false, -1416404698);
 }

@@ -9,4 +9,11 @@ public final class ta1 {
     public i03 d() {
         return null;
     }
+
+    // A text field's state as its selection drawing reads it: highlight (A), preview (B), paint (y),
+    // selection colour (z).
+    public ez1 A;
+    public ez1 B;
+    public PaintHandle y;
+    public long z;
 }

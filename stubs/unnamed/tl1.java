@@ -23,4 +23,9 @@ public final class tl1 {
     public static long w() {
         return Thread.currentThread().getId();
     }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size. */
+    public static o82 l(long offset, long size) {
+        return new o82(0.0f, 0.0f, 0.0f, 0.0f).l(offset).grow(size);
+    }
 }

@@ -7,4 +7,9 @@ public final class ut1 {
     public ut1(long packed) {
         this.a = packed;
     }
+
+    /** Offset times a factor (both halves of the packed offset). */
+    public static long f(float factor, long offset) {
+        return OffsetMath.scale(factor, offset);
+    }
 }

@@ -29,6 +29,8 @@ public final class AppGraph implements qq0 {
         builder.composable(NewGameRoute.class, new SettingsScreenLambda(game, settings, events, navigator, 0));
         builder.composable(SavedGameRoute.class, new SettingsScreenLambda(game, settings, events, navigator, 1));
         builder.composable(SettingsCategoryRoute.class, new SettingsDestination(navigator, settingsViewModel, context));
+        builder.composable(ChangelogsRoute.class, new ChangelogsScreen(navigator));
+        builder.composable(LicensesRoute.class, new LicensesScreen(navigator));
         builder.composable(CrashHistoryRoute.class, new CrashHistoryScreen(navigator));
         builder.composable(CrashDetailRoute.class, new CrashDetailScreen(navigator));
         return null;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class LibrariesContainer {
     public static final LibrariesCompanion Companion = new LibrariesCompanion();

@@ -241,7 +241,7 @@ public final class MultiStepContinuation implements qq0 {
                     h03 textLayout = layoutResult.a;
                     im1 paragraph = textLayout.b;
                     g03 layoutInput = textLayout.a;
-                    t9 paint = fieldState.y;
+                    PaintHandle paint = fieldState.y;
                     long selectionColor = fieldState.z;
                     // Only one range is painted, checked in this order: highlight, then preview,
                     // then selection.

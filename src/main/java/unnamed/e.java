@@ -10,6 +10,11 @@ public final class e implements ComposeFunction2 {
         this.guide = guide;
     }
 
+    /** Kind 11: a text context menu item's label (headless, no text menu opens). */
+    public e(int kind, px2 item) {
+        this(kind, (TutorialController) null);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

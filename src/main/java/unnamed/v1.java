@@ -12,8 +12,16 @@ public final class v1 implements fq0 {
         this.sheetVisible = sheetVisible;
     }
 
+    /** Kinds 9 (a tooltip's dismiss) and 17 (a text menu item's action); headless, neither shows. */
+    public v1(int kind, Object first, Object second) {
+        this(kind, (GameViewModel) null, (ao1) null);
+    }
+
     @Override
     public Object a() {
+        if (kind == 9 || kind == 17) {
+            return kotlin.Unit.INSTANCE;
+        }
         sheetVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,15 +11,33 @@ public final class z40 implements ComposeFunction3 {
     public final TutorialExample example;
     public final e63 stage;
 
+    public final qb1 licenses;
+    public final qq0 onQueryChange;
+
     public z40(int kind, TutorialExample example, e63 stage) {
         this.kind = kind;
         this.example = example;
         this.stage = stage;
+        this.licenses = null;
+        this.onQueryChange = null;
+    }
+
+    public z40(int kind, qb1 licenses, qq0 onQueryChange) {
+        this.kind = kind;
+        this.example = null;
+        this.stage = null;
+        this.licenses = licenses;
+        this.onQueryChange = onQueryChange;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         zt0 composer = (zt0) composerValue;
+        if (kind == 5) {
+            TextFields.field(licenses.b, onQueryChange, null, SudokuComposeUtils.stringResource(R.string.licenses_search,
+                    composer), composer);
+            return kotlin.Unit.INSTANCE;
+        }
         ColorScheme colors = co.J(composer);
         SudokuComposeUtils.LegendItem(colors.a, SudokuComposeUtils.stringResource(R.string.tutorial_pattern_legend, composer),
                 composer, 0);

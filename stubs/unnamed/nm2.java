@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a sheet value under its short name.
+public enum nm2 {
+    Hidden
+}
