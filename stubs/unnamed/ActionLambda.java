@@ -23,4 +23,9 @@ public final class ActionLambda implements ComposeFunction2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 5: a semantics click that runs onClick. */
+    public ActionLambda(int kind, Callback0 onClick) {
+        this(onClick::invoke, kind, (byte) 0);
+    }
 }

@@ -7,4 +7,9 @@ public final class DrawLambda {
     public DrawLambda(int kind) {
         this.kind = kind;
     }
+
+    /** Kind 14: draws with a block. */
+    public DrawLambda(int kind, MultiLambda block) {
+        this(kind);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator under another name; callers read its hasNext field. */
-public final class IntStepIterator extends IndexRangeCursor {
+public final class IntStepIterator extends IndexRangeCursor implements IntValueIterator {
     private final int step;
     private final int last;
     private int next;

@@ -19,4 +19,8 @@ public final class LayoutUtils {
     public static boolean isNonClickable(SemanticsNode node) {
         return true;
     }
+
+    /** drawOutline(outline, color); headless, nothing is drawn. */
+    public static void drawOutline(DrawArea area, ShapeOutline outline, Object color) {
+    }
 }

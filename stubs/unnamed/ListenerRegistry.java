@@ -10,4 +10,10 @@ public final class ListenerRegistry {
 
     private ListenerRegistry() {
     }
+
+    public void register(RegisteredListener listener) {
+        synchronized (LOCK) {
+            listeners.add(listener);
+        }
+    }
 }

@@ -27,4 +27,15 @@ public final class OffsetMath {
     private static float y(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
+
+    /** Offset times a factor, under the name MultiLambda gives it. */
+    public static long times(float factor, long offset) {
+        return scale(factor, offset);
+    }
+
+    /** The offset with one axis kept (axis 1: x, 2: y) and the other set to value. */
+    public static long withAxis(long offset, float value, int axis) {
+        int bits = Float.floatToRawIntBits(value);
+        return axis == 1 ? (offset & 0xFFFFFFFF00000000L) | (bits & 0xFFFFFFFFL) : ((long) bits << 32) | (offset & 0xFFFFFFFFL);
+    }
 }

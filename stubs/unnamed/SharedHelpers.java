@@ -15,4 +15,8 @@ public final class SharedHelpers {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(bb3 viewModel) {
         return viewModel.viewModelScope();
     }
+
+    /** The text toolbar's item keys (copy, select all). */
+    public static final Object COPY_KEY = "copy";
+    public static final Object SELECT_ALL_KEY = "selectAll";
 }

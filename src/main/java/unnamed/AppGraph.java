@@ -23,7 +23,7 @@ public final class AppGraph implements qq0 {
         SettingsState settings = (SettingsState) game.settings.getValue();
         GameEvents events = new GameEvents();
         builder.composable(HomeRoute.class, new HomeScreen(navigator));
-        builder.composable(StatisticsRoute.class, new RouteTitle(R.string.tab_statistics));
+        builder.composable(StatisticsRoute.class, new StatisticsScreen(game.repository));
         builder.composable(TutorialRoute.class, new RouteTitle(R.string.tab_learn));
         builder.composable(SettingsRoute.class, new SettingsHome(navigator));
         builder.composable(NewGameRoute.class, new SettingsScreenLambda(game, settings, events, navigator, 0));

@@ -451,7 +451,7 @@ public final class MultiLambda implements Callback1 {
                 boolean canCopy = selection.canCopy();
                 SelectionLambda copyAction = new SelectionLambda(selection, 7);
                 Resources resources = context.getResources();
-                MenuCallback copyCallback = new MenuCallback(copyAction, null, 0);
+                MenuCallback copyCallback = new SelectionMenuCallback(copyAction, null, 0);
                 if (canCopy) {
                     items.add(new MenuAction(
                             SharedHelpers.COPY_KEY,
@@ -485,7 +485,7 @@ public final class MultiLambda implements Callback1 {
                 SelectionLambda selectAllDone = new SelectionLambda(selection, 8);
                 SelectionLambda selectAllAction = new SelectionLambda(selection, 9);
                 Resources selectAllResources = context.getResources();
-                MenuCallback selectAllCallback = new MenuCallback(selectAllAction, selectAllDone, 0);
+                MenuCallback selectAllCallback = new SelectionMenuCallback(selectAllAction, selectAllDone, 0);
                 if (!allSelected) {
                     items.add(new MenuAction(
                             SharedHelpers.SELECT_ALL_KEY,

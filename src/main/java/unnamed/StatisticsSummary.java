@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The two completion-time fields may be null. equals and hashCode both allow for that.
  */
-public final class StatisticsSummary {
+public final class StatisticsSummary implements StatsSnapshot {
    public final long totalPlayTimeSeconds;
    public final Long bestCompletionTimeSeconds;
    public final Long averageCompletionTimeSeconds;

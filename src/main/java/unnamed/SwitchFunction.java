@@ -597,7 +597,7 @@ public final class SwitchFunction implements ComposeFunction1, ValueMapper {
                     return result;
                 }
                 case 14: {
-                    Callback1 lambda = (Callback1) this.target;
+                    MultiLambda lambda = (MultiLambda) this.target;
                     Session session = (Session) item;
                     // The session is closed once run returns.
                     lambda.run(session);

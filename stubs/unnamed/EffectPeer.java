@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for what a DisposableEffect disposes under the name MultiLambda gives it (kind 26), only passed along.
+public final class EffectPeer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for Compose-UI's SemanticsPropertyReceiver under the name MultiLambda gives it.
+public interface SemanticsConfig {
+    void set(Object key, Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a transition's holder under the name MultiLambda gives it: its current transition.
+public final class TransitionHolder {
+    public MutableValue current;
+}
