@@ -322,4 +322,110 @@ public class HintFindersTest {
         assertEquals(new CellCandidate(new Cell(0, 0), 7), forcing.evidence.inferenceGraph.forcing.candidates.get(0));
         assertTrue(forcing.evidence.inferenceGraph.contradiction != null);
     }
+
+    @Test
+    public void lockedCandidates() {
+        // 5 of box 0 lies on row 0 only: the rest of row 0 loses it.
+        Grid pointing = open();
+        only(pointing, 5, box(0), 0, 1);
+        check(new HintFinder(2).create(pointing), HiddenSetType.POINTING_PAIR, "-035", "-045", "-055", "-065", "-075",
+                "-085");
+        // 5 of row 0 lies in box 0 only: the rest of box 0 loses it.
+        Grid claiming = open();
+        only(claiming, 5, row(0), 0, 1, 2);
+        check(new HintFinder(1).create(claiming), HiddenSetType.CLAIMING_TRIPLE, "-105", "-115", "-125", "-205", "-215",
+                "-225");
+    }
+
+    @Test
+    public void chuteRemotePairs() {
+        // (0,0) and (1,3) hold 1 and 2; row 2 of box 2 has 1 but no 2, so one of them is 1.
+        Grid single = open();
+        cand(single, 0, 0, 1, 2);
+        cand(single, 1, 3, 1, 2);
+        cand(single, 2, 6, 1, 3);
+        cand(single, 2, 7, 3, 4);
+        cand(single, 2, 8, 3, 4);
+        check(new HintFinder(0).create(single), HiddenSetType.CHUTE_REMOTE_PAIR_SINGLE, "-031", "-041", "-051", "-101",
+                "-111", "-121");
+        // Neither digit there: the pair holds 1 and 2 apart, which also clears its own rows in its boxes.
+        Grid bonus = open();
+        cand(bonus, 0, 0, 1, 2);
+        cand(bonus, 1, 3, 1, 2);
+        cand(bonus, 2, 6, 3, 5);
+        cand(bonus, 2, 7, 3, 4);
+        cand(bonus, 2, 8, 4, 5);
+        Hint both = new HintFinder(0).create(bonus);
+        assertEquals(HiddenSetType.CHUTE_REMOTE_PAIR_BONUS, both.technique);
+        assertEquals(20, both.eliminations.size());
+        assertTrue(steps(both).containsAll(Set.of("-031", "-032", "-122", "-011", "-152")));
+    }
+
+    @Test
+    public void simpleColoring() {
+        // 4 on (0,0) (0,5) (6,5) (7,4), coloured in turn: (7,0) sees both colours.
+        Grid trap = open();
+        only(trap, 4, row(0), 0, 5);
+        only(trap, 4, col(5), 5, 65);
+        only(trap, 4, box(7), 65, 74);
+        check(new HintFinder(3).create(trap), HiddenSetType.SIMPLE_COLORING_TYPE_1, "-704");
+        // (0,0) (5,5) (2,1) share a colour and (0,0) sees (2,1): the other colour is 4.
+        Grid wrap = open();
+        only(wrap, 4, row(0), 0, 5);
+        only(wrap, 4, col(5), 5, 55);
+        only(wrap, 4, row(5), 55, 51);
+        only(wrap, 4, col(1), 51, 21);
+        check(new HintFinder(3).create(wrap), HiddenSetType.SIMPLE_COLORING_TYPE_2, "+054", "+514", "-004", "-214",
+                "-554");
+    }
+
+    @Test
+    public void uniqueRectangles() {
+        // Corners (0,0) (0,3) (1,0) (1,3) on 1 and 2; only the extra corners change between boards.
+        Grid type1 = rectangle(new int[] {1, 2}, new int[] {1, 2, 5});
+        check(new HintFinder(4).create(type1), HiddenSetType.UNIQUE_RECTANGLE_TYPE_1, "-131", "-132");
+        Grid type2 = rectangle(new int[] {1, 2, 5}, new int[] {1, 2, 5});
+        check(new HintFinder(4).create(type2), HiddenSetType.UNIQUE_RECTANGLE_TYPE_2, "-115", "-125", "-145", "-155",
+                "-165", "-175", "-185");
+        // (1,5) makes a naked pair of 5 and 6 with the extra corners.
+        Grid type3 = rectangle(new int[] {1, 2, 5}, new int[] {1, 2, 6});
+        cand(type3, 1, 5, 5, 6);
+        Hint subset = new HintFinder(4).create(type3);
+        assertEquals(HiddenSetType.UNIQUE_RECTANGLE_TYPE_3, subset.technique);
+        assertEquals(12, subset.eliminations.size());
+        assertTrue(steps(subset).containsAll(Set.of("-115", "-186")));
+        // 1 of row 1 is only in the extra corners, so neither is 2.
+        Grid type4 = rectangle(new int[] {1, 2, 5, 6}, new int[] {1, 2, 5, 6});
+        only(type4, 1, row(1), 10, 13);
+        check(new HintFinder(4).create(type4), HiddenSetType.UNIQUE_RECTANGLE_TYPE_4, "-102", "-132");
+    }
+
+    /** Row 0's corners hold 1 and 2; row 1's corners the given candidates. */
+    private static Grid rectangle(int[] first, int[] second) {
+        Grid grid = open();
+        cand(grid, 0, 0, 1, 2);
+        cand(grid, 0, 3, 1, 2);
+        cand(grid, 1, 0, first);
+        cand(grid, 1, 3, second);
+        return grid;
+    }
+
+    @Test
+    public void xChains() {
+        // Strong 6s on rows 0, 3 and 6 joined by columns 4 and 7: (0,0) or (6,1) is 6.
+        Grid chain = open();
+        only(chain, 6, row(0), 0, 4);
+        only(chain, 6, row(3), 34, 37);
+        only(chain, 6, row(6), 67, 61);
+        check(new HintFinder(5).create(chain), HiddenSetType.X_CHAIN, "-116", "-216", "-706", "-806");
+        // Ending at (6,0) closes the loop in column 0: every weak link's column loses 6.
+        Grid loop = open();
+        only(loop, 6, row(0), 0, 4);
+        only(loop, 6, row(3), 34, 37);
+        only(loop, 6, row(6), 67, 60);
+        Hint xLoop = new HintFinder(5).create(loop);
+        assertEquals(HiddenSetType.X_CHAIN_LOOP, xLoop.technique);
+        assertEquals(18, xLoop.eliminations.size());
+        assertTrue(steps(xLoop).containsAll(Set.of("-146", "-476", "-806")));
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,15 +60,25 @@ public class PuzzleGeneratorTest {
         assertEquals(SolveStatus.SOLVED, rating.result.status);
         // The rating is the difficulty of the hardest technique the step solver needed.
         assertEquals(difficulty, rating.difficulty);
+        Grid solved = (Grid) rating.result.grids.get(rating.result.grids.size() - 1);
         int hardest = 0;
         for (Object step : rating.result.steps) {
-            hardest = Math.max(hardest, ((Hint) step).technique.difficulty.ordinal());
+            Hint hint = (Hint) step;
+            hardest = Math.max(hardest, hint.technique.difficulty.ordinal());
+            // No step places a digit the solution lacks or removes one it holds.
+            for (Object o : hint.placements) {
+                PlacementAction placement = (PlacementAction) o;
+                assertEquals(solved.values[placement.cell.index()], placement.digit);
+            }
+            for (Object o : hint.eliminations) {
+                CellCandidate candidate = ((Elimination) o).candidate;
+                assertNotEquals(hint.technique.name(), solved.values[candidate.cell.index()], candidate.digit);
+            }
         }
         assertEquals(difficulty.ordinal(), hardest);
         assertEquals(difficulty.ordinal(), rating.technique.difficulty.ordinal());
         // The solved grid keeps every given, and no other grid solves the puzzle, so it is the
         // grid the puzzle was dug from.
-        Grid solved = (Grid) rating.result.grids.get(rating.result.grids.size() - 1);
         int[][] solution = new int[9][9];
         for (int i = 0; i < 81; i++) {
             CellState cell = (CellState) puzzle.cells.get(i);
