@@ -71,10 +71,15 @@ public final class CrashStore {
         return file(timestamp).delete();
     }
 
+    /** Deletes every record, a damaged one too. */
     public void clear() throws IOException {
-        for (StoredRecord stored : load()) {
-            if (!stored.file.delete()) {
-                throw new IOException("Cannot delete " + stored.file);
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if ((Boolean) new ActionDispatcher(2, (byte) 0).invoke(file) && !file.delete()) {
+                throw new IOException("Cannot delete " + file);
             }
         }
     }
