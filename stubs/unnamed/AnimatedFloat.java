@@ -21,4 +21,8 @@ public final class AnimatedFloat {
             return getFloatValue();
         }
     }
+
+    public Object currentValue() {
+        return current.getFloatValue();
+    }
 }
