@@ -11,4 +11,14 @@ public final class HashCodes {
     public static int combine(List list, int result, int factor) {
         return (list.hashCode() + result) * factor;
     }
+
+    /** Under the names CrashHistoryUiState calls. */
+    public static int combineList(List list, int result, int factor) {
+        return combine(list, result, factor);
+    }
+
+    /** (result + the boolean's hash) * factor. */
+    public static int combineBool(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
 }

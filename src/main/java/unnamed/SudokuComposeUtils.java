@@ -991,7 +991,7 @@ public abstract class SudokuComposeUtils {
                     | composer.d(layoutDirection.ordinal());
             Object updateEffect = composer.L();
             if (updateNeeded || updateEffect == empty) {
-                lk1 update = new lk1(dialog, onDismissRequest, properties, dialogColor, layoutDirection);
+                DispatchTask3 update = new DispatchTask3(dialog, onDismissRequest, properties, dialogColor, layoutDirection);
                 composer.j0(update);
                 updateEffect = update;
             }

@@ -2081,6 +2081,10 @@ public abstract class SudokuUi {
       target.setValue(value);
    }
 
+   public static final void setBooleanState(ao1 target, boolean value) {
+      target.setValue(value);
+   }
+
    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1096071565);
       int dirty;
