@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A descriptor built by kotlinx.serialization, under the names its callers use; hands each call on to it. */
-public final class BuiltDescriptor implements DescriptorInfo, TypeDescriptor {
+public final class BuiltDescriptor implements DescriptorInfo, TypeDescriptor, ElementDescriptor {
     private final SerialDescriptor descriptor;
 
     public BuiltDescriptor(SerialDescriptor descriptor) {
@@ -27,6 +27,11 @@ public final class BuiltDescriptor implements DescriptorInfo, TypeDescriptor {
     @Override
     public int getElementsCount() {
         return descriptor.getElementsCount();
+    }
+
+    @Override
+    public int elementCount() {
+        return getElementsCount();
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stands for a library interface that ComposeBlockLambda, UnionMeasurePolicy call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's WindowInsets: each side's inset in pixels.
 public interface InsetsSpec {
+    int getTop(DensityScope density);
+
+    int getBottom(DensityScope density);
+
+    int getLeft(DensityScope density, LayoutDir direction);
+
+    int getRight(DensityScope density, LayoutDir direction);
 }

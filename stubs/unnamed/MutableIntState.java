@@ -12,6 +12,10 @@ public final class MutableIntState {
         return value;
     }
 
+    public int readInt() {
+        return intValue();
+    }
+
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's ScrollState: the scroll value and its maximum (headless, nothing scrolls, so both stay 0).
 public final class ScrollStateModel {
+    public final MutableIntState valueState = new MutableIntState(0);
+    public final MutableIntState maxValueState = new MutableIntState(0);
 }

@@ -11,4 +11,8 @@ public final class TextUnits {
     public static float rawValue(long value) {
         return Float.intBitsToFloat((int) (value & 0xffffffffL));
     }
+
+    public static float valueOf(long value) {
+        return rawValue(value);
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
 public class yk1 {
     public yk1 e = this;
     public boolean r;
+
+    /** Called when the node is reset; a node that holds something releases it here. */
+    public void L0() {
+    }
 }

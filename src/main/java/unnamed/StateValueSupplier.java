@@ -14,7 +14,7 @@ public final class StateValueSupplier implements ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        StateHolder holder = this.holder;
+        MutableStateHolder holder = this.holder;
         // Branches 0, 3, 5, 7, 9, 11, 13, 14, 16, 18 and 20 read state.getValue(). Branches 1, 2,
         // 4, 6, 8, 10, 12, 15, 17 and 19 call currentValue(), as does any other value, including
         // negatives and values above 20.

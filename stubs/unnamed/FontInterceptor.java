@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose-text's PlatformResolveInterceptor (a font-resolve interceptor).
+public interface FontInterceptor {
+}
