@@ -27,10 +27,10 @@ public final class ComposeHelpers {
             Composer composer, int changed) {
         boolean active = enabled;
         lu1 dispatcher = composer.root.b();
-        fq0 handler = () -> active ? (ActionBlock) () -> onBack.invoke(null) : null;
+        BackCallback handler = () -> active ? (ActionBlock) () -> onBack.invoke(null) : null;
         Effects.disposable(composer, new Object[] {active, onBack}, (qq0) root -> {
-            dispatcher.handlers.add(handler);
-            return (fq0) () -> dispatcher.handlers.remove(handler);
+            BackCallbackInfo info = dispatcher.add(handler);
+            return (fq0) () -> dispatcher.callbacks.remove(info);
         });
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
+import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,6 +55,17 @@ public final class UiRoot implements mu1, hb3, cc1 {
         UiRoot root = new UiRoot(activity, content);
         active = root;
         activity.setContentView(root.screen);
+        // As an activity's back dispatcher does, the platform's back gesture (API 33 on) comes in
+        // through a back-event input and runs the activity's back press.
+        if (Build.VERSION.SDK_INT >= 33) {
+            BackCallbackRegistration input = new BackCallbackRegistration(activity.getOnBackInvokedDispatcher(),
+                    OnBackInvokedDispatcher.PRIORITY_DEFAULT);
+            input.onBack = () -> {
+                activity.onBackPressed();
+                return null;
+            };
+            input.b(true);
+        }
         root.recompose();
         return root;
     }

@@ -75,9 +75,8 @@ public final class il1 {
             kotlin.coroutines.CoroutineContext context = composer.root.scope.getCoroutineContext();
             p40 coroutines = () -> context;
             fq0 press = () -> Effects.launch(coroutines, (uq0) (s, continuation) -> onBack.f(FlowKt.emptyFlow(), continuation));
-            fq0 entry = () -> press;
-            composer.root.b().handlers.add(entry);
-            return (fq0) () -> composer.root.b().handlers.remove(entry);
+            BackCallbackInfo entry = composer.root.b().add(() -> press);
+            return (fq0) () -> composer.root.b().callbacks.remove(entry);
         });
     }
 

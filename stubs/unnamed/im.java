@@ -15,8 +15,7 @@ public final class im {
             handler.handle();
             return null;
         };
-        fq0 entry = () -> handler.enabled ? press : null;
-        backPressed.handlers.add(entry);
-        return () -> backPressed.handlers.remove(entry);
+        BackCallbackInfo entry = backPressed.add(() -> handler.enabled ? press : null);
+        return () -> backPressed.callbacks.remove(entry);
     }
 }
