@@ -14,6 +14,11 @@ public final class Actions {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** coroutineScope(block). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
     public static Sudoku copyBoard(Sudoku board) {
         return Sudoku.withAllCandidates(board);
     }

@@ -8,6 +8,12 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** The suspend function a ResumableContinuation frame re-enters; its body is not in the first commit and no job runs through it. */
+    public static Object resumeCollect(kotlin.coroutines.Continuation frame, Object collector, Object channel, boolean consume,
+            boolean failed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Kotlin's compareBy(selectors): by the first selector's key, then the second's. */
     public static CandidateOrder compareBy(Function1 first, Function1 second) {
         return new CandidateOrder(ComparisonsKt.compareBy(first, second));

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for kotlinx.coroutines' internal marker symbols (dispatch modes).
-public final class MarkerToken {
+public final class MarkerToken implements Marker {
     public MarkerToken(int kind) {
     }
 }

@@ -14,6 +14,9 @@ public final class PathBuilder {
     public void moveTo(float x, float y) {
     }
 
+    public void addPoint(float x, float y) {
+    }
+
     public void lineTo(float x, float y) {
     }
 

@@ -12,6 +12,11 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
+    /** A failed require: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A JSON element serializer works only with the JSON format's decoder. */
     public static void verifyDecoder(DecoderInput decoder) {
         if (!(decoder instanceof JsonDecoder)) {

@@ -5,8 +5,9 @@ public final class fw {
     public static long b;
     public static Object f;
 
-    public static long b(float p0, long p1) {
-        return 0;
+    /** copy(alpha): the ARGB colour with its alpha set (0 to 1). */
+    public static long b(float alpha, long color) {
+        return (long) Math.round(alpha * 255.0F) << 24 | color & 0xFFFFFFL;
     }
 
     public static Object d(long p0) {

@@ -25,7 +25,7 @@ public final class NonCancellableJob extends d0 implements t31 {
    public final void e(final CancellationException cause) {}
 
    @Override
-   public final va0 f(final boolean onCancelling, final boolean invokeImmediately, final uw handler) {
+   public final va0 f(final boolean onCancelling, final boolean invokeImmediately, final qq0 handler) {
       return fs1.e;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Paint.FontMetrics;
+
 public final class PathDrawer extends PathStyle {
     public static final PathDrawer DEFAULT;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumableContinuation extends Continuation2 {
     public FlowCollector collector;
     public Invokable continuation;

@@ -38,6 +38,7 @@ public abstract class SudokuUi {
    public static final Continuation[] EMPTY_TASKS = new Continuation[0];
    public static final MarkerToken DISPATCH_IMMEDIATE = new MarkerToken(0);
    public static final MarkerToken DISPATCH_UNDISPATCHED = new MarkerToken(1);
+   public static final MarkerToken CLAIMED_MARKER = new MarkerToken(2);
    /**
     * RGB to XYZ rows applied to linear channels. The middle row gives luminance Y.
     */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCollector implements fd0 {
     public final CoroutineScopeHolder scope;
     public final ObserverBlock observer;

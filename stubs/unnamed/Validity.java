@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a widget state's validity check.
+public interface Validity {
+    boolean isValid();
+}
