@@ -11,6 +11,11 @@ public final class Digits {
     private Digits() {
     }
 
+    /** One frame of a tap's animation (TimedTapHandler): headless, nothing is drawn. */
+    public static void processTap(TapState state, long frameTime, float scale, TapRenderer renderer, TapLayout layout,
+            ComposeFunction1 onTap) {
+    }
+
     public static int bitOf(int digit) {
         return 1 << (digit - 1);
     }

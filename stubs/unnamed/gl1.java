@@ -2,6 +2,14 @@ package unnamed;
 
 // Stands for a library class that GridPaintLambda, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
 public final class gl1 {
+    /** A library composable (GridPaintLambda restarts it): headless, a node that composes its content. */
+    public static void b(h21 state, long color, vk2 source, fq0 first, wy content, int index, fq0 second, ComposeFunction2 next,
+            kx1 spec, zt0 composer, int changed, int defaults) {
+        composer.open("Layout", null);
+        UiRoot.content(content, composer);
+        composer.close();
+    }
+
     public static Object M(zt0 p0) {
         return null;
     }

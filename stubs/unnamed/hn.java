@@ -6,6 +6,13 @@ public final class hn {
         return null;
     }
 
+    /** A library container composable (ParameterizedAction restarts it): headless, a box that composes its content. */
+    public static void a(zk1 modifier, g5 alignment, wy content, zt0 composer, int changed, int defaults) {
+        composer.open("Box", modifier);
+        UiRoot.content(content, composer);
+        composer.close();
+    }
+
     /** requireLayoutNode: the node itself. */
     public static oi2 Y(oi2 node) {
         return node;

@@ -18,6 +18,13 @@ public final class yn {
         return ((ServiceSession) database).useConnection((Function1) block, inTransaction);
     }
 
+    /** A library composable (ParameterizedAction restarts it): headless, a node that composes its content. */
+    public static void i(Object subject, int flags, h91 target, wy content, zt0 composer, int changed) {
+        composer.open("Layout", null);
+        UiRoot.content(content, composer);
+        composer.close();
+    }
+
     /** minOf(a, b) (kotlin.comparisons). */
     public static Comparable I(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);

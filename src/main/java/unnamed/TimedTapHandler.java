@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedTapHandler implements ComposeFunction1 {
     public final TapStateHolder stateHolder;
     public final float scale;

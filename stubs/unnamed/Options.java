@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the options SolveRunner.run takes (only passed along).
+public final class Options {
+}

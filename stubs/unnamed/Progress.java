@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the progress SolveRunner.run takes (only passed along).
+public final class Progress {
+}
