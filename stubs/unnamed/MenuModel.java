@@ -1,7 +1,7 @@
 package unnamed;
 
 /** appcompat's MenuBuilder: a menu with its root and its item actions. */
-public interface MenuModel extends CellShape {
+public interface MenuModel extends CellShape, android.view.Menu {
     MenuModel rootMenu();
 
     default MenuModel getRoot() {

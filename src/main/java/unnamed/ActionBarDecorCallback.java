@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * One class serves the insets, decor and menu callbacks. In the menu methods, variant 2 selects
  * the alternate branch and every other value uses the default.
  */
-public final class ActionBarDecorCallback implements InsetsListener, DecorCallback, MenuCallback {
+public final class ActionBarDecorCallback implements InsetsApplyListener, DecorCallback, PresenterCallback {
     public final WindowDelegate delegate;
     public final int variant;
 
