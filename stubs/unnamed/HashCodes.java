@@ -21,4 +21,8 @@ public final class HashCodes {
     public static int combineBool(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return combineBool(result, factor, value);
+    }
 }

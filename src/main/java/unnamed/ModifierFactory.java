@@ -8,9 +8,9 @@ public final class ModifierFactory extends NodeElement implements SemanticsSourc
     }
 
     @Override
-    public final SemanticsProperties buildSemantics() {
-        SemanticsProperties properties = new SemanticsProperties();
-        properties.isMerging = false;
+    public final SemanticsConfiguration buildSemantics() {
+        SemanticsConfiguration properties = new SemanticsConfiguration();
+        properties.mergesDescendants = false;
         properties.isClearing = true;
         this.factory.invoke(properties);
         return properties;
