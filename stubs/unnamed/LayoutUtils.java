@@ -4,6 +4,20 @@ package unnamed;
 // stand-in's nodes take only the modifier's data (click, toggle, tag); measure policies, locals and
 // key hashes set nothing.
 public final class LayoutUtils {
+    /** The value held at target from its side of zero (a fling stops at its target). */
+    public static float coerceToward(float value, float target) {
+        return target >= 0 ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** Scrolls by delta, reports the part used, and stops the animation when some is left over. */
+    public static void consumeDelta(AnimationStepScope scope, ScrollReceiver receiver, Callback1 collector, float delta) {
+        float consumed = receiver.scrollBy(delta);
+        collector.run(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            scope.cancelAnimation();
+        }
+    }
+
     private LayoutUtils() {
     }
 

@@ -18,6 +18,7 @@ public final class PointerChange {
     public final long scrollDelta;
     public final long originalPosition;
     public final int buttons;
+    public boolean consumed;
 
     public PointerChange(long id, long uptime, long position, boolean down, float pressure, long previousUptime, long previousPosition,
             boolean previousDown, int type, boolean activeHover, List historical, long scrollDelta, long originalPosition, int buttons) {
@@ -35,5 +36,9 @@ public final class PointerChange {
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
         this.buttons = buttons;
+    }
+
+    public void consume() {
+        consumed = true;
     }
 }

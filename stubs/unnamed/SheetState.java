@@ -7,14 +7,18 @@ public final class SheetState {
     // The values the sheet can rest at (null: all of them); the anchored-drag state is the sheet itself.
     private java.util.Set anchors;
     public final SheetState draggableState = this;
+    // Whether the sheet may move to a value (all values, unless the caller says otherwise).
+    public final Callback confirmValueChange;
 
     public SheetState() {
+        this.confirmValueChange = target -> Boolean.TRUE;
     }
 
     public SheetState(java.util.Set anchors, ActionBlock positionalThreshold, SheetValue initialValue,
             Callback confirmValueChange) {
         this.anchors = anchors;
         this.value = initialValue;
+        this.confirmValueChange = confirmValueChange != null ? confirmValueChange : target -> Boolean.TRUE;
     }
 
     public SheetValue getCurrentValue() {

@@ -7,6 +7,10 @@ public final class TaggedHolder {
     public final Object first;
     public final Object second;
 
+    public TaggedHolder(int kind) {
+        this(kind, null, null);
+    }
+
     public TaggedHolder(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 builds a ScreenStateHolder from both states and the supplier's int. Kind 1 runs the
  * supplier between two flag writes.

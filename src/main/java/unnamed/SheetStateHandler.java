@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One action object serves four sheet gestures, chosen by variant. The three-argument constructor
  * always selects variant 0.

@@ -3332,4 +3332,9 @@ public abstract class SudokuComposeUtils {
     public static Grid buildCandidateGrid(Sudoku board) {
         return computeCandidates(board);
     }
+
+    /** Velocity(x, y) packed as packFloats packs it. */
+    public static long packVelocity(float x, float y) {
+        return packFloats(x, y);
+    }
 }

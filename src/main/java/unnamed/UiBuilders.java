@@ -7,6 +7,11 @@ public final class UiBuilders {
     private UiBuilders() {
     }
 
+    /** Foundation's PaddingValues(start, top, end, bottom). */
+    public static PaddingInsets paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingInsets(start, top, end, bottom);
+    }
+
     /**
      * The game screen of the destination: its game view model lives in the destination's store
      * (made once by the view-model factory, from the controller's repository and settings), and
