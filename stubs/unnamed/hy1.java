@@ -1,7 +1,12 @@
 package unnamed;
 
-// Stands for a library class that HintSuggester, SudokuComposeUtils, SuspendInvoker2 call under this name; only the members they use, kept minimal where no job runs through them.
-public final class hy1 {
+
+// Stands for Foundation's PagerState under an obfuscated name, with the members HintSuggester,
+// SudokuComposeUtils and SuspendInvoker2 call; headless, nothing is laid out, so a scroll snaps
+// to its page at once.
+public class hy1 {
+    private int currentPage;
+
     public long k() {
         return 0;
     }
@@ -12,5 +17,26 @@ public final class hy1 {
 
     public long p() {
         return 0;
+    }
+
+    /** The page an index stands for: headless, the page count is unknown, so the index itself. */
+    public int j(int index) {
+        return index;
+    }
+
+    /** Awaits the layout before a scroll: headless, there is none to wait for. */
+    public Object i(d30 completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Snaps to a page with an offset fraction. */
+    public void t(int page, float offsetFraction, boolean forced) {
+        currentPage = page;
+    }
+
+    /** scrollToPage(page). */
+    public Object d(int page, d30 completion) {
+        t(page, 0.0f, true);
+        return kotlin.Unit.INSTANCE;
     }
 }
