@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands for Compose's State<Float> (an animated value; animations jump to their end).
+// Stands for Compose's State<Float> (an animated value; animations jump to their end) and, as
+// ThresholdAction holds it, its mutable kind.
 public final class FloatState {
-    private final float value;
+    private float value;
 
     public FloatState(float value) {
         this.value = value;
@@ -10,5 +11,13 @@ public final class FloatState {
 
     public float floatValue() {
         return value;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction implements ActionBlock {
     public final CoroutineScope scope;
     public final ActionState state;

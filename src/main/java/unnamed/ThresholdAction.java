@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that sets the boolean state. Variant 0 compares numbers against the threshold, and
  * other variants record event offsets.
