@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands for Compose's NodeChain: the outermost coordinator of a layout node.
 public final class NodeChain {
-    public LayoutCoordinator outer = new LayoutCoordinator();
+    public LayoutCoordinator outer = new NodeCoordinator();
 }
