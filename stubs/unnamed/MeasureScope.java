@@ -6,4 +6,21 @@ public final class MeasureScope {
     public int offset;
     public LayoutAxis state;
     public LayoutAlignment transform;
+
+    /** Headless: one pixel per dp, font scale 1, left to right, no lookahead pass. */
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    public float getFontScale() {
+        return 1.0f;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public boolean isLookingAhead() {
+        return false;
+    }
 }

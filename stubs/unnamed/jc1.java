@@ -10,4 +10,7 @@ public final class jc1 implements fq0 {
 
     public jc1(int p0, ArrayList p1) {
     }
+
+    public jc1(int p0, hr1 p1) {
+    }
 }

@@ -32,14 +32,14 @@ final class DelegatingNodeElement extends fl1 {
    public final void g(final yk1 yk) {
       hr1 node = (hr1)yk;
       node.s = this.key;
-      sp0 previous = node.t;
+      ScrollDispatcher previous = node.t;
       if((hr1)previous.e == node) {
          previous.e = null;
          previous.h = null;
          previous.g = SudokuUi.defaultCallback;
       }
 
-      sp0 dispatcher = new sp0(3);
+      ScrollDispatcher dispatcher = new ScrollDispatcher(3);
       node.t = dispatcher;
       if(node.r) {
          dispatcher.e = node;

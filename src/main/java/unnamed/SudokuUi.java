@@ -39,6 +39,8 @@ public abstract class SudokuUi {
    public static final MarkerToken DISPATCH_IMMEDIATE = new MarkerToken(0);
    public static final MarkerToken DISPATCH_UNDISPATCHED = new MarkerToken(1);
    public static final MarkerToken CLAIMED_MARKER = new MarkerToken(2);
+   /** A nested-scroll dispatcher's scope lookup once it leaves its node: no scope. */
+   public static final fq0 defaultCallback = () -> null;
    /**
     * RGB to XYZ rows applied to linear channels. The middle row gives luminance Y.
     */
