@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands for Compose's colour constants as these callers read them (INIT_MARKER: the class's stability marker).
+// Stands for Compose graphics' Color constants under the name these callers give them (packed ARGB).
 public final class ColorConstants {
-    public static final int INIT_MARKER = 0;
+    public static final long DEFAULT_FILL = 0xFF000000L;
 
-    private ColorConstants() {
-    }
+    /** The class's stability marker (ColorQuad reads it). */
+    public static final int INIT_MARKER = 0;
 }

@@ -12,14 +12,14 @@ public final class HashCodes {
         return (list.hashCode() + result) * factor;
     }
 
-    /** Under the names CrashHistoryUiState calls. */
-    public static int combineList(List list, int result, int factor) {
-        return combine(list, result, factor);
+    /** (boolean's hash + result) * factor. */
+    public static int combineBool(int result, int factor, boolean value) {
+        return (Boolean.hashCode(value) + result) * factor;
     }
 
-    /** (result + the boolean's hash) * factor. */
-    public static int combineBool(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+    /** (list's hash + result) * factor, with the list and the result in the order these callers pass them. */
+    public static int combineList(List list, int result, int factor) {
+        return combine(list, result, factor);
     }
 
     public static int combineBoolean(int result, int factor, boolean value) {

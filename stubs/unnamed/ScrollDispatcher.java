@@ -1,13 +1,6 @@
 package unnamed;
 
-// Stands for Compose-UI's NestedScrollDispatcher: the node it is wired to (e), its parent
-// connection (f), how it finds its scope (g) and the coroutine scope (h).
-public final class ScrollDispatcher {
-    public hr1 e;
-    public Object f;
-    public fq0 g;
-    public Object h;
-
-    public ScrollDispatcher(int defaults) {
-    }
+// Stands for a nested-scroll dispatcher under the name MultiLambda gives it.
+public interface ScrollDispatcher {
+    Object dispatch(int source, long delta);
 }

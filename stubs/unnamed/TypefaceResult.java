@@ -1,10 +1,6 @@
 package unnamed;
 
-// Stands for Compose-text's TypefaceResult: the resolved typeface (value).
-public final class TypefaceResult {
-    public final Object value;
-
-    public TypefaceResult(Object value) {
-        this.value = value;
-    }
+// Stands for Compose-UI's TypefaceResult.Immutable under the name these callers give it: the typeface (value).
+public class TypefaceResult {
+    public Object value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for Foundation's ScrollScope under an obfuscated name (a: scrollBy, giving the part of the delta used).
+// Stands for a pull-to-refresh threshold under its short name: the part of a delta it consumes.
 public interface hf2 {
     float a(float delta);
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 // dispatcher (t, a fresh one when none is given) and the parent connection (u).
 public final class hr1 extends yk1 {
     public br1 s;
-    public ScrollDispatcher t;
+    public NestedScrollDispatcher t;
     public Object u;
     private CoroutineScope scope;
 
-    public hr1(br1 connection, ScrollDispatcher dispatcher) {
+    public hr1(br1 connection, NestedScrollDispatcher dispatcher) {
         this.s = connection;
-        this.t = dispatcher != null ? dispatcher : new ScrollDispatcher(0);
+        this.t = dispatcher != null ? dispatcher : new NestedScrollDispatcher(0);
     }
 
     /** The node's coroutine scope (on the main thread). */

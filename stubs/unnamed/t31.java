@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-// Stands for kotlinx.coroutines' Job under an obfuscated name, with the members NonCancellableJob writes.
+// Stands for kotlinx.coroutines' Job under an obfuscated name, with the members its callers use and NonCancellableJob writes.
 public interface t31 {
     Object C(e30 continuation);
 

@@ -23,12 +23,16 @@ public final class AppGraph implements qq0 {
         SettingsState settings = (SettingsState) game.settings.getValue();
         GameEvents events = new GameEvents();
         builder.composable(HomeRoute.class, new HomeScreen(navigator));
-        builder.composable(StatisticsRoute.class, new RouteTitle(R.string.tab_statistics));
+        builder.composable(StatisticsRoute.class, new StatisticsScreen(game.repository));
         builder.composable(TutorialRoute.class, new RouteTitle(R.string.tab_learn));
         builder.composable(SettingsRoute.class, new SettingsHome(navigator));
         builder.composable(NewGameRoute.class, new SettingsScreenLambda(game, settings, events, navigator, 0));
         builder.composable(SavedGameRoute.class, new SettingsScreenLambda(game, settings, events, navigator, 1));
         builder.composable(SettingsCategoryRoute.class, new SettingsDestination(navigator, settingsViewModel, context));
+        builder.composable(ChangelogsRoute.class, new ChangelogsScreen(navigator));
+        builder.composable(LicensesRoute.class, new LicensesScreen(navigator));
+        builder.composable(CrashHistoryRoute.class, new CrashHistoryScreen(navigator));
+        builder.composable(CrashDetailRoute.class, new CrashDetailScreen(navigator));
         return null;
     }
 }
