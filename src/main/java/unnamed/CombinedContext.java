@@ -96,7 +96,7 @@ public final class CombinedContext implements Context, Serializable {
         if (context == EmptyContextHolder.EMPTY) {
             return this;
         }
-        return (Context) context.fold(new SlotContentFunction(7, (byte) 0), this);
+        return (Context) context.fold(new ContextPlusFold(), this);
     }
 
     @Override
