@@ -4,6 +4,6 @@ package unnamed;
  * Node element with a single onFrame hook. DrawingNode resets its cache there.
  */
 public interface DrawListener
-extends NodeElement {
+extends DelegatableNode {
     public void onFrame();
 }
