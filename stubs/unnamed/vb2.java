@@ -2,6 +2,8 @@ package unnamed;
 
 // Stands for Compose-UI's SubcomposeLayout and Foundation's scroll modifiers under a short name.
 public final class vb2 {
+    /** BlendMode.SrcIn, a tint's blend mode. */
+    public static final BlendModeValue h0 = new BlendModeValue("SrcIn");
 
     /** rememberScrollState: headless, nothing scrolls. */
     public static Object S(zt0 composer) {

@@ -28,7 +28,7 @@ final class ColorModifierElement extends ModifierNodeElement {
      */
     @Override
     public final BaseFragment create() {
-        Errors errors = vb2.h0;
+        BlendModeValue errors = vb2.h0;
         ColorModifierNode colorModifierNode = new ColorModifierNode();
         colorModifierNode.color = this.color;
         colorModifierNode.colorSpace = errors;
@@ -39,7 +39,7 @@ final class ColorModifierElement extends ModifierNodeElement {
     @Override
     public final void update(BaseFragment baseFragment) {
         ColorModifierNode colorModifierNode = (ColorModifierNode) baseFragment;
-        Errors errors = vb2.h0;
+        BlendModeValue errors = vb2.h0;
         ColorValue colorValue = colorModifierNode.color;
         ColorValue colorValue2 = this.color;
         // The node is rewritten and invalidated only when the colour or vb2.h0 actually differs,
