@@ -21,4 +21,8 @@ public final class HashCodes {
     public static int combineList(List list, int result, int factor) {
         return combine(list, result, factor);
     }
+
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return combineBool(result, factor, value);
+    }
 }

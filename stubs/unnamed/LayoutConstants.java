@@ -18,4 +18,7 @@ public final class LayoutConstants {
             composer.emit("Divider", modifier);
         }
     }
+
+    /** The class's stability marker (ThemeDefaults reads it). */
+    public static final int SPACING = 0;
 }

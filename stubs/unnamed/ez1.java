@@ -5,4 +5,9 @@ public class ez1 extends SnapshotState {
     public ez1(Object value) {
         super(value);
     }
+
+    /** mutableStateOf(value, policy): the stand-in's states all compare structurally. */
+    public ez1(Object value, StructuralEqualityPolicy policy) {
+        super(value);
+    }
 }

@@ -5,4 +5,8 @@ public abstract class gc {
     public xd c;
 
     public abstract Object b(Object value);
+
+    /** AmountBlockRunner's call (scroll by an amount with a block); headless, nothing scrolls. */
+    public void a(float amount, xj0 block) {
+    }
 }

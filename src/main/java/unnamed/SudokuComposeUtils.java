@@ -991,7 +991,7 @@ public abstract class SudokuComposeUtils {
                     | composer.d(layoutDirection.ordinal());
             Object updateEffect = composer.L();
             if (updateNeeded || updateEffect == empty) {
-                lk1 update = new lk1(dialog, onDismissRequest, properties, dialogColor, layoutDirection);
+                DispatchTask3 update = new DispatchTask3(dialog, onDismissRequest, properties, dialogColor, layoutDirection);
                 composer.j0(update);
                 updateEffect = update;
             }
@@ -3335,5 +3335,10 @@ public abstract class SudokuComposeUtils {
     /** The candidate grid of a board (computeCandidates) under the name the hint request calls it by. */
     public static Grid buildCandidateGrid(Sudoku board) {
         return computeCandidates(board);
+    }
+
+    /** Velocity(x, y) packed as packFloats packs it. */
+    public static long packVelocity(float x, float y) {
+        return packFloats(x, y);
     }
 }

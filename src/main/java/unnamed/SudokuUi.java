@@ -38,6 +38,9 @@ public abstract class SudokuUi {
    public static final Continuation[] EMPTY_TASKS = new Continuation[0];
    public static final MarkerToken DISPATCH_IMMEDIATE = new MarkerToken(0);
    public static final MarkerToken DISPATCH_UNDISPATCHED = new MarkerToken(1);
+   public static final MarkerToken CLAIMED_MARKER = new MarkerToken(2);
+   /** A nested-scroll dispatcher's scope lookup once it leaves its node: no scope. */
+   public static final fq0 defaultCallback = () -> null;
    /**
     * RGB to XYZ rows applied to linear channels. The middle row gives luminance Y.
     */
@@ -2078,6 +2081,10 @@ public abstract class SudokuUi {
    }
 
    public static final void setBooleanState(MutableState target, boolean value) {
+      target.setValue(value);
+   }
+
+   public static final void setBooleanState(ao1 target, boolean value) {
       target.setValue(value);
    }
 
