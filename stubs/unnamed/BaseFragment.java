@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stands for Compose-UI's Modifier.Node: its kind and aggregate kind masks, child, attached flag,
-// the attach hook and the node's coroutine scope (on the main thread).
+// the attach and detach hooks and the node's coroutine scope (on the main thread).
 public abstract class BaseFragment {
     public boolean attached;
     public boolean isAttached;
@@ -14,6 +14,9 @@ public abstract class BaseFragment {
     private CoroutineScope scope;
 
     public void onAttach() {
+    }
+
+    public void onDetach() {
     }
 
     public CoroutineScope coroutineScope() {

@@ -5,6 +5,10 @@ public abstract class DrawCacheScope {
     public Params params;
     public ContentDrawContext content;
     public LayerSourceHolder layerSource;
+    public DrawCacheNode node;
+    public NodeCallback changeCallback;
+    public TaggedWrapper drawResult;
+    public NodeDrawScope contentScope;
 
     public abstract Object drawWith(Object block);
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Stands for the generated serializer object of the licences library's Libs: its descriptor (two
 // required elements, libraries and licenses).
-public final class LibrariesDescriptor {
+public final class LibrariesDescriptor implements SerializerStrategy {
     public static final LibrariesDescriptor INSTANCE = new LibrariesDescriptor();
     private final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("Libs", null, 2);
 
@@ -14,6 +14,7 @@ public final class LibrariesDescriptor {
         descriptor.addElement("licenses", false);
     }
 
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }

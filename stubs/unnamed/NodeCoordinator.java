@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands for Compose's NodeCoordinator as a measure result places through it: its placement scope and, in a lookahead pass, its lookahead delegate.
+// Stands for Compose's NodeCoordinator as a measure result places through it: its placement scope and, in a lookahead pass, its lookahead delegate, and its measured size.
 public class NodeCoordinator extends LayoutCoordinator {
     public LookaheadDelegate lookaheadDelegate;
     public Object placementScope;
+    public long measuredSize;
 }

@@ -48,7 +48,7 @@ DrawScopeModifier {
     }
 
     @Override
-    public final void draw(ContentDrawScope contentScope) {
+    public final void draw(NodeDrawScope contentScope) {
         boolean cacheValid = this.cacheValid;
         DrawCacheScope drawScope = this.drawScope;
         // drawResult is cleared before block runs under read observation. A block that never sets
@@ -56,7 +56,7 @@ DrawScopeModifier {
         if (!cacheValid) {
             drawScope.drawResult = null;
             drawScope.contentScope = contentScope;
-            CoreHelpers.observeReads(this, new MultiLambda(13, this, drawScope));
+            CoreHelpers.observeReads(this, new IndexedRunnable(13, this, drawScope));
             if (drawScope.drawResult == null) {
                 throw InlineHelpers.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LibrariesContainer {
-    public static final LibrariesCompanion Companion = new LibrariesCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public static final Lazy[] childSerializers;
     public final List libraries;
     public final Set licenses;

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Stands for kotlinx-serialization's SerializationStrategy under the name SerializerHolder returns.
+public interface SerializerStrategy {
+    SerialDescriptor getDescriptor();
+}
