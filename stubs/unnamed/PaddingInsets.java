@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Foundation's PaddingValues with its four sides (start, top, end, bottom) in dp.
-public final class PaddingInsets {
+public final class PaddingInsets implements Insets {
     public final float start;
     public final float top;
     public final float end;

@@ -19,4 +19,7 @@ public final class SharedHelpers {
     /** The text toolbar's item keys (copy, select all). */
     public static final Object COPY_KEY = "copy";
     public static final Object SELECT_ALL_KEY = "selectAll";
+
+    /** material-color-utilities' dynamic colour roles. */
+    public static final ToneCurve TONE_CURVE = new ToneCurve();
 }

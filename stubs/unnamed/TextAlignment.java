@@ -7,4 +7,10 @@ public final class TextAlignment {
     public TextAlignment(int value) {
         this.value = value;
     }
+
+    /** TextAlign.toString, e.g. "Center" for 3. */
+    public static String describe(int value) {
+        String[] names = {"Left", "Right", "Center", "Justify", "Start", "End"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "Invalid";
+    }
 }

@@ -8,6 +8,12 @@ public final class TextDirections {
     private TextDirections() {
     }
 
+    /** The direction's name, in resolve's order. */
+    public static String describe(int direction) {
+        String[] names = {"Ltr", "Rtl", "ContentOrLtr", "ContentOrRtl", "AnyRtlOrLtr"};
+        return direction >= 0 && direction < names.length ? names[direction] : "Locale";
+    }
+
     public static TextDirectionHeuristic resolve(int direction) {
         switch (direction) {
             case 0:

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for Compose's ComposableLambdaImpl under its short name: composable content of any arity
 // that calls its block with the same arguments.
-public class wy implements uq0, ComposeFunction2, ComposeFunction3, QuadFunction, cr0 {
+public class wy implements uq0, ComposeFunction2, ComposeFunction3, QuadFunction, cr0, Lambda {
     Object block;
 
     public wy(Object block, boolean tracked, int key) {

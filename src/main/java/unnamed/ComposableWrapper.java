@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ComposableFunction {
     public final ComposeFunction2 onClick;
     public final ComposeFunction2 onLongClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Modifier factory over a remembered interaction state: switchIndex 0 builds a selectable element,
  * and any other value builds a toggleable one.
