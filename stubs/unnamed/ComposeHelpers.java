@@ -7,6 +7,11 @@ public final class ComposeHelpers {
         return wy.remember(key, block, composer);
     }
 
+    /** materializeModifier(composer, modifier). */
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static Object launchJob(JobScope p0, Object p1, SettleTask p2, int p3) {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for Compose's CompositionLocalMap under the name these callers give it.
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends LocalMap {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for kotlin's ObjectRef as the border keeps its bitmap in one.
+// Stands for kotlin's ObjectRef (the border keeps its bitmap in one).
 public final class Holder {
-    public BitmapHolder value;
+    public Object value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for Foundation's LazyItemScope: what a lazy list item's content receives.
-public final class ItemScope implements ContentRowScope {
+public final class ItemScope implements ContentRowScope, RowItemScope {
 }

@@ -4,6 +4,15 @@ package unnamed;
 // stand-in's nodes take only the modifier's data (click, toggle, tag); measure policies, locals and
 // key hashes set nothing.
 public final class LayoutUtils {
+    /** PaddingValues.calculateStartPadding / calculateEndPadding. */
+    public static float startPadding(ArrangementSpec padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.start() : padding.end();
+    }
+
+    public static float endPadding(ArrangementSpec padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.end() : padding.start();
+    }
+
     /** The value held at target from its side of zero (a fling stops at its target). */
     public static float coerceToward(float value, float target) {
         return target >= 0 ? Math.min(value, target) : Math.max(value, target);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Foundation's PaddingValues with its four sides (start, top, end, bottom) in dp.
-public final class PaddingInsets implements Insets {
+public final class PaddingInsets implements Insets, ArrangementSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,20 @@ public final class PaddingInsets implements Insets {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float start() {
+        return start;
+    }
+
+    @Override
+    public float end() {
+        return end;
     }
 }

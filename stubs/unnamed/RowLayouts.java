@@ -6,4 +6,8 @@ public final class RowLayouts {
             int changed) {
         return null;
     }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

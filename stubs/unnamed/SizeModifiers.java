@@ -4,6 +4,7 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier fillWidth = new FillModifier();
     public static final FillElement FILL_MAX_WIDTH = fillWidth;
+    public static final FillModifier ROW_MODIFIER = fillWidth;
     public static final FillElement FILL_MAX_SIZE = new FillModifier();
     public static final FillElement WRAP_CONTENT = new FillModifier();
 

@@ -1,8 +1,14 @@
 package unnamed;
 
-// Stands for a library class that GridCellLambda calls under this name; only the members it uses.
+// Stands for a library class that GridCellLambda and ColorSwatchList call under this name; only the members they use.
 public final class UiComponents {
     private UiComponents() {
+    }
+
+    /** Compose graphics' Color.toArgb: the colour in sRGB as an ARGB int. */
+    public static int toArgb(long color) {
+        long srgb = (color & 0x3FL) == 0 ? color : Color.convert(color, ColorSpaces.SRGB);
+        return (int) (srgb >>> 32);
     }
 
     /**

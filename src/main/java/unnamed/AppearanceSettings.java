@@ -4,14 +4,21 @@ import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.data.settings.ThemeMode;
 import com.materialkolor.PaletteStyle;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The Appearance category: theme mode, the theme's seed colour (a row of swatches) and palette
  * style, dynamic colours, pure black, high contrast, and the board's marks (colourful numbers, the
  * selected cell's lines and box, the other error colour).
  */
 public final class AppearanceSettings {
-    /** The seed colours offered (packed ARGB); the first is the default. */
-    public static final long[] THEME_COLORS = {0xFF6750A4L, 0xFF00696BL, 0xFF386A20L, 0xFFA73A00L, 0xFF0061A4L, 0xFFB3261EL};
+    /** The seed colours offered, as rows of swatches (one row); the first is the default. */
+    public static final List<List<Color>> THEME_COLORS = Collections.singletonList(Arrays.asList(
+            new Color(ColorCreator.fromArgb(0xFF6750A4L)), new Color(ColorCreator.fromArgb(0xFF00696BL)),
+            new Color(ColorCreator.fromArgb(0xFF386A20L)), new Color(ColorCreator.fromArgb(0xFFA73A00L)),
+            new Color(ColorCreator.fromArgb(0xFF0061A4L)), new Color(ColorCreator.fromArgb(0xFFB3261EL))));
 
     private static final int[] THEME_MODE_LABELS = {R.string.settings_theme_system, R.string.settings_theme_light,
             R.string.settings_theme_dark};
@@ -32,11 +39,10 @@ public final class AppearanceSettings {
         }
         SettingRows.switchRow(R.string.settings_dynamic_colors, state.useDynamicColors, setUseDynamicColors, composer);
         // With dynamic colours on, the system picks the colours, so no swatch shows as chosen.
-        for (long color : THEME_COLORS) {
-            String description = SudokuComposeUtils.stringResourceWithArgs(R.string.appearance_color_option,
-                    new Object[] {String.format("#%06X", (int) color & 0xffffff)}, composer);
-            colorSwatch(color, null, !state.useDynamicColors && state.themeColor == color, description,
-                    new BoundAction(4, selectThemeColor, color), composer, 0);
+        ColorSwatchList swatches = new ColorSwatchList(THEME_COLORS, null, state.useDynamicColors, state.themeColor,
+                selectThemeColor);
+        for (int row = 0; row < THEME_COLORS.size(); row++) {
+            swatches.invoke(new ItemScope(), row, composer, 0);
         }
         SettingRows.header(R.string.settings_palette_style, composer);
         for (PaletteStyle style : PaletteStyle.values()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.galaxyrio.sudokusolver.R;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class ColorSwatchList implements QuadFunctionBlock {
         // For example, 0x90 gives false, while 0x91 and 0xA0 give true.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
             FillModifier rowModifier = SizeModifiers.ROW_MODIFIER;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, NodeProps.ROW_ALIGNMENT, composer, 6);
+            RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, NodeProps.ROW_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the row's slots. Vertical centering uses the height above the trailing slot, and the
  * trailing slot sits at the bottom edge.

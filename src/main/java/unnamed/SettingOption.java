@@ -9,7 +9,7 @@ import com.materialkolor.PaletteStyle;
 /** One stored setting: its preference key and the text of its default value (settings are kept as text). */
 public enum SettingOption {
     THEME_MODE(ThemeMode.SYSTEM.name()),
-    THEME_COLOR(String.valueOf(0xFF6750A4L)),
+    THEME_COLOR(String.valueOf(ColorCreator.fromArgb(0xFF6750A4L))),
     PALETTE_STYLE(PaletteStyle.TonalSpot.name()),
     USE_DYNAMIC_COLORS("false"),
     IS_AMOLED("false"),

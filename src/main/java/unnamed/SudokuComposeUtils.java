@@ -824,6 +824,10 @@ public abstract class SudokuComposeUtils {
         return ((Resources) composer.j(t7.c)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
+    public static final String formatStringResource(int id, Object[] formatArgs, zt0 composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
+
     /**
      * A value of 3 gives "PointerId(value=3)".
      */

@@ -17,7 +17,7 @@ public final class Theming {
             SettingsState settings = (SettingsState) spec;
             boolean dark = settings.themeMode == ThemeMode.DARK || settings.themeMode == ThemeMode.SYSTEM
                     && (((Resources) composer.consume(t7.c)).getConfiguration().uiMode & 0x30) == 0x20;
-            theme.colors.primary = settings.themeColor;
+            theme.colors.primary = UiComponents.toArgb(settings.themeColor) & 0xFFFFFFFFL;
             theme.colors.surface = dark ? (settings.isAmoled ? 0xFF000000L : 0xFF141218L) : 0xFFFEF7FFL;
             theme.colors.onSurface = dark ? 0xFFE6E0E9L : 0xFF1D1B20L;
         }
