@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Read-only view. Kind 0 exposes the groups of a regex match, and any other kind exposes the
  * values of a HashTrieMap.
@@ -77,8 +79,8 @@ public final class MatchGroupCollection extends ReadOnlyCollectionBase {
             case 0: {
                 // Walks every index of this collection lazily through a mapped sequence; nothing
                 // is copied up front.
-                IntSpan indices = CollectionUtils.indices(this);
-                SequenceAdapter sequence = new SequenceAdapter(1, indices);
+                IntRange indices = CollectionUtils.indices(this);
+                IterableAdapter sequence = new IterableAdapter(1, indices);
                 IndexedLambda transform = new IndexedLambda(14, this);
                 MappedSequence mapped = new MappedSequence(sequence, transform);
                 return new MappedSequenceIterator(mapped);
