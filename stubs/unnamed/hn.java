@@ -13,6 +13,11 @@ public final class hn {
         composer.close();
     }
 
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement): MotionDurationScaleImpl's; no job runs through it. */
+    public static er c(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return null;
+    }
+
     /** requireLayoutNode: the node itself. */
     public static oi2 Y(oi2 node) {
         return node;

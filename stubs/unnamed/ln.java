@@ -8,6 +8,11 @@ public final class ln {
         return null;
     }
 
+    /** stateIn(flow, scope, started, initial): headless, the state keeps its initial value. */
+    public static Object L(o32 flow, b30 scope, mr2 started, Object initial) {
+        return new pr2(initial);
+    }
+
     /** Kotlin's checkRadix. */
     public static int i(int radix) {
         return CharsKt.checkRadix(radix);

@@ -5,6 +5,11 @@ public final class nk1 {
     private nk1() {
     }
 
+    /** SupervisorJob(). */
+    public static nu2 h() {
+        return new nu2(null);
+    }
+
     /** Runs one SQL statement that gives no rows (the sqlite driver's execSQL). */
     public static void w(sc2 connection, String sql) {
         uc2 statement = connection.D(sql);

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands for a mutable scatter map under its short name: contains (b) and set (m).
+// Stands for a mutable scatter map under its short name: get (g), contains (b) and set (m).
 public final class tn1 {
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+
+    public Object g(Object key) {
+        return values.get(key);
+    }
 
     public boolean b(Object key) {
         return values.containsKey(key);

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class MotionDurationScaleImpl implements kl1 {
     public final az1 scaleFactor;
 
@@ -65,7 +67,7 @@ public final class MotionDurationScaleImpl implements kl1 {
                     xe1 changeFlowSource = new xe1(contentResolver, uriFor, contentObserver, channel, context, null);
                     o32 changeFlow = new o32(1, changeFlowSource);
                     nu2 job = nk1.h();
-                    r70 mainDispatcher = la0.a;
+                    CoroutineDispatcher mainDispatcher = la0.a;
                     g40 coroutineContext = cn.O(job, ah1.a);
                     // The initial value is the current system setting, with 1.0 if it is unset, so
                     // a value is available before any change is observed.

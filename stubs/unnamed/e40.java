@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlin's CoroutineContext.Element under its short name.
+public interface e40 {
+}
