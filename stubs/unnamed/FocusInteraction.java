@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for Foundation's FocusInteraction.Focus.
-public final class FocusInteraction {
+public final class FocusInteraction implements ExpandEvent {
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tracks the active interactions of a panel and animates its focus layer toward the most recent
  * one.
@@ -9,11 +13,11 @@ import java.util.ArrayList;
 public final class PanelEventCollector implements Collector {
     public final PanelFlags flags;
     public final Host host;
-    public final FocusState focusState;
+    public final InteractionRef focusState;
     public final CoroutineScope scope;
     public final ArrayList activeEvents;
 
-    public PanelEventCollector(PanelFlags flags, Host host, ArrayList arrayList, FocusState focusState, CoroutineScope coroutineScope) {
+    public PanelEventCollector(PanelFlags flags, Host host, ArrayList arrayList, InteractionRef focusState, CoroutineScope coroutineScope) {
         this.flags = flags;
         this.host = host;
         this.activeEvents = arrayList;
@@ -69,7 +73,7 @@ public final class PanelEventCollector implements Collector {
         // The most recently added active event is the focus, and an empty list gives null.
         focus = (PanelEvent) CollectionsKt.lastOrNull(this.activeEvents);
         HostState hostState = this.host.currentState(false);
-        FocusState focusState = this.focusState;
+        InteractionRef focusState = this.focusState;
         // Animations are launched only when the focus actually changes.
         if (!SudokuUi.nullSafeEquals(focusState.current, focus)) {
             CoroutineScope coroutineScope = this.scope;

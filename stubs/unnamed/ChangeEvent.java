@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Foundation's DragInteraction.Start.
+public final class ChangeEvent implements PanelEvent {
+}
