@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stands for Lifecycle under the name MultiLambda gives it.
-public interface LifecycleHandle {
-    void addObserver(ObserverHandle observer);
+// Stands for Lifecycle under the name MultiLambda and SwitchingContinuation give it: its current state and its
+// observers.
+public abstract class LifecycleHandle {
+    public LifecycleState current;
 
-    void removeObserver(ObserverHandle observer);
+    public abstract void addObserver(ObserverHandle observer);
+
+    public abstract void removeObserver(ObserverHandle observer);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a lifecycle observer under the name MultiLambda gives it, only registered.
-public final class ObserverHandle {
+// Stands for Lifecycle's LifecycleObserver under the name MultiLambda gives it, only registered.
+public interface ObserverHandle {
 }

@@ -5,4 +5,7 @@ public interface Owner {
 
     /** The window-insets listener of the owner's view. */
     InsetsListener getInsetsListener();
+
+    /** Composes the block (a wrapped composition's setContent). */
+    void runBlock(ScopeBlock block);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serving several lambdas. caseId selects the branch, and the types of captured1,
  * captured2 and result depend on that case.
@@ -87,7 +90,7 @@ public final class SwitchingContinuation implements Invokable {
                 if (!gateTracker.disposed) {
                     LifecycleRegistry registry = viewHost.lifecycle();
                     View view = viewHost.view;
-                    StateHolder state = registry.currentState();
+                    LifecycleHandle state = registry.currentState();
                     gateTracker.pendingBlock = block;
 
                     if (gateTracker.observer == null) {
