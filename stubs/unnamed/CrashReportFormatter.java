@@ -33,6 +33,11 @@ public final class CrashReportFormatter {
         return items instanceof Object[] ? ArraysKt.getIndices((Object[]) items) : CollectionsKt.getIndices((Collection) items);
     }
 
+    /** A library composable that provides to its content (ComposeContentLambda restarts it): headless, it composes the content. */
+    public static void provideContent(Object content, Composer composer, int changed) {
+        UiRoot.content(content, composer);
+    }
+
     /** rememberComposableLambda(key, block) (Compose). */
     public static wy composableLambda(int key, Object block, Composer composer) {
         return wy.remember(key, block, composer);

@@ -9,6 +9,10 @@ public final class LayoutConstants {
     public static final Object SET_LOCAL_MAP = NodeSetters.setLocals;
     public static final Object SET_COMPOSITE_KEY = NodeSetters.setCompositeKey;
     public static final Object SET_MODIFIER = NodeSetters.setModifier;
+    public static final Object SET_LOCALS = SET_LOCAL_MAP;
+    public static final Object SET_KEY_HASH = SET_COMPOSITE_KEY;
+    public static final Object PRIMARY_ALIGNMENT = CENTER;
+    public static final Object SECONDARY_ALIGNMENT = new Object();
     public static final Separator SEPARATOR = new Separator();
 
     /** HorizontalDivider. */

@@ -4,6 +4,11 @@ package unnamed;
 // stand-in's nodes take only the modifier's data (click, toggle, tag); measure policies, locals and
 // key hashes set nothing.
 public final class LayoutUtils {
+    /** padding(start, top, end, bottom); headless, a padding changes no node. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.keep(modifier);
+    }
+
     /** PaddingValues.calculateStartPadding / calculateEndPadding. */
     public static float startPadding(ArrangementSpec padding, LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? padding.start() : padding.end();

@@ -17,4 +17,5 @@ public final class Modifiers {
     /** fillMaxSize and the empty modifier under the names ComposeSwitchLambda gives them. */
     public static final FillModifier FULL_SIZE = Sizes.fillMaxSize;
     public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

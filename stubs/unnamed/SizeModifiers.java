@@ -16,6 +16,13 @@ public final class SizeModifiers {
         return ModifierChain.keep(modifier);
     }
 
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return ModifierChain.keep(modifier);
+    }
+
+    /** The DpSize companion (ComposeContentLambda initialises it). */
+    public static final SizeSpec DEFAULT = new SizeSpec();
+
     public static Modifier widthIn(Modifier modifier, float max) {
         return ModifierChain.keep(modifier);
     }

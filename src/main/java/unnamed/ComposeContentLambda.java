@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which content wrapper runs. Arguments are the composer and the changed flags.
  */

@@ -824,6 +824,11 @@ public abstract class SudokuComposeUtils {
         return ((Resources) composer.j(t7.c)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
+    /** DpSize(width, height): the two floats packed (width in the high 32 bits). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static final String formatStringResource(int id, Object[] formatArgs, zt0 composer) {
         return stringResourceWithArgs(id, formatArgs, composer);
     }
