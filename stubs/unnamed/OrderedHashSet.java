@@ -8,7 +8,7 @@ import java.util.Collection;
 // sentinel at index capacity, else the hash's low 7 bits), probed in groups of eight with the first
 // seven bytes cloned after the sentinel, and an insertion-order chain in links (previous slot in
 // bits 0-30, next in bits 31-61, Integer.MAX_VALUE for none).
-public final class OrderedHashSet {
+public class OrderedHashSet {
     private static final int NONE = Integer.MAX_VALUE;
     private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;

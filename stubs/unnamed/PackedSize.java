@@ -2,6 +2,8 @@ package unnamed;
 
 // Stands for Compose-UI's Size (a value class) under the name these callers give it.
 public final class PackedSize {
+    /** Size.Zero. */
+    public static final long INITIAL = 0L;
     public final long packed;
 
     public PackedSize(long packed) {
