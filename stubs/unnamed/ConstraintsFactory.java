@@ -3,6 +3,11 @@ package unnamed;
 // Stands for Compose-UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name these
 // callers give it; headless, nothing is measured.
 public final class ConstraintsFactory {
+    /** constrain(constraints, size): headless, constraints are unbounded, so the size stays. */
+    public static long constrain(long constraints, long size) {
+        return size;
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
