@@ -3,6 +3,8 @@ package unnamed;
 // Stands for Compose graphics' Color constants under the name these callers give them (packed ARGB).
 public final class ColorConstants {
     public static final long DEFAULT_FILL = 0xFF000000L;
+    /** The outline of layout bounds when the owner shows them (red). */
+    public static final long boundsColor = 0xFFFF0000L;
 
     /** The class's stability marker (ColorQuad reads it). */
     public static final int INIT_MARKER = 0;

@@ -5,4 +5,8 @@ public interface MeasureResult {
     int getWidth();
 
     int getHeight();
+
+    /** Places the children (headless, nothing is placed). */
+    default void placeChildren() {
+    }
 }
