@@ -29,6 +29,11 @@ public final class bl1 {
         return fact.truth == Truth.TRUE ? text : resources.getString(R.string.tutorial_fact_not, text);
     }
 
+    /** animate(initial, target, spec) { value, velocity -> }: headless, animations jump to their end. */
+    public static void j(float initialValue, float targetValue, wd spec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0.0f);
+    }
+
     /** Points an animatable at its holder's animation channel; headless, animations jump to their end. */
     public static void Y(vd animatable, xd channel) {
     }

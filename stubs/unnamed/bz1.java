@@ -9,4 +9,8 @@ public final class bz1 extends SnapshotState {
     public int g() {
         return (Integer) getValue();
     }
+
+    public void h(int value) {
+        setValue(value);
+    }
 }

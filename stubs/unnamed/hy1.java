@@ -2,21 +2,31 @@ package unnamed;
 
 
 // Stands for Foundation's PagerState under an obfuscated name, with the members HintSuggester,
-// SudokuComposeUtils and SuspendInvoker2 call; headless, nothing is laid out, so a scroll snaps
-// to its page at once.
+// SudokuComposeUtils and SuspendInvoker2 call: the page an animated scroll heads to (q), the first
+// visible page (e), the scroll bounds (h, g), the current page (k), its offset fraction (l), the page
+// size with spacing (p) and the layout info (m). Headless, nothing is laid out (pages have no size and
+// none is visible), so a scroll snaps to its page at once.
 public class hy1 {
+    public final bz1 q = new bz1(-1);
+    public int e;
+    public long h;
+    public long g;
     private int currentPage;
 
-    public long k() {
+    public int k() {
+        return currentPage;
+    }
+
+    public float l() {
+        return 0.0f;
+    }
+
+    public int p() {
         return 0;
     }
 
-    public long l() {
-        return 0;
-    }
-
-    public long p() {
-        return 0;
+    public PagerLayoutInfo m() {
+        return new PagerLayoutInfo();
     }
 
     /** The page an index stands for: headless, the page count is unknown, so the index itself. */
@@ -32,6 +42,7 @@ public class hy1 {
     /** Snaps to a page with an offset fraction. */
     public void t(int page, float offsetFraction, boolean forced) {
         currentPage = page;
+        e = page;
     }
 
     /** scrollToPage(page). */

@@ -5,6 +5,11 @@ public final class nk1 {
     private nk1() {
     }
 
+    /** A pager's currentAbsoluteScrollOffset. */
+    public static long t(hy1 state) {
+        return SudokuComposeUtils.scaledTotal(state);
+    }
+
     /** SupervisorJob(). */
     public static nu2 h() {
         return new nu2(null);

@@ -8,6 +8,11 @@ public final class xh1 {
         return value;
     }
 
+    /** roundToLong. */
+    public static long Q(float value) {
+        return Math.round((double) value);
+    }
+
     /** A selection handle: headless, text selection shows no handle. */
     public static void p(zt1 positionProvider, boolean isStartHandle, v92 direction, boolean handlesCrossed, long offset,
             float lineHeight, zk1 modifier, zt0 composer, int changed) {

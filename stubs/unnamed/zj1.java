@@ -33,6 +33,15 @@ public final class zj1 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, minimum, maximum) of longs and of floats. */
+    public static long k(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float i(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** FlowMapper's variant 4 mapping; nothing in the program reaches it, so the value passes on as it is. */
     public static Object a(fj value) {
         return value;

@@ -30,7 +30,7 @@ internal class HintSuggester(
 				}
 			val itemSize = solver.p()
 			// The offset is always 0; the check only avoids 0/0 producing NaN.
-			solver.t(newFirstVisible, if (itemSize == 0.0f) 0.0f else 0.0f / itemSize, true)
+			solver.t(newFirstVisible, if (itemSize == 0) 0.0f else 0.0f / itemSize, true)
 		}
 
 		val xToScroll =
