@@ -1,7 +1,35 @@
 package unnamed;
 
-// Stands for a sheet's anchors under their short name; headless.
+import java.util.Set;
+
+// Stands for Material3's SheetState under its short name, as its own anchored-drag state (d) and anchors (g):
+// whether it has an anchor for a value (c), an anchor's position (f), its offset (k) and whether it animates (e).
+// Headless, nothing is laid out (every position is 0) and the sheet moves at once.
 public final class mm2 {
-    public mm2(java.util.Set keys, fq0 factory, nm2 value, qq0 callback) {
+    public final mm2 d = this;
+    private final Set keys;
+
+    public mm2(Set keys, fq0 factory, nm2 value, qq0 callback) {
+        this.keys = keys;
+    }
+
+    public mm2 g() {
+        return this;
+    }
+
+    public boolean c(nm2 value) {
+        return keys == null || keys.contains(value);
+    }
+
+    public float f(nm2 value) {
+        return 0.0f;
+    }
+
+    public float k() {
+        return 0.0f;
+    }
+
+    public boolean e() {
+        return false;
     }
 }
