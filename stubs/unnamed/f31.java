@@ -53,4 +53,9 @@ public final class f31 {
 
     /** A text context menu's separator item. */
     public static final Object g = new Object();
+
+    /** MutableStateFlow(value). */
+    public static rr2 q(Object value) {
+        return SudokuUi.wrapNullableValue(value);
+    }
 }

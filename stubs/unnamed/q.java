@@ -12,6 +12,10 @@ public final class q implements uq0 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Kind 6: a long press's launched block that shows the tooltip; headless, no tooltip shows. */
+    public q(Object first, Object second, Object continuation, int kind) {
+    }
+
     /** Kind 7: a tooltip's launched block; headless, no tooltip shows. */
     public q(Object first, Object second, Object third, Object continuation, int kind) {
     }
