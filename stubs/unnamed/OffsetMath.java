@@ -28,6 +28,14 @@ public final class OffsetMath {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 
+    public static long add(long offset, long other) {
+        return plus(offset, other);
+    }
+
+    public static long subtract(long offset, long other) {
+        return minus(offset, other);
+    }
+
     /** Offset times a factor, under the name MultiLambda gives it. */
     public static long times(float factor, long offset) {
         return scale(factor, offset);

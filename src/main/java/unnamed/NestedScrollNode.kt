@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Holder as NodeRef
+import unnamed.NestedScrollDispatcher as SharedHolder
+
 class NestedScrollNode(
     var child: ScrollConnection,
     holder: SharedHolder?,
@@ -190,7 +193,7 @@ class NestedScrollNode(
             if (ownScope != null) {
                 return ownScope
             }
-            Errors.illegalState(
+            throw IllegalStateException(
                 "in order to access nested coroutine scope you need to attach dispatcher to " +
                     "the `Modifier.nestedScroll` first.",
             )
