@@ -27,10 +27,19 @@ public final class jk1 {
         return (ao1) held;
     }
 
-    /** ModalBottomSheet: a node with its drag handle and (column scope) content; onDismiss closes it. */
+    /**
+     * ModalBottomSheet: a node with its drag handle and (column scope) content; onDismiss closes it,
+     * called by a back press while the sheet shows.
+     */
     public static void a(fq0 onDismiss, Object modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, wy dragHandle, Object insets,
             Object properties, wy content, zt0 composer, int changed, int changed1, int defaults) {
+        lu1 dispatcher = composer.root.b();
+        fq0 handler = () -> (ActionBlock) onDismiss::a;
+        Effects.disposable(composer, new Object[] {onDismiss}, (qq0) root -> {
+            dispatcher.handlers.add(handler);
+            return (fq0) () -> dispatcher.handlers.remove(handler);
+        });
         composer.open("BottomSheet", modifier);
         UiRoot.content(dragHandle, composer);
         UiRoot.content(content, EmptyFactory.INSTANCE, composer); // the column scope

@@ -22,6 +22,14 @@ public interface qf3 {
         composer.end(false);
     }
 
+    /** AnimatedContent over a target state: shows content for the target (animations jump to their end). */
+    static void b(int targetState, zk1 modifier, qq0 transitionSpec, io contentAlignment, String label, qq0 contentKey,
+            Object content, zt0 composer, int changed, int defaults) {
+        composer.startGroup(targetState);
+        UiRoot.call(content, TransitionScope.INSTANCE, targetState, composer, 0);
+        composer.end(false);
+    }
+
     /** The class of a kotlin type. */
     static dv Q(u51 type) {
         return type.classifier;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Runs one of several unrelated callbacks, chosen by variant. p0 is cast to the type that variant
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class ActionDispatcher implements ValueCallback, ValueMapper {
+public final class ActionDispatcher implements ValueCallback, ValueMapper, qq0 {
     public final int variant;
 
     // This constructor always selects variant 8, whatever is passed in.
@@ -31,6 +31,12 @@ public final class ActionDispatcher implements ValueCallback, ValueMapper {
     /** invoke under the name the game's state updates call it by. */
     @Override
     public final Object apply(Object value) {
+        return invoke(value);
+    }
+
+    /** invoke under the name Compose's transition specs (kj0) are called by. */
+    @Override
+    public final Object g(Object value) {
         return invoke(value);
     }
 

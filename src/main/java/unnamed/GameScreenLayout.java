@@ -8,8 +8,8 @@ import java.util.ArrayList;
 /**
  * The hint sheet's content. While the hint runs it shows the loading text. A mistake shows its
  * entries (with error details on) and the button that fixes it; a solving trace shows its steps
- * (a tap selects one), the selected step's explanation and actions once details are shown (else the
- * button that reveals them), and the button that applies the next step. onAction (the game
+ * (a tap selects one), the selected step's details (HintStepDetailsContent) once they are shown (else
+ * the button that reveals them), and the button that applies the next step. onAction (the game
  * screen's navigation callback) has no route to open from here.
  */
 public final class GameScreenLayout {
@@ -49,10 +49,8 @@ public final class GameScreenLayout {
                 row.selected = i == selected;
                 row.onClick = (ActionBlock) () -> onSelectStep.invoke(index);
             }
-            Hint hint = (Hint) steps.get(selected);
             if (detailsShown) {
-                label(HintFormatter.explainHint(hint, notation, context, 0), null, composer);
-                label(HintFormatter.describeActions(hint, notation, context, 0), null, composer);
+                UiRoot.content(new HintStepDetailsContent(selected, trace, notation), null, composer);
             } else {
                 Buttons.button(onReveal, null, true, (ComposeFunction3) (scope, c, f) -> {
                     label(SudokuComposeUtils.stringResource(R.string.game_hint, (zt0) c), null, (Composer) c);

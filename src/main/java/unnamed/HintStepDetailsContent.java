@@ -4,12 +4,12 @@ public final class HintStepDetailsContent implements vq0 {
 
     public final int stepId;
 
-    public final lq2 hintState;
-    public final g30 hintCallback;
+    public final SolveResult hintState;
+    public final CoordinateNotation hintCallback;
 
     public HintStepDetailsContent(final int stepId,
-                                  final lq2 hintState,
-                                  final g30 hintCallback) {
+                                  final SolveResult hintState,
+                                  final CoordinateNotation hintCallback) {
         this.stepId = stepId;
         this.hintState = hintState;
         this.hintCallback = hintCallback;
@@ -29,7 +29,7 @@ public final class HintStepDetailsContent implements vq0 {
             // The kj0 is built only while the stored slot is k00.a, then reused on later passes.
             Object remembered = composer.L();
             if(remembered == k00.a) {
-                remembered = new kj0(21, (byte)0);
+                remembered = new ActionDispatcher(21, (byte)0);
                 composer.j0(remembered);
             }
             qf3.b(stepId, null, (qq0)remembered, d5.f, "hint_step_details", null, bo.V(-2086778098, new wi(hintState, modifier, hintCallback, 1), composer), composer, 1600896, 34);
