@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-// Stands for Compose's CompositionLocalMap: the locals provided at a point of the composition.
-public final class LocalsMap implements w02, CompositionLocalMap {
+// Stands for Compose's CompositionLocalMap: the locals provided at a point of the composition (ResolveInput
+// under TutorialDifficultyContent's name).
+public final class LocalsMap implements w02, CompositionLocalMap, ResolveInput {
     public final Map<Object, Object> values;
 
     LocalsMap(Map<Object, Object> values) {

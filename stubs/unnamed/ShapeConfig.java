@@ -4,4 +4,8 @@ package unnamed;
 public final class ShapeConfig {
     public ShapeConfig(int kind) {
     }
+
+    /** Arrangement.spacedBy(space, rtlMirror, alignment) as TutorialDifficultyContent builds it. */
+    public ShapeConfig(float space, boolean rtlMirror, Require alignment) {
+    }
 }

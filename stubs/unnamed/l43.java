@@ -1,7 +1,13 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
-public final class l43 {
+// Stands for the tutorial texts' semantics blocks (SudokuComposeUtils: kind 3 the progress, kind 4
+// the heading); headless, they set no semantics property.
+public final class l43 implements qq0 {
     public l43(int p0) {
+    }
+
+    @Override
+    public Object g(Object semantics) {
+        return kotlin.Unit.INSTANCE;
     }
 }

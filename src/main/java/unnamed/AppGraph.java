@@ -24,7 +24,8 @@ public final class AppGraph implements qq0 {
         GameEvents events = new GameEvents();
         builder.composable(HomeRoute.class, new HomeScreen(navigator));
         builder.composable(StatisticsRoute.class, new RouteTitle(R.string.tab_statistics));
-        builder.composable(TutorialRoute.class, new RouteTitle(R.string.tab_learn));
+        builder.composable(TutorialRoute.class, new TutorialGuide(navigator, settingsViewModel, 0));
+        builder.composable(TechniqueRoute.class, new TutorialGuide(navigator, settingsViewModel, 1));
         builder.composable(SettingsRoute.class, new SettingsHome(navigator));
         builder.composable(NewGameRoute.class, new SettingsScreenLambda(game, settings, events, navigator, 0));
         builder.composable(SavedGameRoute.class, new SettingsScreenLambda(game, settings, events, navigator, 1));

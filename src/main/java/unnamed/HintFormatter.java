@@ -654,6 +654,11 @@ public abstract class HintFormatter {
         }
     }
 
+    /** getTechniqueName under the name the technique guide calls it by. */
+    public static int nameRes(HiddenSetType technique) {
+        return getTechniqueName(technique);
+    }
+
     public static final int getTechniqueName(HiddenSetType technique) {
         // Both switches in this file key on HiddenSetType.ordinal(), so inserting, removing or
         // reordering enum constants silently remaps names and templates. The case numbers in

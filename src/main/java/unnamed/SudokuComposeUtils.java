@@ -824,6 +824,15 @@ public abstract class SudokuComposeUtils {
         return ((Resources) composer.j(t7.c)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
+    /** stringResource and stringResourceWithArgs as TutorialDifficultyContent calls them. */
+    public static String stringResource(int id, Composer composer) {
+        return stringResource(id, (zt0) composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, (zt0) composer);
+    }
+
     /**
      * A value of 3 gives "PointerId(value=3)".
      */

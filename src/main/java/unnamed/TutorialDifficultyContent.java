@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galaxyrio.sudokusolver.R;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants picked by kind. Kind 0 draws a row with an optional aliases

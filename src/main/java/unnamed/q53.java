@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tutorial's content: the current stage, or the current example, explained. */
+/** The tutorial's content: the example's board, and the current stage, or the current example, explained. */
 public final class q53 implements ComposeFunction3 {
     public final TutorialExample example;
     public final vl2 boardState;
@@ -33,6 +33,14 @@ public final class q53 implements ComposeFunction3 {
     public final Object invoke(Object padding, Object composerValue, Object changed) {
         // A technique without examples has nothing to explain.
         if (example != null) {
+            // The example's board: its candidates before the deduction, with the deduction drawn
+            // from that stage on, and the board after it from the result on; the pattern is marked.
+            boolean after = stage.ordinal() >= e63.RESULT.ordinal();
+            Sudoku board = (Sudoku) (after ? example.candidatesLazy : example.peersLazy).getValue();
+            Hint step = stage == e63.DEDUCTION ? example.getRecordedDeduction() : null;
+            BoardComponents.sudokuBoard(board, (ComposeFunction2) (row, column) -> kotlin.Unit.INSTANCE, null, null, null,
+                    java.util.Collections.emptySet(), null, false, null, step, example.patternCells,
+                    java.util.Collections.emptySet(), null, boardColors, true, (zt0) composerValue, 0, 0, 0);
             SudokuComposeUtils.TutorialStepContent(example, stage, (Boolean) showingExamples.getValue(), position, total,
                     notation, null, (zt0) composerValue, 0);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose's MeasurePolicy (headless: nothing is measured).
+public interface MeasurePolicy {
+}
