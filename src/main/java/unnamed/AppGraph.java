@@ -22,7 +22,7 @@ public final class AppGraph implements qq0 {
         pp1 builder = (pp1) builderValue;
         SettingsState settings = (SettingsState) game.settings.getValue();
         GameEvents events = new GameEvents();
-        builder.composable(HomeRoute.class, new HomeScreen(navigator));
+        builder.composable(HomeRoute.class, new HomeScreen(navigator, game.repository));
         builder.composable(StatisticsRoute.class, new RouteTitle(R.string.tab_statistics));
         builder.composable(TutorialRoute.class, new TutorialGuide(navigator, settingsViewModel, 0));
         builder.composable(TechniqueRoute.class, new TutorialGuide(navigator, settingsViewModel, 1));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -37,13 +39,13 @@ public final class ValueConverter implements ComposeFunction1 {
                 case 1: {
                     String line = (String)input;
                     line.getClass();
-                    List tokens = CollectionOps.drop(1, TextOps.split(line, new char[]{}));
+                    List tokens = CollectionOps.drop(1, TextOps.split(line, new char[]{'|'}));
                     int lastIndex = tokens.size() - 1;
                     Iterable iterable = CollectionOps.take(lastIndex < 0 ? 0 : lastIndex, tokens);
                     ArrayList lines = new ArrayList();
                     for (String word : (Iterable<String>)iterable) {
                         String trimmed = TextOps.trim(word).toString();
-                        Pattern pattern = Pattern.compile("");
+                        Pattern pattern = Pattern.compile("\\s+");
                         pattern.getClass();
                         trimmed.getClass();
                         Matcher matcher = pattern.matcher(trimmed);
@@ -80,7 +82,7 @@ public final class ValueConverter implements ComposeFunction1 {
                 case 3: {
                     String line2 = (String)input;
                     line2.getClass();
-                    return CollectionOps.take(9, TextOps.split(line2, new char[]{}));
+                    return CollectionOps.take(9, TextOps.split(line2, new char[]{'\t'}));
                 }
                 case 4: {
                     String text2 = (String)input;

@@ -8,8 +8,9 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Copies the puzzle to the clipboard as text, 81 digits row by row with 0 for an empty cell: kind 1
- * the original puzzle (its givens), kind 0 the current board; then shows the message.
+ * Copies the puzzle to the clipboard as text (PuzzleText) in the export format of the settings: kind
+ * 1 the original puzzle (its givens), kind 0 the current board, with its candidates when the
+ * settings include them; then shows the message.
  */
 public final class as0 implements fq0 {
     public final GameViewModel viewModel;
@@ -34,11 +35,9 @@ public final class as0 implements fq0 {
     @Override
     public Object a() {
         Sudoku board = ((GameUiState) viewModel.stateFlow.getValue()).sudoku;
-        StringBuilder text = new StringBuilder(81);
-        for (Object item : board.cells) {
-            CellState cell = (CellState) item;
-            text.append(kind == 1 && !cell.fixed ? 0 : cell.value);
-        }
+        SettingsState settings = viewModel.settingsState;
+        String text = PuzzleText.format(board, kind == 1, settings.exportFormat,
+                kind == 0 && settings.includeCandidatesInCurrentExport);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
         snackbarHostState.showSnackbar(message);

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands for Foundation's LayoutOrientation.
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
+}
