@@ -5,6 +5,7 @@ package unnamed;
 public final class Arrangements {
     public static final Object TOP = new Object();
     public static final Object SPACE_BETWEEN = new Object();
+    public static final Object top = TOP;
     public static final StateToken NULL_MARKER = new StateToken("NULL", 1);
 
     private Arrangements() {

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands for Compose-UI's Rect (left, top, right, bottom).
-public final class Bounds {
+// Stands for Compose-UI's Rect (left, top, right, bottom); o82 is its short name. Offsets pack x in
+// the high and y in the low 32 bits as float bits.
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;
@@ -28,5 +29,46 @@ public final class Bounds {
 
     public Object bottom() {
         return bottom;
+    }
+
+    public final boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    public final Bounds inflate(float delta) {
+        return new Bounds(left - delta, top - delta, right + delta, bottom + delta);
+    }
+
+    public final Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
+
+    public final long center() {
+        return pack((left + right) / 2, (top + bottom) / 2);
+    }
+
+    public final long topLeft() {
+        return pack(left, top);
+    }
+
+    public final long bottomRight() {
+        return pack(right, bottom);
+    }
+
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Bounds && ((Bounds) other).left == left && ((Bounds) other).top == top
+                && ((Bounds) other).right == right && ((Bounds) other).bottom == bottom;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
     }
 }

@@ -265,7 +265,7 @@ public class Composer implements ComposerHandle {
     /** Adds a node of the given kind under the current one; with children, its content follows. */
     public final UiNode emit(String kind, Object modifier) {
         UiNode node = new UiNode(kind);
-        node.apply(modifier);
+        node.apply(ModifierChain.materialize(this, modifier));
         current().add(node);
         return node;
     }

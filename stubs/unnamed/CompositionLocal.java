@@ -4,11 +4,16 @@ import java.util.function.Function;
 
 // Stands for Compose's CompositionLocal: a key whose value the composables around it provide, else
 // its default (a function of the composer, e.g. the activity's resources).
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     private final Function<Composer, Object> defaultValue;
 
     public CompositionLocal(Function<Composer, Object> defaultValue) {
         this.defaultValue = defaultValue;
+    }
+
+    /** local provides value. */
+    public final ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
     }
 
     final Object defaultValue(Composer composer) {

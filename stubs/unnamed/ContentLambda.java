@@ -1,8 +1,25 @@
 package unnamed;
 
-// Stands for a library class that ContentSlotLambda, GuideComposables, LambdaWrapper call under this name; only the members they use, kept minimal where no job runs through them.
-public final class ContentLambda {
+// Stands for a composable content holder as LambdaWrapper restarts it (invokeContent), and the
+// guide overlay's content (kind 1, GuideComposables): the screen the guide is drawn over.
+public final class ContentLambda implements ComposeFunction2 {
+    public final int kind;
+    public final Object state;
+    public final Object content;
+
+    public ContentLambda(int kind, Object state, Object content) {
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+    }
+
     public Object invokeContent(Object p0, Composer p1, int p2) {
         return null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiRoot.content(content, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

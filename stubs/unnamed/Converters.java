@@ -8,6 +8,9 @@ public final class Converters {
     private Converters() {
     }
 
+    /** Compose's TwoWayConverter of a Rect (headless: nothing is converted). */
+    public static final VectorConverter BOUNDS = new VectorConverter();
+
     public static Difficulty toDifficulty(String value) {
         return TaggedWrapper.parseDifficulty(value);
     }

@@ -38,6 +38,11 @@ public final class CrashReportFormatter {
         return wy.remember(key, block, composer);
     }
 
+    /** Foundation's Canvas: a node; headless, the draw block draws nothing. */
+    public static void drawCanvas(UiModifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
+        composer.emit("Canvas", modifier);
+    }
+
     public static ExceptionHandlerImpl launch(Object scope, CoroutineContext context, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }

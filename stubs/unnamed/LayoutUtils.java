@@ -9,11 +9,23 @@ public final class LayoutUtils {
 
     public static void set(SetterFn setter, Composer composer, Object value) {
         if (setter == ColorKeys.SET_MODIFIER) {
-            composer.current().apply(value);
+            composer.current().apply(ModifierChain.materialize(composer, value));
         }
     }
 
     public static void updateCompositeKey(Composer composer) {
+    }
+
+    /** Foundation's Spacer (headless: it takes no space). */
+    public static void spacer(Composer composer, Object modifier) {
+        composer.emit("Spacer", modifier);
+    }
+
+    /** Rect.Companion's circle: the bounds of the circle of radius around center. */
+    public static Bounds circleBounds(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new Bounds(x - radius, y - radius, x + radius, y + radius);
     }
 
     public static boolean isNonClickable(SemanticsNode node) {

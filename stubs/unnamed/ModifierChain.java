@@ -22,6 +22,36 @@ public class ModifierChain implements zk1 {
         return new ModifierChain(all);
     }
 
+    /**
+     * Compose-UI's materializeModifier: each composed element (ComposedElement) replaced by the
+     * modifier its factory makes in this composition, in a group of its own.
+     */
+    static Object materialize(Composer composer, Object modifier) {
+        if (!(modifier instanceof Modifier)) {
+            return modifier;
+        }
+        List<Object> elements = ((Modifier) modifier).elements();
+        boolean composed = false;
+        for (Object element : elements) {
+            composed |= element instanceof ComposedElement;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        ArrayList<Object> all = new ArrayList<>();
+        for (Object element : elements) {
+            if (element instanceof ComposedElement) {
+                composer.startGroup(0x48ae8da7);
+                Object made = UiRoot.call(((ComposedElement) element).factory, EmptyModifier.INSTANCE, composer, 0);
+                composer.end(false);
+                all.addAll(((Modifier) materialize(composer, made)).elements());
+            } else {
+                all.add(element);
+            }
+        }
+        return new ModifierChain(all);
+    }
+
     /** The same elements as a modifier under every name (for modifiers that change only the layout). */
     static zk1 keep(Object modifier) {
         return modifier instanceof zk1 ? (zk1) modifier : of(modifier, null);

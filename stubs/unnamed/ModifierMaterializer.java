@@ -5,6 +5,6 @@ package unnamed;
 public final class ModifierMaterializer {
 
     public static UiModifier materialize(Composer composer, Object modifier) {
-        return ModifierChain.keep(modifier);
+        return ModifierChain.keep(ModifierChain.materialize(composer, modifier));
     }
 }

@@ -5,9 +5,8 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    /** Composed modifiers need no composition here: the modifier as it is. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+        return (Modifier) ModifierChain.materialize(composer, modifier);
     }
 
     public static void addSuppressed(Throwable error, Throwable suppressed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for Compose's MutableState under another name.
-public interface MutableValue {
+public interface MutableValue extends ReadableValue {
     Object getValue();
 
     void setValue(Object value);

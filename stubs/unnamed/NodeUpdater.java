@@ -6,8 +6,16 @@ public final class NodeUpdater {
         return null;
     }
 
+    /** Updater.set: the stand-in's nodes take only the modifier's data (GuideComposables' setter). */
     public static Object set(Object p0, ComposeContext p1, Object p2) {
+        if (p0 == UiConstants.setModifier) {
+            p1.current().apply(ModifierChain.materialize(p1, p2));
+        }
         return null;
+    }
+
+    /** Applies the node's pending updates; headless, a node takes only its modifier's data. */
+    public static void applyPending(Composer composer) {
     }
 
     public static Object syncKeyHash(ComposeContext p0) {

@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stands for a library class that LambdaWrapper calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's ProvidedValue: a composition local and the value provided for it.
 public final class ProvidedLocal {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedLocal(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class SemanticsConfiguration {
     public final PropertyMap props = new PropertyMap();
     public boolean mergesDescendants;
+    public boolean isClearing;
 }

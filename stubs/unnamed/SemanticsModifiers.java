@@ -8,4 +8,12 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, MenuCallback properties) {
         return ModifierChain.keep(modifier);
     }
+
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryBlock properties) {
+        return ModifierChain.keep(modifier);
+    }
+
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Callback1 properties) {
+        return ModifierChain.keep(modifier);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 // Stands for Foundation's size modifiers under the name these callers give them; headless, a size changes no node.
 public final class SizeModifiers {
     public static final FillModifier fillWidth = new FillModifier();
+    public static final FillModifier fillMaxWidth = fillWidth;
+    public static final FillModifier fillMaxSize = new FillModifier();
     public static final FillElement FILL_MAX_WIDTH = fillWidth;
     public static final FillElement FILL_MAX_SIZE = new FillModifier();
     public static final FillElement WRAP_CONTENT = new FillModifier();

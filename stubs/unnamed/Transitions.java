@@ -13,6 +13,16 @@ public final class Transitions {
         return new ExitTransition();
     }
 
+    /** Crossfade: the content of the target state. */
+    public static void crossfade(Object target, UiModifier modifier, FadeSpec animationSpec, String label, Object content,
+            Composer composer, int changed) {
+        composer.open("Crossfade", modifier);
+        composer.startGroup(String.valueOf(target).hashCode());
+        UiRoot.call(content, target, composer, 0);
+        composer.end(false);
+        composer.close();
+    }
+
     /** enter togetherWith exit. */
     public static ContentTransform together(Object enter, Object exit) {
         return new ContentTransform((EnterTransition) enter, (ExitTransition) exit);

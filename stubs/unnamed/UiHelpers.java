@@ -4,6 +4,10 @@ package unnamed;
 // navigation bar and its items, padding and surface-style modifiers (headless, they keep the
 // modifier's elements), testTag, and LaunchedEffect.
 public final class UiHelpers {
+    /** The usage guide's skip and previous labels (GuideNavigation's buttons). */
+    public static final wy skipLabel = new wy(new StepLabel(0, null), false, 0);
+    public static final wy previousLabel = new wy(new StepLabel(1, null), false, 0);
+
     /** The centred top bar's default title: none. */
     public static final Object defaultTitle = null;
 

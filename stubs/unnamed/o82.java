@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for Compose's Rect under its short name: left, top (c), right, bottom (d).
-public final class o82 {
+// Stands for Compose's Rect under its short name (Bounds): left (a), top (b), right (c), bottom (d).
+public final class o82 extends Bounds {
     public static final o82 e = new o82(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
@@ -9,16 +9,16 @@ public final class o82 {
     public final float d;
 
     public o82(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
     }
 
-    /** translate(offset): the offset packs x in the high and y in the low 32 bits. */
+    /** translate(offset). */
     public o82 l(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return new o82(a + x, b + y, c + x, d + y);
+        Bounds moved = translate(offset);
+        return new o82(moved.left, moved.top, moved.right, moved.bottom);
     }
 }

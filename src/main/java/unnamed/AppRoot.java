@@ -3,15 +3,18 @@ package unnamed;
 /**
  * The app's root composable: the theme around a scaffold whose bottom bar holds the tabs and whose
  * content is the NavHost. A tab's click navigates to its route (popping back to the start, once on
- * top); the selected tab follows the back stack, so back returns to the tab shown before.
+ * top); the selected tab follows the back stack, so back returns to the tab shown before. The usage
+ * guide (GuideHost, started by its trigger) is drawn over it all.
  */
 public final class AppRoot implements uq0 {
     public final GameController game;
     public final SettingsViewModel settings;
+    public final GuideTrigger guide;
 
-    public AppRoot(GameController game, SettingsViewModel settings) {
+    public AppRoot(GameController game, SettingsViewModel settings, GuideTrigger guide) {
         this.game = game;
         this.settings = settings;
+        this.guide = guide;
     }
 
     @Override
@@ -68,7 +71,11 @@ public final class AppRoot implements uq0 {
         // The theme follows the settings.
         ThemeSpec theme = (ThemeSpec) zj1.n(settings.uiState, composer).getValue();
         Theming.wrapContent(theme, ComposeHelpers.composableBlock(-303208573, (ComposeFunction2) (c, f) -> {
-            SudokuComposeUtils.ScaffoldContainer(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, (zt0) c, 0, 0x58);
+            GuideComposables.GuideHost(guide, (ComposeFunction2) (screen, g) -> {
+                SudokuComposeUtils.ScaffoldContainer(null, null, bottomBar, null, null, 0, 0L, 0L, null, content,
+                        (zt0) screen, 0, 0x58);
+                return null;
+            }, (UiComposer) c, 0);
             return null;
         }, composer), composer, 0);
         composer.endRestartGroup();

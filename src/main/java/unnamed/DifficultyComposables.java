@@ -3,7 +3,10 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
-/** The difficulty picker: one filter chip per difficulty, the selected one marked; a tap selects it. */
+/**
+ * The difficulty picker: one filter chip per difficulty, the selected one marked; a tap selects it.
+ * Each chip is the usage guide's target of its difficulty.
+ */
 public final class DifficultyComposables {
     private static final int[] LABELS = {R.string.difficulty_easy, R.string.difficulty_medium,
             R.string.difficulty_hard, R.string.difficulty_brutal};
@@ -15,8 +18,10 @@ public final class DifficultyComposables {
             ComposeContext composer, Object changed) {
         composer.open("Row", modifier);
         for (Difficulty difficulty : Difficulty.values()) {
-            UiNode chip = composer.emit("FilterChip", null);
-            chip.text = SudokuComposeUtils.stringResource(LABELS[difficulty.ordinal()], (zt0) composer);
+            String label = SudokuComposeUtils.stringResource(LABELS[difficulty.ordinal()], (zt0) composer);
+            UiNode chip = composer.emit("FilterChip", TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE,
+                    TutorialTarget.valueOf(difficulty.name()), label, () -> onSelect.invoke(difficulty)));
+            chip.text = label;
             chip.selected = difficulty == selected;
             chip.onClick = (ActionBlock) () -> onSelect.invoke(difficulty);
         }

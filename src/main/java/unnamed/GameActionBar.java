@@ -55,15 +55,15 @@ public final class GameActionBar implements Function3 {
          Painter icon = SudokuComposeUtils.loadIcon(R.drawable.ic_material_symbol_undo, $composer);
          String label = ComposeStrings.stringResource(R.string.game_undo, $composer);
          Modifier modifier = $this$ToolbarFlow.modifierFor(true);
-         TutorialTarget target = TutorialTarget.UNDO;
+         SpotlightTarget target = SpotlightTarget.UNDO;
          // The spotlight target wraps the card's toolbar modifier so the guide can single out the
          // undo card. The other cards follow the same pattern.
-         SudokuUi.GameCard(icon, label, this.$showUndo, this.$undoAction, TutorialModifiers.tutorialTarget(modifier, target, null, null), $composer, 0);
+         SudokuUi.GameCard(icon, label, this.$showUndo, this.$undoAction, GuideComposables.spotlightModifier(modifier, target, null, null), $composer, 0);
          icon = SudokuComposeUtils.loadIcon(R.drawable.ic_material_symbol_redo, $composer);
          label = ComposeStrings.stringResource(R.string.game_redo, $composer);
          modifier = $this$ToolbarFlow.modifierFor(true);
-         target = TutorialTarget.REDO;
-         SudokuUi.GameCard(icon, label, this.$showRedo, this.$redoAction, TutorialModifiers.tutorialTarget(modifier, target, null, null), $composer, 0);
+         target = SpotlightTarget.REDO;
+         SudokuUi.GameCard(icon, label, this.$showRedo, this.$redoAction, GuideComposables.spotlightModifier(modifier, target, null, null), $composer, 0);
          // the backspace icon is built once and cached
          icon = Encoder.backspaceIcon;
          if (icon == null) {
@@ -105,8 +105,8 @@ public final class GameActionBar implements Function3 {
          }
          label = ComposeStrings.stringResource(R.string.game_erase, $composer);
          modifier = $this$ToolbarFlow.modifierFor(true);
-         target = TutorialTarget.ERASE;
-         SudokuUi.GameCard(icon, label, this.$showErase, this.$eraseAction, TutorialModifiers.tutorialTarget(modifier, target, null, null), $composer, 0);
+         target = SpotlightTarget.ERASE;
+         SudokuUi.GameCard(icon, label, this.$showErase, this.$eraseAction, GuideComposables.spotlightModifier(modifier, target, null, null), $composer, 0);
          // the edit icon is built once and cached
          icon = GameIcons.edit;
          if (icon == null) {
@@ -147,8 +147,8 @@ public final class GameActionBar implements Function3 {
          }
          ActionCallback notesOnClick = (ActionCallback)remembered;
          Modifier currentModifier = $this$ToolbarFlow.modifierFor(true);
-         target = TutorialTarget.NOTES;
-         SudokuUi.GameCardWithIcon(icon, label, this.$showNotes, this.$showErase, notesOnClick, TutorialModifiers.tutorialTarget(currentModifier, target, null, null), $composer, 0);
+         target = SpotlightTarget.NOTES;
+         SudokuUi.GameCardWithIcon(icon, label, this.$showNotes, this.$showErase, notesOnClick, GuideComposables.spotlightModifier(currentModifier, target, null, null), $composer, 0);
          // the lightbulb icon is built once and cached
          icon = GameIcons.lightbulb;
          if (icon == null) {
@@ -181,8 +181,8 @@ public final class GameActionBar implements Function3 {
          }
          label = ComposeStrings.stringResource(R.string.game_hint, $composer);
          modifier = $this$ToolbarFlow.modifierFor(true);
-         target = TutorialTarget.HINT;
-         SudokuUi.GameCard(icon, label, this.$showErase, this.$hintAction, TutorialModifiers.tutorialTarget(modifier, target, null, null), $composer, 0);
+         target = SpotlightTarget.HINT;
+         SudokuUi.GameCard(icon, label, this.$showErase, this.$hintAction, GuideComposables.spotlightModifier(modifier, target, null, null), $composer, 0);
       }
 
       return Unit.INSTANCE;

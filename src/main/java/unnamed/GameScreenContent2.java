@@ -368,10 +368,10 @@ public final class GameScreenContent2
                 // Every branch calls Z with its own constant and ends with q(false). An early
                 // return inside would skip the matching q(false).
                 composer.Z(-1752311907);
-                fv0 moreTarget = (fv0)menuItems.c.get(TutorialTarget.MORE);
+                GuideAnchor moreTarget = (GuideAnchor)menuItems.c.get(TutorialTarget.MORE);
                 o82 targetBounds;
                 if(moreTarget != null) {
-                    targetBounds = moreTarget.b;
+                    targetBounds = moreTarget.bounds;
                 } else {
                     targetBounds = null;
                 }

@@ -15,7 +15,7 @@ public abstract class GuideComposables {
      * on every step.
      */
     public static final void GuideNavigation(GuideController controller, GuideStep step, boolean enabled, boolean expanded,
-            UiModifier modifier, SessionState composer, int changed) {
+            UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1898863477);
         // Each parameter gets its own change bits on top of the caller's mask. The later "(dirty &
         // 0xe) == 4" checks are true only when the controller was reported as changed.
@@ -156,7 +156,7 @@ public abstract class GuideComposables {
         }
         // The restart scope keeps the original arguments and the caller's mask, not the computed
         // dirty mask, so this function can rerun by itself.
-        RestartScope scope = composer.endRestartGroup();
+        SessionState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new NavigationRestart(controller, step, enabled, expanded, modifier, changed);
         }
@@ -167,14 +167,14 @@ public abstract class GuideComposables {
      * box, and visible is passed through to the content.
      */
     public static final void SettingsUsageGuide(GuideController controller, GuideSpotlightState state, long rootOffset,
-            boolean visible, SessionState composer, int changed) {
+            boolean visible, UiComposer composer, int changed) {
         composer.startRestartGroup(683680627);
         int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changedLong(rootOffset) ? 256 : 128) | (composer.changedBoolean(visible) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             GuideStep step = state.step;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-            LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+            PixelDensity density = (PixelDensity) composer.consume(UiLocals.density);
+            Direction direction = (Direction) composer.consume(UiLocals.layoutDirection);
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             InsetsValue insets = InsetsHolder.current(composer).systemBars;
             String title = StringResources.get(R.string.settings_usage_guide, composer);
@@ -188,12 +188,12 @@ public abstract class GuideComposables {
             }
             Containers.container(SemanticsModifiers.semantics(guideModifier, false, (UnaryBlock) remembered), null,
                     ComposableLambdas.remember(-164866723,
-                            new UsageGuideContent(density, state, step, visible, insets, direction, rootOffset, controller), composer),
+                            new SpotlightGuideContent(density, state, step, visible, insets, direction, rootOffset, controller), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new UsageGuideRestart(controller, state, rootOffset, visible, changed);
         }
@@ -203,7 +203,7 @@ public abstract class GuideComposables {
      * Creates a saveable controller from content and keeps a launched effect keyed on content. It
      * then draws the overlay with that controller.
      */
-    public static final void GuideHost(GuideTrigger content, ComposableBlock modifier, SessionState composer, int $default) {
+    public static final void GuideHost(GuideTrigger content, ComposeFunction2 modifier, UiComposer composer, int $default) {
         composer.startRestartGroup(526891281);
         int dirty = (composer.changed(content) ? 4 : 2) | $default;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -230,7 +230,7 @@ public abstract class GuideComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RestartLambda($default, 13, content, modifier);
         }
@@ -240,7 +240,7 @@ public abstract class GuideComposables {
      * Wraps the screen content in a box with the guide drawn over it. It computes the spotlight
      * for the current step and dismisses the guide on back.
      */
-    public static final void GuideOverlay(GuideController controller, ComposableBlock modifier, SessionState composer, int $default) {
+    public static final void GuideOverlay(GuideController controller, ComposeFunction2 modifier, UiComposer composer, int $default) {
         composer.startRestartGroup(711864660);
         int dirty = (composer.changed(controller) ? 4 : 2) | $default;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -270,7 +270,7 @@ public abstract class GuideComposables {
                             EnumEntryList entries = GuideStep.ENTRIES;
                             ArrayList compositeSteps = new ArrayList<>();
                             for (Object entry : entries) {
-                                if (((GuideStep) entry).section == currentStep.section) {
+                                if (((GuideStep) entry).section() == currentStep.section()) {
                                     compositeSteps.add(entry);
                                 }
                             }
@@ -396,7 +396,7 @@ public abstract class GuideComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.cache = new RestartLambda($default, 12, controller, modifier);
         }
@@ -415,7 +415,7 @@ public abstract class GuideComposables {
      */
     public static final GuideSpotlight computeSpotlightBounds(GuideController controller, float padding, GuideStep step) {
         ObservableMap targets = controller.targets;
-        TargetBounds target = (TargetBounds) targets.get(step.target);
+        GuideAnchor target = (GuideAnchor) targets.get(step.target());
         if (target != null) {
             Bounds bounds = target.bounds;
             // Empty bounds count the same as a missing target.
@@ -432,18 +432,18 @@ public abstract class GuideComposables {
                 // The last-step check comes before the section check, so a last step centers on
                 // NEW_GAME even when it is in MENU.
                 if (step.isLast()) {
-                    TargetBounds anchor = (TargetBounds) targets.get(GuideTarget.NEW_GAME);
+                    GuideAnchor anchor = (GuideAnchor) targets.get(GuideTarget.NEW_GAME);
                     if (anchor != null) {
                         long anchorCenter = anchor.bounds.center();
                         center = new PackedOffset(anchorCenter);
                     } else {
                         center = null;
                     }
-                } else if (step.section != GuideSection.MENU) {
+                } else if (step.section() != GuideSection.MENU) {
                     long ownCenter = bounds.center();
                     center = new PackedOffset(ownCenter);
                 } else {
-                    TargetBounds anchor = (TargetBounds) targets.get(GuideTarget.MORE);
+                    GuideAnchor anchor = (GuideAnchor) targets.get(GuideTarget.MORE);
                     if (anchor != null) {
                         long anchorCenter = anchor.bounds.center();
                         center = new PackedOffset(anchorCenter);
@@ -487,5 +487,16 @@ public abstract class GuideComposables {
             }
         }
         return null;
+    }
+
+    /** GuideNavigation as the spotlight (SpotlightGuideContent) calls it. */
+    public static void GuideStep(ActionBoundsRegistry controller, GuideStage step, boolean enabled, boolean expanded,
+            UiModifier modifier, UiComposer composer, int changed) {
+        GuideNavigation((GuideController) controller, (GuideStep) step, enabled, expanded, modifier, composer, changed);
+    }
+
+    /** guideTarget as the game toolbar (GameActionBar) calls it. */
+    public static Modifier spotlightModifier(Modifier modifier, SpotlightTarget target, String label, ActionBlock action) {
+        return guideTarget(ModifierChain.keep(modifier), (GuideTarget) target, label, action);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class GuideSpotlight {
-    public final RectBounds bounds;
+    public final Bounds bounds;
     public final float roundness;
 
-    public GuideSpotlight(RectBounds bounds, float roundness) {
+    public GuideSpotlight(Bounds bounds, float roundness) {
         this.bounds = bounds;
         this.roundness = roundness;
     }

@@ -7,8 +7,10 @@ import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /**
- * The Play tab's destination: the difficulty picker and the button that starts a new game of it,
- * and the button that makes a game of the puzzle on the clipboard (PuzzleText).
+ * The Play tab's destination: the new-game button opens the difficulty menu, where a difficulty
+ * starts a new game of it, and the button that makes a game of the puzzle on the clipboard
+ * (PuzzleText). While the usage guide is on this tab, opening and closing the menu moves it
+ * between START and DIFFICULTY (where the menu shows), and a game started goes on to NUMBERS.
  */
 public final class HomeScreen implements QuadFunctionBlock {
     public final ScreenNavigator navigator;
@@ -28,17 +30,46 @@ public final class HomeScreen implements QuadFunctionBlock {
             composer.updateRememberedValue(remembered);
         }
         MutableValue selected = (MutableValue) remembered;
-        new ComposeBlockLambda(selected.getValue(), (ValueCallback) difficulty -> {
-            selected.setValue(difficulty);
+        Object menu = composer.rememberedValue();
+        if (menu == ComposerSentinels.EMPTY) {
+            menu = new SnapshotState(Boolean.FALSE);
+            composer.updateRememberedValue(menu);
+        }
+        MutableValue expanded = (MutableValue) menu;
+        TutorialController guide = (TutorialController) composer.consume(TutorialLocals.LOCAL_TUTORIAL);
+        boolean shown = menuShown(expanded, guide);
+        ActionBlock toggle = () -> {
+            boolean open = !menuShown(expanded, guide);
+            expanded.setValue(open);
+            TutorialStep step = guide == null ? null : guide.currentStep();
+            if (step != null && step.isActive()) {
+                guide.setCurrent(open ? TutorialStep.DIFFICULTY : TutorialStep.START);
+            }
             return null;
-        }, null, 19).invoke(composer, 0);
-        Buttons.button(() -> {
-            navigator.navigate(new NewGameRoute((Difficulty) selected.getValue()));
-            return null;
-        }, null, true, (ComposeFunction3) (rowScope, c, f) -> {
+        };
+        Buttons.button(toggle, TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE, TutorialTarget.NEW_GAME, null,
+                toggle), true, (ComposeFunction3) (rowScope, c, f) -> {
             ((Composer) c).text(SudokuComposeUtils.stringResource(R.string.title_new_game, (zt0) c), null);
             return null;
         }, composer, 0);
+        if (shown) {
+            composer.startReplaceGroup(1);
+            new ComposeBlockLambda(selected.getValue(), (ValueCallback) difficulty -> {
+                selected.setValue(difficulty);
+                expanded.setValue(Boolean.FALSE);
+                TutorialStep step = guide == null ? null : guide.currentStep();
+                if (step != null && step.isActive()) {
+                    guide.setCurrent(TutorialStep.NUMBERS);
+                }
+                navigator.navigate(new NewGameRoute((Difficulty) difficulty));
+                return null;
+            }, TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE, TutorialTarget.NEW_GAME_MENU, null, null),
+                    19).invoke(composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(2);
+            composer.endGroup(false);
+        }
         Object coroutineScope = NodeUtils.rememberCoroutineScope(composer);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Buttons.button(() -> {
@@ -54,5 +85,10 @@ public final class HomeScreen implements QuadFunctionBlock {
             return null;
         }, composer, 0);
         return null;
+    }
+
+    /** The difficulty menu shows when opened, and while the usage guide shows it (DIFFICULTY). */
+    private static boolean menuShown(MutableValue expanded, TutorialController guide) {
+        return (Boolean) expanded.getValue() || guide != null && guide.currentStep() == TutorialStep.DIFFICULTY;
     }
 }

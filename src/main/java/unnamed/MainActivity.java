@@ -13,11 +13,13 @@ public final class MainActivity extends Activity implements ScreenContext {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.app_name);
-        // The program: the database, the games' repository with its puzzle source, the settings.
+        // The program: the database, the games' repository with its puzzle source, the settings, the
+        // usage guide's trigger.
         SudokuStatsRepository dao = new SudokuStatsRepository(new AppDatabase_Impl(this, "sudoku.db"));
         GameRepository repository = new GameRepository(dao, new gf1(dao, new PuzzleGenerator()));
         SettingsViewModel settings = new SettingsViewModel(getSharedPreferences("settings", MODE_PRIVATE));
-        content = UiRoot.setContent(this, new AppRoot(new GameController(repository, settings.uiState), settings));
+        GuideTrigger guide = new GuideTrigger(getSharedPreferences("guide", MODE_PRIVATE));
+        content = UiRoot.setContent(this, new AppRoot(new GameController(repository, settings.uiState), settings, guide));
     }
 
     /** The composition shown (its tree is what the screen shows). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The parts of the home screen the usage guide points at. */
-public enum MenuItem {
-    NEW_GAME
+/** A usage-guide target (TutorialTarget) as the guide's previous button (DispatchTask) names it. */
+public interface MenuItem {
+    MenuItem NEW_GAME = TutorialTarget.NEW_GAME;
 }

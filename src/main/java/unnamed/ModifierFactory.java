@@ -8,9 +8,9 @@ public final class ModifierFactory extends NodeElement implements SemanticsSourc
     }
 
     @Override
-    public final SemanticsProperties buildSemantics() {
-        SemanticsProperties properties = new SemanticsProperties();
-        properties.isMerging = false;
+    public final SemanticsConfiguration buildSemantics() {
+        SemanticsConfiguration properties = new SemanticsConfiguration();
+        properties.mergesDescendants = false;
         properties.isClearing = true;
         this.factory.invoke(properties);
         return properties;
@@ -46,5 +46,15 @@ public final class ModifierFactory extends NodeElement implements SemanticsSourc
     @Override
     public final int hashCode() {
         return this.factory.hashCode();
+    }
+
+    /** Compose-UI's materializeModifier, as GuideComposables calls it under this name. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return ModifierChain.keep(ModifierChain.materialize(composer, modifier));
+    }
+
+    /** Compose-UI's Modifier.composed(factory), as GuideComposables calls it under this name. */
+    public static UiModifier composed(UiModifier modifier, Object factory) {
+        return modifier.then(new ModifierChain(java.util.Collections.singletonList(new ComposedElement(factory))));
     }
 }

@@ -39,7 +39,9 @@ public final class NumberPadBody implements ComposeFunction3 {
         Composer c = (Composer) composer;
         MenuCallback onDigit = state.isAdvancedMode && state.isAdvancedNoteMode ? onAdvancedNumberSelected
                 : onNumberSelected;
-        ToolbarScope.flowRow(EmptyModifier.INSTANCE, (ComposeFunction3) (rowScope, rowComposer, rowChanged) -> {
+        // The number pad is the usage guide's NUMBERS target.
+        ToolbarScope.flowRow(TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE, TutorialTarget.NUMBERS, null, null),
+                (ComposeFunction3) (rowScope, rowComposer, rowChanged) -> {
             for (int digit = 1; digit <= 9; digit++) {
                 Integer value = digit;
                 Buttons.button(() -> onDigit.invoke(value), EmptyModifier.INSTANCE, !state.isComplete,

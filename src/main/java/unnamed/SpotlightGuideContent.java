@@ -10,12 +10,12 @@ public final class SpotlightGuideContent implements TriFunction {
 	public final HeroState heroState;
 	public final GuideStage stage;
 	public final boolean showMenu;
-	public final EdgeInsets layout;
+	public final InsetsValue layout;
 	public final Direction alignment;
 	public final long offset;
 	public final ActionBoundsRegistry menuActionBoundsState;
 
-	public SpotlightGuideContent(PixelDensity density, HeroState heroState, GuideStage stage, boolean showMenu, EdgeInsets layout, Direction alignment, long offset, ActionBoundsRegistry menuActionBoundsState) {
+	public SpotlightGuideContent(PixelDensity density, HeroState heroState, GuideStage stage, boolean showMenu, InsetsValue layout, Direction alignment, long offset, ActionBoundsRegistry menuActionBoundsState) {
 		this.density = density;
 		this.heroState = heroState;
 		this.stage = stage;
@@ -42,7 +42,7 @@ public final class SpotlightGuideContent implements TriFunction {
 		// If the composer says nothing needs to run, the body is skipped and only skipToGroupEnd
 		// is called.
 		if (shouldRender) {
-			EdgeInsets layout = this.layout;
+			InsetsValue layout = this.layout;
 			PixelDensity density = this.density;
 			Direction alignment = this.alignment;
 			// Usable area: the scope size minus the insets and a 20dp margin on every side.
@@ -52,26 +52,26 @@ public final class SpotlightGuideContent implements TriFunction {
 			float bottom = density.toPx(SpotlightGuideLayer_1.maxHeight()) - layout.bottom(density) - density.toPx(20.0f);
 			Bounds available = new Bounds(left, top, right, bottom);
 			HeroState heroState = this.heroState;
-			HeroSpot currentSpot = heroState.spot;
+			GuideSpotlight currentSpot = heroState.spot;
 			long offset = this.offset;
-			HeroSpot heroSpot;
+			GuideSpotlight heroSpot;
 			if (currentSpot != null) {
 				// Flipping the sign bit of both packed floats negates the offset.
 				Bounds shifted = currentSpot.bounds.translate(offset ^ 0x8000000080000000L);
 				float roundness = currentSpot.roundness;
-				heroSpot = new HeroSpot(shifted, roundness);
+				heroSpot = new GuideSpotlight(shifted, roundness);
 			} else {
-				heroSpot = new HeroSpot(RectHelpers.fromCenter(0.0f, available.center()), 1.0f);
+				heroSpot = new GuideSpotlight(RectHelpers.fromCenter(0.0f, available.center()), 1.0f);
 			}
 			EasingCurve easing = Easings.DEFAULT;
 			AnimSpec heroBoundsSpec = AnimSpecs.tween(360, 2, easing);
 			SpringConfig defaultSpring = ValueAnimations.DEFAULT_SPRING;
-			ValueConverter typeConverter = Converters.BOUNDS;
+			VectorConverter typeConverter = Converters.BOUNDS;
 			AnimatedState spotlightBoundsState = ValueAnimations.animateValue(heroSpot.bounds, typeConverter, heroBoundsSpec, null, "guide_hero_bounds", Composer_1, 24576, 8);
 			AnimSpec heroRoundnessSpec = AnimSpecs.tween(360, 2, easing);
 			AnimatedState spotlightRoundnessState = ValueAnimations.animateFloat(heroSpot.roundness, heroRoundnessSpec, "guide_hero_roundness", Composer_1, 3072, 20);
 			GuideStage stage = this.stage;
-			int ordinal = stage.menuLayout.ordinal();
+			int ordinal = stage.menuLayout().ordinal();
 			DpValue menuDpSize;
 			// Menu layouts with ordinal 3 or 4 use a fixed 112dp. Ordinal 5 uses 240dp scaled by a
 			// font scale of at least 1: a scale of 1.3 gives 312dp, and 0.85 still gives 240dp.
@@ -260,9 +260,9 @@ public final class SpotlightGuideContent implements TriFunction {
 			ActionBoundsRegistry menuActionBoundsState = this.menuActionBoundsState;
 			while (it.hasNext()) {
 				GuideAction action = (GuideAction) it.next();
-				ActionEntry entry = (ActionEntry) menuActionBoundsState.entries.get(action);
+				GuideAnchor entry = (GuideAnchor) menuActionBoundsState.entries.get(action);
 				// An entry with empty bounds or no action gets no overlay.
-				if (entry == null || entry.bounds.isEmpty() || entry.action == null) {
+				if (entry == null || entry.bounds.isEmpty() || entry.onClick == null) {
 					entry = null;
 				}
 				if (entry == null) {
@@ -276,7 +276,7 @@ public final class SpotlightGuideContent implements TriFunction {
 					boolean actionBoundsChanged = Composer_1.changed(actionBounds);
 					Object offsetCallback = Composer_1.rememberedValue();
 					if (actionBoundsChanged || offsetCallback == empty) {
-						offsetCallback = new ValueCallback(24, actionBounds);
+						offsetCallback = new GuideCallback(24, actionBounds);
 						Composer_1.updateRememberedValue(offsetCallback);
 					}
 					Callback1 actionDrawListener = (Callback1) offsetCallback;
@@ -287,7 +287,7 @@ public final class SpotlightGuideContent implements TriFunction {
 					boolean entryChanged = Composer_1.changedInstance(entry);
 					Object semanticsCallback = Composer_1.rememberedValue();
 					if (entryChanged || semanticsCallback == empty) {
-						semanticsCallback = new ValueCallback(25, entry);
+						semanticsCallback = new GuideCallback(25, entry);
 						Composer_1.updateRememberedValue(semanticsCallback);
 					}
 					UiModifier actionClickableModifier = SemanticsModifiers.semantics(actionTargetBoundsModifier, false, (Callback1) semanticsCallback);

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The usage guide's steps in order; FINISH ends it. */
-public enum Step {
-    DIFFICULTY,
-    NUMBERS,
-    FINISH;
+/** A usage-guide step (TutorialStep) as the guide's buttons (DispatchTask) move through them. */
+public interface Step {
+    Step DIFFICULTY = TutorialStep.DIFFICULTY;
+    Step NUMBERS = TutorialStep.NUMBERS;
+    StepList STEPS = new StepList(TutorialStep.values());
 
-    public static final StepList STEPS = new StepList(values());
+    int ordinal();
 
-    public boolean isTerminal() {
-        return this == FINISH;
-    }
+    boolean isTerminal();
 }

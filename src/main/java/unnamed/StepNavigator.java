@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-
-/** The usage guide as its buttons drive it: the current step, moving to a step, ending it, and the anchors it points at. */
+/**
+ * The usage guide as its buttons drive it (DispatchTask): the current step, moving to a step,
+ * ending it, and the targets it has found on screen (anchors; c, entries and targets in the
+ * subclasses name the same map).
+ */
 public abstract class StepNavigator {
-    public final Map anchors = new LinkedHashMap();
+    public final ObservableMap anchors = new ObservableMap();
 
     public abstract Step currentStep();
 

@@ -39,7 +39,9 @@ public final class TopBarActions implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Buttons.iconButton(onToggleMenu, EmptyModifier.INSTANCE, true,
+        // The more-options button is the usage guide's MORE target.
+        Buttons.iconButton(onToggleMenu, TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE, TutorialTarget.MORE,
+                moreOptions, onToggleMenu), true,
                 (ComposeFunction2) (iconComposer, iconChanged) -> {
                     IconKt.icon(null, moreOptions, EmptyModifier.INSTANCE, 0L, (Composer) iconComposer, 0, 0);
                     return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 
-/** The in-game guide as the game screen reads it: its current step and the targets it has found on screen (c). */
-public abstract class TutorialController {
-    public final Map c = new LinkedHashMap();
+/** The usage guide as the game screen reads it: its current step and the targets it has found on screen (c). */
+public abstract class TutorialController extends StepNavigator {
+    public final Map c = anchors;
 
+    @Override
     public abstract TutorialStep currentStep();
 }

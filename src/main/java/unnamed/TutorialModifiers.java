@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Marks a part of the game screen as a target of the in-game guide (its label and action); without a guide running it changes nothing. */
+/** Marks a part of the game screen as a target of the usage guide (GuideComposables.guideTarget). */
 public final class TutorialModifiers {
     private TutorialModifiers() {
     }
 
     public static Modifier tutorialTarget(Modifier modifier, TutorialTarget target, String label, ActionBlock onClick) {
-        return modifier;
+        return GuideComposables.guideTarget(ModifierChain.keep(modifier), target, label, onClick);
     }
 }

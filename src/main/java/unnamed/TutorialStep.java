@@ -1,27 +1,78 @@
 package unnamed;
 
-/**
- * A step of the in-game tutorial: the technique it teaches, the game mode it shows and the section of
- * the screen it is in; MENU points at the game menu and FINISH ends the tutorial.
- */
-public final class TutorialStep {
-    public static final TutorialStep MENU = new TutorialStep(null, null, iv0.MENU);
-    public static final TutorialStep FINISH = new TutorialStep(null, null, null);
-    public final HiddenSetType technique;
-    public final TutorialMode mode;
-    public final iv0 h;
+import com.galaxyrio.sudokusolver.R;
 
-    public TutorialStep(HiddenSetType technique) {
-        this(technique, null, null);
+/**
+ * The usage guide's steps in order (GuideStep, GuideStage and Step name them too): each points at a
+ * target of the screen, in a section whose steps are spotlit together, with its caption. START and
+ * DIFFICULTY are on the Play tab, the rest on the game screen: the number pad, the toolbar, the
+ * game menu (MENU reveals it) and its advanced mode (shown in the ADVANCED mode). FINISH ends it.
+ * technique is the technique a tutorial step teaches (none of the guide's).
+ */
+public enum TutorialStep implements GuideStep, GuideStage, Step {
+    START(iv0.HOME, TutorialTarget.NEW_GAME, null, R.string.guide_start),
+    DIFFICULTY(iv0.PICKER, TutorialTarget.NEW_GAME_MENU, null, R.string.guide_difficulty),
+    NUMBERS(iv0.BOARD, TutorialTarget.NUMBERS, null, R.string.guide_numbers),
+    UNDO(iv0.TOOLBAR, TutorialTarget.UNDO, null, R.string.guide_undo),
+    REDO(iv0.TOOLBAR, TutorialTarget.REDO, null, R.string.guide_redo),
+    ERASE(iv0.TOOLBAR, TutorialTarget.ERASE, null, R.string.guide_erase),
+    NOTES(iv0.TOOLBAR, TutorialTarget.NOTES, null, R.string.guide_notes),
+    HINT(iv0.TOOLBAR, TutorialTarget.HINT, null, R.string.guide_hint),
+    MENU(iv0.MENU, TutorialTarget.MORE, null, R.string.guide_menu),
+    ADVANCED_MODE(iv0.MENU, TutorialTarget.ADVANCED_MODE, TutorialMode.ADVANCED, R.string.guide_advanced_mode),
+    FINISH(iv0.FINISH, null, null, R.string.guide_finish);
+
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+
+    public final iv0 h;
+    public final iv0 section;
+    public final iv0 menuLayout;
+    public final TutorialTarget target;
+    public final TutorialMode mode;
+    public final HiddenSetType technique = null;
+    public final int caption;
+
+    TutorialStep(iv0 section, TutorialTarget target, TutorialMode mode, int caption) {
+        this.h = section;
+        this.section = section;
+        this.menuLayout = section;
+        this.target = target;
+        this.mode = mode;
+        this.caption = caption;
     }
 
-    private TutorialStep(HiddenSetType technique, TutorialMode mode, iv0 section) {
-        this.technique = technique;
-        this.mode = mode;
-        this.h = section;
+    @Override
+    public iv0 section() {
+        return section;
+    }
+
+    @Override
+    public TutorialTarget target() {
+        return target;
+    }
+
+    @Override
+    public iv0 menuLayout() {
+        return menuLayout;
+    }
+
+    /** The guide ends on FINISH: no step follows it. */
+    @Override
+    public boolean isLast() {
+        return this == FINISH;
+    }
+
+    @Override
+    public boolean isTerminal() {
+        return isLast();
     }
 
     public boolean isFinished() {
-        return this == FINISH;
+        return isLast();
+    }
+
+    /** The guide's steps on the Play tab, before a game starts. */
+    public boolean isActive() {
+        return this == START || this == DIFFICULTY;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The game menu the in-game guide reveals (the targets it shows are the guide's); it shows the guide's current targets. */
+/**
+ * The game menu the usage guide reveals (kind 15) while its step is in the menu: the menu's rows,
+ * shown only (their actions do nothing), so the guide can point at them.
+ */
 public final class e implements ComposeFunction2 {
     public final int kind;
     public final TutorialController guide;
@@ -12,6 +15,8 @@ public final class e implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ActionBlock none = () -> kotlin.Unit.INSTANCE;
+        SudokuUi.GameModeSwitchRow(false, false, false, none, none, none, none, none, none, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** The section of the game screen a guide step is in. */
-public enum iv0 {
-    MENU
+/**
+ * The sections of the usage guide (GuideSection): the steps of one are spotlit together. The
+ * toolbar's and the menu's captions take a compact box, the finish a tall one.
+ */
+public enum iv0 implements GuideSection {
+    HOME,
+    PICKER,
+    BOARD,
+    TOOLBAR,
+    MENU,
+    FINISH
 }

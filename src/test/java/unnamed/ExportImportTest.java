@@ -31,8 +31,8 @@ public class ExportImportTest {
         tap(activity, "Grid");
         tap(activity, "Include candidates");
         tap(activity, "Play");
-        tap(activity, "Easy");
         tap(activity, "New game");
+        tap(activity, "Easy");
         waitForBoard(activity);
         UiNode tree = activity.content().tree();
 

@@ -26,8 +26,8 @@ public class HintTest {
     @Test
     public void hintStepsDetailsApplyAndFix() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Easy");
         tap(activity, "New game");
+        tap(activity, "Easy");
         for (int i = 0; i < 600 && activity.content().tree().find("r1c1") == null; i++) {
             idle();
             Thread.sleep(50);

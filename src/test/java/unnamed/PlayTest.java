@@ -19,9 +19,9 @@ public class PlayTest {
     @Test
     public void newGameSelectCellEnterDigitUndo() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.content().tree().findClickable("Easy").click();
-        idle();
         activity.content().tree().findClickable("New game").click();
+        idle();
+        activity.content().tree().findClickable("Easy").click();
         // The puzzle is generated off the main thread; the board shows once the game is loaded.
         UiNode board = null;
         for (int i = 0; i < 600 && board == null; i++) {

@@ -37,8 +37,8 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, switchOf(activity));
 
         tap(activity, "Play");
-        tap(activity, "Easy");
-        activity.content().tree().findClickable("New game").click();
+        tap(activity, "New game");
+        activity.content().tree().findClickable("Easy").click();
         // The puzzle is made off the main thread; the number pad shows once the game is loaded.
         for (int i = 0; i < 600 && button(activity.content().tree(), "1") == null; i++) {
             idle();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the running usage guide's controller (TutorialLocals names it too). */
+public final class GuideLocals {
+    public static final CompositionLocal localController = TutorialLocals.LOCAL_TUTORIAL;
+
+    private GuideLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A usage-guide step (TutorialStep) as the spotlight (SpotlightGuideContent) reads it. */
+public interface GuideStage {
+    int ordinal();
+
+    iv0 menuLayout();
+}
