@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for Compose-UI's Rect (left, top, right, bottom); o82 is its short name. Offsets pack x in
-// the high and y in the low 32 bits as float bits.
+// Stands for Compose-UI's Rect (left, top, right, bottom); CellRect is the same with its geometry,
+// o82 its short name. Offsets pack x in the high and y in the low 32 bits as float bits.
 public class Bounds {
     public final float left;
     public final float top;
@@ -31,11 +31,16 @@ public class Bounds {
         return bottom;
     }
 
+    /** The rect at the origin of the given size (width and height packed as floats). */
+    public static Bounds fromSize(long size) {
+        return new Bounds(0.0F, 0.0F, OffsetMath.x(size), OffsetMath.y(size));
+    }
+
     public final boolean isEmpty() {
         return left >= right || top >= bottom;
     }
 
-    public final Bounds inflate(float delta) {
+    public Bounds inflate(float delta) {
         return new Bounds(left - delta, top - delta, right + delta, bottom + delta);
     }
 
@@ -45,15 +50,15 @@ public class Bounds {
         return new Bounds(left + x, top + y, right + x, bottom + y);
     }
 
-    public final long center() {
+    public long center() {
         return pack((left + right) / 2, (top + bottom) / 2);
     }
 
-    public final long topLeft() {
+    public long topLeft() {
         return pack(left, top);
     }
 
-    public final long bottomRight() {
+    public long bottomRight() {
         return pack(right, bottom);
     }
 

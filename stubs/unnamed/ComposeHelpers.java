@@ -27,10 +27,10 @@ public final class ComposeHelpers {
             Composer composer, int changed) {
         boolean active = enabled;
         lu1 dispatcher = composer.root.b();
-        fq0 handler = () -> active ? (ActionBlock) () -> onBack.invoke(null) : null;
+        BackCallback handler = () -> active ? (ActionBlock) () -> onBack.invoke(null) : null;
         Effects.disposable(composer, new Object[] {active, onBack}, (qq0) root -> {
-            dispatcher.handlers.add(handler);
-            return (fq0) () -> dispatcher.handlers.remove(handler);
+            BackCallbackInfo info = dispatcher.add(handler);
+            return (fq0) () -> dispatcher.callbacks.remove(info);
         });
     }
 
@@ -44,5 +44,30 @@ public final class ComposeHelpers {
     public static void optionsScreen(OptionsModel current, ValueCallback onSelect, ActionBlock onBack, Object modifier,
             UiComposer composer, int changed) {
         LanguageSettings.languageScreen(current, onSelect, onBack, modifier, composer, changed);
+    }
+
+    /** Modifier.padding(paddingValues) and its kin; headless, padding changes no node. */
+    public static UiModifier padding(Object modifier, ContentPadding padding) {
+        return ModifierChain.keep(modifier);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.keep(modifier);
+    }
+
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return ModifierChain.keep(modifier);
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static CoroutineScopeHolder createCoroutineScope(UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.root.scope.getCoroutineContext();
+        return () -> context;
+    }
+
+    /** DisposableEffect(key) { effect }; headless, the effect runs as the call comes. */
+    public static void disposableEffect(Object key, SingleArgFunction effect, UiComposer composer) {
+        Effects.disposable(composer, new Object[] {key}, effect);
     }
 }

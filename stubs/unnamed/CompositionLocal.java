@@ -11,11 +11,6 @@ public class CompositionLocal implements LocalKey {
         this.defaultValue = defaultValue;
     }
 
-    /** local provides value. */
-    public final ProvidedLocal provides(Object value) {
-        return new ProvidedLocal(this, value);
-    }
-
     final Object defaultValue(Composer composer) {
         return defaultValue.apply(composer);
     }

@@ -38,11 +38,6 @@ public final class CrashReportFormatter {
         return wy.remember(key, block, composer);
     }
 
-    /** Foundation's Canvas: a node; headless, the draw block draws nothing. */
-    public static void drawCanvas(UiModifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
-        composer.emit("Canvas", modifier);
-    }
-
     public static ExceptionHandlerImpl launch(Object scope, CoroutineContext context, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
@@ -81,5 +76,24 @@ public final class CrashReportFormatter {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The side a Canvas is drawn at, in pixels (headless: nothing is measured). */
+    static final float CANVAS_SIDE = 900.0F;
+
+    /** Foundation's Canvas: a node whose draw lambda draws into a scope that records the shapes on it. */
+    public static void drawCanvas(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, UiComposer composer,
+            int changed) {
+        UiNode node = composer.emit("Canvas", modifier);
+        onDraw.invoke(DrawScope.recording(node.drawn, FloatPair.pack(CANVAS_SIDE, CANVAS_SIDE)));
+    }
+
+    /** The crash details as text (what copy and share hand on): the summary, the environment, the stack trace. */
+    public static String format(android.content.Context context, CrashReport report) {
+        return context.getString(com.galaxyrio.sudokusolver.R.string.crash_details_title) + "\n\n" + report.title()
+                + "\n\n" + context.getString(com.galaxyrio.sudokusolver.R.string.crash_details_environment) + "\n"
+                + report.environment() + "\n\n"
+                + context.getString(com.galaxyrio.sudokusolver.R.string.crash_details_stack_trace) + "\n"
+                + report.stackTrace;
     }
 }

@@ -11,6 +11,11 @@ public final class Digits {
     private Digits() {
     }
 
+    /** One frame of a tap's animation (TimedTapHandler): headless, nothing is drawn. */
+    public static void processTap(TapState state, long frameTime, float scale, TapRenderer renderer, TapLayout layout,
+            ComposeFunction1 onTap) {
+    }
+
     public static int bitOf(int digit) {
         return 1 << (digit - 1);
     }
@@ -47,5 +52,15 @@ public final class Digits {
     /** Navigation's entry.toRoute<T>(): the route object of the back-stack entry. */
     public static Object routeOf(BackStackEntry entry, ClassRef route) {
         return ((wo1) entry).route;
+    }
+
+    /** An unsigned value's low 32 bits as an int (Kotlin's ULong.toUInt().toInt()). */
+    public static int toUnsignedInt(long value) {
+        return (int) value;
+    }
+
+    /** The cells in index order (a CellSet iterates in that order already). */
+    public static CellSet sorted(CellSet cells) {
+        return cells;
     }
 }

@@ -7,6 +7,12 @@ public final class LocalProviders {
         return null;
     }
 
+    /** The value a ProvidableLocal provides (its local and value as a pair). */
+    public static Object provide(Object[] provided, ComposeFunction2 content, Composer composer, int changed) {
+        composer.provide(provided, content);
+        return null;
+    }
+
     public static Object provideAll(ProvidedLocal[] p0, ComposeFunction2 p1, Composer p2, int p3) {
         Object[] pairs = new Object[p0.length * 2];
         for (int i = 0; i < p0.length; i++) {

@@ -14,11 +14,14 @@ public final class NodeUpdater {
         return null;
     }
 
+    public static Object syncKeyHash(ComposeContext p0) {
+        return null;
+    }
+
     /** Applies the node's pending updates; headless, a node takes only its modifier's data. */
     public static void applyPending(Composer composer) {
     }
 
-    public static Object syncKeyHash(ComposeContext p0) {
-        return null;
+    public static void flush(Composer composer) {
     }
 }

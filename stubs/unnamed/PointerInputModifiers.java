@@ -1,12 +1,10 @@
 package unnamed;
 
-// Stands for Compose-UI's Modifier.pointerInput (headless: there are no pointer events).
-public final class PointerInputModifiers {
-    private PointerInputModifiers() {
-    }
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-    public static UiModifier pointerInput(UiModifier modifier, Object key,
-            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+// Stands for Compose-UI's Modifier.pointerInput under the name these callers give it; headless.
+public final class PointerInputModifiers {
+    public static UiModifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
         return ModifierChain.keep(modifier);
     }
 }

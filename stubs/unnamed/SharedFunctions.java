@@ -12,6 +12,11 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
+    /** A failed require: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A JSON element serializer works only with the JSON format's decoder. */
     public static void verifyDecoder(DecoderInput decoder) {
         if (!(decoder instanceof JsonDecoder)) {
@@ -24,5 +29,17 @@ public final class SharedFunctions {
         if (!(encoder instanceof JsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with the JSON format, not with " + encoder.getClass());
         }
+    }
+
+    /** LazyColumn under the name ComposeSwitchLambda gives it. */
+    public static void lazyColumn(int changed, int changed1, Object state, Object contentPadding,
+            SpacedArrangement arrangement, Object alignment, SingleArgFunction content, UiComposer composer,
+            Object flingBehavior, UiModifier modifier, Object overscroll, boolean reverse) {
+        x91.column(modifier, content, composer);
+    }
+
+    /** The icon of the crash history's messages (Icons.Outlined.BugReport). */
+    public static IconVector messageIcon() {
+        return ListWidgets.crashIcon();
     }
 }

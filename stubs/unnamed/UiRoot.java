@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
+import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
 // Stands for the Compose host (ComposeView / the activity's setContent and the recomposer): composes
 // the root composable into a UiNode tree, recomposes the whole tree on the main looper after a state
 // write, shows the tree's dump as the screen and hands the back press to the composed back handlers.
-public final class UiRoot implements mu1, hb3, cc1 {
+public final class UiRoot implements mu1, hb3, cc1, DisposableScope {
 
     /** The marker of a remembered slot not filled yet. */
     public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
@@ -53,6 +55,17 @@ public final class UiRoot implements mu1, hb3, cc1 {
         UiRoot root = new UiRoot(activity, content);
         active = root;
         activity.setContentView(root.screen);
+        // As an activity's back dispatcher does, the platform's back gesture (API 33 on) comes in
+        // through a back-event input and runs the activity's back press.
+        if (Build.VERSION.SDK_INT >= 33) {
+            BackCallbackRegistration input = new BackCallbackRegistration(activity.getOnBackInvokedDispatcher(),
+                    OnBackInvokedDispatcher.PRIORITY_DEFAULT);
+            input.onBack = () -> {
+                activity.onBackPressed();
+                return null;
+            };
+            input.b(true);
+        }
         root.recompose();
         return root;
     }

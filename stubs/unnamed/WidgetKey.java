@@ -1,10 +1,5 @@
 package unnamed;
 
-// Stands for Compose UI's layout-node factory (ComposeUiNode.Constructor) under the name
-// TutorialDifficultyContent passes to createNode.
+// Stands for the key a WidgetOwner maps a handle's key to (WidgetHandle only casts it).
 public final class WidgetKey {
-    public static final WidgetKey FACTORY = new WidgetKey();
-
-    private WidgetKey() {
-    }
 }

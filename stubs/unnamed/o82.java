@@ -16,9 +16,15 @@ public final class o82 extends Bounds {
         this.d = bottom;
     }
 
-    /** translate(offset). */
+    /** The rectangle with its right and bottom moved out by a packed size. */
+    public o82 grow(long size) {
+        return new o82(a, b, c + Float.intBitsToFloat((int) (size >> 32)), d + Float.intBitsToFloat((int) size));
+    }
+
+    /** translate(offset): the offset packs x in the high and y in the low 32 bits. */
     public o82 l(long offset) {
-        Bounds moved = translate(offset);
-        return new o82(moved.left, moved.top, moved.right, moved.bottom);
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new o82(a + x, b + y, c + x, d + y);
     }
 }

@@ -12,6 +12,13 @@ public final class Hint {
     public final List placements;
     public final List eliminations;
     public final StepEvidence evidence;
+    /** eliminations and technique under the names the board drawing reads. */
+    public final List links;
+    public final HiddenSetType type;
+    /** evidence, placements and eliminations under the names the tutorial's overlay reads. */
+    public final StepEvidence basis;
+    public final List cellSteps;
+    public final List candidateSteps;
 
     public Hint(HiddenSetType technique, List placements, List eliminations, StepEvidence evidence) {
         technique.getClass();
@@ -22,6 +29,11 @@ public final class Hint {
         this.placements = placements;
         this.eliminations = eliminations;
         this.evidence = evidence;
+        this.links = eliminations;
+        this.type = technique;
+        this.basis = evidence;
+        this.cellSteps = placements;
+        this.candidateSteps = eliminations;
     }
 
     // Bit 2 of defaultsMask leaves out the placements, bit 4 the eliminations.

@@ -1000,7 +1000,7 @@ public abstract class SudokuComposeUtils {
                     | composer.d(layoutDirection.ordinal());
             Object updateEffect = composer.L();
             if (updateNeeded || updateEffect == empty) {
-                lk1 update = new lk1(dialog, onDismissRequest, properties, dialogColor, layoutDirection);
+                DispatchTask3 update = new DispatchTask3(dialog, onDismissRequest, properties, dialogColor, layoutDirection);
                 composer.j0(update);
                 updateEffect = update;
             }
@@ -3323,6 +3323,10 @@ public abstract class SudokuComposeUtils {
         return interleaveBits(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return adjustFlags(flags);
+    }
+
     /** painterResource: the drawable's entry name stands for its picture. */
     public static Painter loadIcon(int id, Composer composer) {
         return new Painter(((android.content.res.Resources) composer.consume(t7.c)).getResourceEntryName(id));
@@ -3340,5 +3344,10 @@ public abstract class SudokuComposeUtils {
     /** The candidate grid of a board (computeCandidates) under the name the hint request calls it by. */
     public static Grid buildCandidateGrid(Sudoku board) {
         return computeCandidates(board);
+    }
+
+    /** Velocity(x, y) packed as packFloats packs it. */
+    public static long packVelocity(float x, float y) {
+        return packFloats(x, y);
     }
 }

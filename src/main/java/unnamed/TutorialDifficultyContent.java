@@ -38,7 +38,7 @@ public final class TutorialDifficultyContent implements ComposeFunction2 {
                     // into that node.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(WidgetKey.FACTORY);
+                        composer.createNode(LayoutNodes.factory);
                     } else {
                         composer.useNode();
                     }

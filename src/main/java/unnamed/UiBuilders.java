@@ -7,6 +7,11 @@ public final class UiBuilders {
     private UiBuilders() {
     }
 
+    /** Foundation's PaddingValues(start, top, end, bottom). */
+    public static PaddingInsets paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingInsets(start, top, end, bottom);
+    }
+
     /**
      * The game screen of the destination: its game view model lives in the destination's store
      * (made once by the view-model factory, from the controller's repository and settings), and
@@ -30,7 +35,11 @@ public final class UiBuilders {
             viewModel = (GameViewModel) factory.create(GameViewModel.class, new ExtrasBundle());
             store.values.put(key, viewModel);
         }
-        SudokuUi.GameMenuScreen(viewModel, new qo(), gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
+        // While the screen shows the game (not the game of a flagged route), the board is checked for mistakes.
+        Effects.disposable(composer, new Object[] {viewModel, flag}, new BindingAction(flag, viewModel, 1));
+        // The board's look follows the settings the view model holds (they reach it before each recomposition).
+        qo boardColors = new qo(viewModel.settingsState);
+        SudokuUi.GameMenuScreen(viewModel, boardColors, gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
                 onNavigate::invoke, composer, 0);
     }
 }
