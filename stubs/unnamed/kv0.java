@@ -1,14 +1,10 @@
 package unnamed;
 
-// Stands for the usage guide's step under its short name.
-public enum kv0 {
-    MENU,
-    NUMBERS;
+// Stands for the usage guide's step (TutorialStep) under its short name.
+public interface kv0 {
+    kv0 MENU = TutorialStep.MENU;
+    kv0 NUMBERS = TutorialStep.NUMBERS;
 
-    public boolean h;
-
-    /** Whether the step is active. */
-    public boolean a() {
-        return h;
-    }
+    /** Whether the guide is at a step of the Play tab. */
+    boolean a();
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands for the usage guide's controller under its short name: its step (b, c).
-public abstract class x83 {
-    public abstract kv0 b();
+// Stands for the usage guide's controller (GuideController) under its short name: its step (b, c).
+public abstract class x83 extends TutorialController {
+    public kv0 b() {
+        return currentStep();
+    }
 
-    public abstract void c(Object step);
+    public void c(Object step) {
+        setCurrent((Step) step);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The usage guide: its current step (none while it is not running) and the targets the screens
  * register (targets, GuideAnchor by TutorialTarget). Its trigger starts it.
  */
-public final class GuideController extends ActionBoundsRegistry {
+public final class GuideController extends ActionBoundsRegistry implements SetupNavigator {
     /** rememberSaveable's saver: the controller lives as long as the activity. */
     public static final StateSaver saver = new StateSaver();
 
@@ -23,6 +23,11 @@ public final class GuideController extends ActionBoundsRegistry {
     @Override
     public void setCurrent(Step step) {
         trigger.step.setValue(step);
+    }
+
+    @Override
+    public void goTo(Object step) {
+        setCurrent((Step) step);
     }
 
     @Override

@@ -10,7 +10,8 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
  * The Play tab's destination: the new-game button opens the difficulty menu, where a difficulty
  * starts a new game of it, and the button that makes a game of the puzzle on the clipboard
  * (PuzzleText). While the usage guide is on this tab, opening and closing the menu moves it
- * between START and DIFFICULTY (where the menu shows), and a game started goes on to NUMBERS.
+ * between START and DIFFICULTY (MultiLambda 10; the menu shows on DIFFICULTY), and a game started
+ * takes it on to NUMBERS (MultiStepContinuation 25).
  */
 public final class HomeScreen implements QuadFunctionBlock {
     public final ScreenNavigator navigator;
@@ -40,17 +41,14 @@ public final class HomeScreen implements QuadFunctionBlock {
             composer.updateRememberedValue(menu);
         }
         MutableValue expanded = (MutableValue) menu;
-        TutorialController guide = (TutorialController) composer.consume(TutorialLocals.LOCAL_TUTORIAL);
+        GuideController guide = (GuideController) composer.consume(TutorialLocals.LOCAL_TUTORIAL);
         boolean shown = menuShown(expanded, guide);
-        ActionBlock toggle = () -> {
-            boolean open = !menuShown(expanded, guide);
-            expanded.setValue(open);
-            TutorialStep step = guide == null ? null : guide.currentStep();
-            if (step != null && step.isActive()) {
-                guide.setCurrent(open ? TutorialStep.DIFFICULTY : TutorialStep.START);
-            }
+        MultiLambda onExpandedChange = new MultiLambda(10, guide, expanded);
+        ActionBlock toggle = () -> onExpandedChange.run(!menuShown(expanded, guide));
+        MultiStepContinuation onPick = new MultiStepContinuation(guide, (qq0) difficulty -> {
+            navigator.navigate(new NewGameRoute((Difficulty) difficulty));
             return null;
-        };
+        }, expanded, 25);
         Buttons.button(toggle, TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE, TutorialTarget.NEW_GAME, null,
                 toggle), true, (ComposeFunction3) (rowScope, c, f) -> {
             ((Composer) c).text(SudokuComposeUtils.stringResource(R.string.title_new_game, (zt0) c), null);
@@ -60,13 +58,7 @@ public final class HomeScreen implements QuadFunctionBlock {
             composer.startReplaceGroup(1);
             new ComposeBlockLambda(selected.getValue(), (ValueCallback) difficulty -> {
                 selected.setValue(difficulty);
-                expanded.setValue(Boolean.FALSE);
-                TutorialStep step = guide == null ? null : guide.currentStep();
-                if (step != null && step.isActive()) {
-                    guide.setCurrent(TutorialStep.NUMBERS);
-                }
-                navigator.navigate(new NewGameRoute((Difficulty) difficulty));
-                return null;
+                return onPick.g(difficulty);
             }, TutorialModifiers.tutorialTarget(EmptyModifier.INSTANCE, TutorialTarget.NEW_GAME_MENU, null, null),
                     19).invoke(composer, 0);
             composer.endGroup(false);
@@ -92,7 +84,7 @@ public final class HomeScreen implements QuadFunctionBlock {
     }
 
     /** The difficulty menu shows when opened, and while the usage guide shows it (DIFFICULTY). */
-    private static boolean menuShown(MutableValue expanded, TutorialController guide) {
+    private static boolean menuShown(MutableValue expanded, GuideController guide) {
         return (Boolean) expanded.getValue() || guide != null && guide.currentStep() == TutorialStep.DIFFICULTY;
     }
 }

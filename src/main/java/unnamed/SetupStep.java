@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The usage guide's steps as MultiLambda's guide switch names them. */
-public enum SetupStep {
-    START,
-    DIFFICULTY;
+/** A usage-guide step (TutorialStep) as MultiLambda's guide switch names it. */
+public interface SetupStep {
+    SetupStep START = TutorialStep.START;
+    SetupStep DIFFICULTY = TutorialStep.DIFFICULTY;
 
-    /** Whether the guide runs at this step. */
-    public boolean isActive() {
-        return true;
-    }
+    /** Whether the guide is at a step of the Play tab, which the difficulty menu moves it between. */
+    boolean isActive();
 }

@@ -3,13 +3,14 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 
 /**
- * The usage guide's steps in order (GuideStep, GuideStage and Step name them too): each points at a
+ * The usage guide's steps in order (GuideStep, GuideStage, Step, SetupStep and kv0 name them too):
+ * each points at a
  * target of the screen, in a section whose steps are spotlit together, with its caption. START and
  * DIFFICULTY are on the Play tab, the rest on the game screen: the number pad, the toolbar, the
  * game menu (MENU reveals it) and its advanced mode (shown in the ADVANCED mode). FINISH ends it.
  * technique is the technique a tutorial step teaches (none of the guide's).
  */
-public enum TutorialStep implements GuideStep, GuideStage, Step {
+public enum TutorialStep implements GuideStep, GuideStage, Step, SetupStep, kv0 {
     START(iv0.HOME, TutorialTarget.NEW_GAME, null, R.string.guide_start),
     DIFFICULTY(iv0.PICKER, TutorialTarget.NEW_GAME_MENU, null, R.string.guide_difficulty),
     NUMBERS(iv0.BOARD, TutorialTarget.NUMBERS, null, R.string.guide_numbers),
@@ -72,7 +73,13 @@ public enum TutorialStep implements GuideStep, GuideStage, Step {
     }
 
     /** The guide's steps on the Play tab, before a game starts. */
+    @Override
     public boolean isActive() {
         return this == START || this == DIFFICULTY;
+    }
+
+    @Override
+    public boolean a() {
+        return isActive();
     }
 }
