@@ -14,6 +14,10 @@ public final class SemanticsModifiers {
         return ModifierChain.keep(modifier);
     }
 
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return ModifierChain.keep(modifier);
+    }
+
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Callback1 properties) {
         return ModifierChain.keep(modifier);
     }

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 // Stands for Compose's SnapshotMutableState (mutableStateOf): a value whose change recomposes the
 // tree (a write posts one recomposition of the whole tree to the main looper).
-public class SnapshotState implements ao1, nr2, MutableValue, MutableState, MutableStateValue, MutableValueState, WritableState {
+public class SnapshotState implements ao1, nr2, MutableValue, MutableState, MutableStateValue, MutableValueState, WritableState,
+        MutableValueHolder {
     private Object value;
 
     public SnapshotState(Object value) {

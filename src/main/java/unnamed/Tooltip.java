@@ -10,7 +10,7 @@ public abstract class Tooltip {
      * holds null and slots 7 and 8 hold 0.0f; these fixed values only keep the later slots in
      * position.
      */
-    public static final void TooltipSurface(TooltipCaretScope caretScope, UiModifier modifier, float contentWidth, OutlineShape shape, long contentColor, long containerColor, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void TooltipSurface(TooltipCaretScope caretScope, UiModifier modifier, float contentWidth, OutlineShape shape, long contentColor, long containerColor, wy content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-343758958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -56,7 +56,7 @@ public abstract class Tooltip {
             composer.endDefaults();
             composer.startReplaceGroup(-1719803223);
             composer.endGroup(false);
-            ComposableBlock surfaceContent = CrashReportFormatter.composableLambda(-1573998995, new TooltipSurfaceContent(contentWidth, contentColor, content), composer);
+            wy surfaceContent = CrashReportFormatter.composableLambda(-1573998995, new TooltipSurfaceContent(contentWidth, contentColor, content), composer);
             // The shifts move each forwarded slot to its place in surface's parameter list. For
             // example, containerColor at bits 19-21 moves to bits 7-9 via >> 12. The two 0.0f
             // slots at bits 22-27 land at bits 13-18 via >> 9.
@@ -65,11 +65,11 @@ public abstract class Tooltip {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SessionState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this function with the same arguments and the original
             // flags.
-            restartScope.updateBlock = new TooltipSurfaceRestart(caretScope, modifier, contentWidth, shape, contentColor, containerColor, content, changed);
+            restartScope.cache = new TooltipSurfaceRestart(caretScope, modifier, contentWidth, shape, contentColor, containerColor, content, changed);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Tooltip {
      * Fills omitted styling from tokens and adds a semantics node carrying the text, then
      * delegates to TooltipSurface.
      */
-    public static final void PlainTooltip(TooltipCaretScope caretScope, String text, UiModifier modifier, float contentWidth, OutlineShape shape, long contentColor, long containerColor, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void PlainTooltip(TooltipCaretScope caretScope, String text, UiModifier modifier, float contentWidth, OutlineShape shape, long contentColor, long containerColor, wy content, ComposeContext composer, int changed) {
         composer.startRestartGroup(1931523930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -145,11 +145,11 @@ public abstract class Tooltip {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SessionState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart gets the resolved modifier and shape, the contentWidth and colors as
             // reassigned by the defaults branch, and the original changed flags.
-            restartScope.updateBlock = new PlainTooltipRestart(caretScope, text, resolvedModifier, contentWidth, resolvedShape, contentColor, containerColor, content, changed);
+            restartScope.cache = new PlainTooltipRestart(caretScope, text, resolvedModifier, contentWidth, resolvedShape, contentColor, containerColor, content, changed);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class Tooltip {
      * Bit 8 of defaultMask marks modifier as omitted. It is then replaced by EmptyModifier, and
      * its slot gets both state bits so it is never compared.
      */
-    public static final void TooltipBox(LongTriFunction positionProvider, ComposableBlock tooltip, TooltipVisibilityState state, UiModifier modifier, boolean enabled, ContentFunction content, ComposeContext composer, int changed, int defaultMask) {
+    public static final void TooltipBox(LongTriFunction positionProvider, wy tooltip, TooltipVisibilityState state, UiModifier modifier, boolean enabled, ContentFunction content, ComposeContext composer, int changed, int defaultMask) {
         composer.startRestartGroup(-293753984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +207,7 @@ public abstract class Tooltip {
                 composer.updateRememberedValue(caretHolder);
             }
             TooltipCaretScope caretScope = (TooltipCaretScope) caretHolder;
-            ComposableBlock anchorContent = CrashReportFormatter.composableLambda(-23901870, new IndexedContentLambda(10, anchorBounds, content), composer);
+            wy anchorContent = CrashReportFormatter.composableLambda(-23901870, new IndexedContentLambda(10, anchorBounds, content), composer);
             Object tooltipHolder = composer.rememberedValue();
             if (tooltipHolder == empty) {
                 tooltipHolder = StateFactory.mutableStateOf(null);
@@ -346,9 +346,9 @@ public abstract class Tooltip {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SessionState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TooltipBoxRestart(positionProvider, tooltip, state, resolvedModifier, enabled, content, changed, defaultMask);
+            restartScope.cache = new TooltipBoxRestart(positionProvider, tooltip, state, resolvedModifier, enabled, content, changed, defaultMask);
         }
     }
 

@@ -24,4 +24,9 @@ public abstract class ViewModelCaches {
   public static final f90 createOverlayHelper(final fq0 action) {
     return new f90(action, null);
   }
+
+  /** createOverlayHelper (derivedStateOf) under the name Tooltip calls it by. */
+  public static f90 derivedStateOf(fq0 calculation) {
+    return createOverlayHelper(calculation);
+  }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose's Transition.Segment (the states a transition goes between).
+public interface TransitionSegment {
+}
