@@ -22,7 +22,7 @@ public final class AppGraph implements qq0 {
         pp1 builder = (pp1) builderValue;
         SettingsState settings = (SettingsState) game.settings.getValue();
         GameEvents events = new GameEvents();
-        builder.composable(HomeRoute.class, new HomeScreen(navigator));
+        builder.composable(HomeRoute.class, new HomeScreen(navigator, game.repository));
         builder.composable(StatisticsRoute.class, new StatisticsScreen(game.repository));
         builder.composable(TutorialRoute.class, new RouteTitle(R.string.tab_learn));
         builder.composable(SettingsRoute.class, new SettingsHome(navigator));

@@ -5,7 +5,7 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /** The difficulty picker: one filter chip per difficulty, the selected one marked; a tap selects it. */
 public final class DifficultyComposables {
-    private static final int[] LABELS = {R.string.difficulty_easy, R.string.difficulty_medium,
+    static final int[] LABELS = {R.string.difficulty_easy, R.string.difficulty_medium,
             R.string.difficulty_hard, R.string.difficulty_brutal};
 
     private DifficultyComposables() {

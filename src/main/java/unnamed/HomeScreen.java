@@ -3,12 +3,17 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
-/** The Play tab's destination: the difficulty picker and the button that starts a new game of it. */
+/**
+ * The Play tab's destination: the difficulty picker and the button that starts a new game of it, then
+ * the saved games.
+ */
 public final class HomeScreen implements QuadFunctionBlock {
     public final ScreenNavigator navigator;
+    public final GameRepository repository;
 
-    public HomeScreen(ScreenNavigator navigator) {
+    public HomeScreen(ScreenNavigator navigator, GameRepository repository) {
         this.navigator = navigator;
+        this.repository = repository;
     }
 
     @Override
@@ -35,6 +40,7 @@ public final class HomeScreen implements QuadFunctionBlock {
             ((Composer) c).text(SudokuComposeUtils.stringResource(R.string.title_new_game, (zt0) c), null);
             return null;
         }, composer, 0);
+        SavedGames.list(repository, navigator, composer);
         return null;
     }
 }
