@@ -8,7 +8,7 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
  * Each chip is the usage guide's target of its difficulty.
  */
 public final class DifficultyComposables {
-    private static final int[] LABELS = {R.string.difficulty_easy, R.string.difficulty_medium,
+    static final int[] LABELS = {R.string.difficulty_easy, R.string.difficulty_medium,
             R.string.difficulty_hard, R.string.difficulty_brutal};
 
     private DifficultyComposables() {

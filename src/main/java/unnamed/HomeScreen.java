@@ -11,7 +11,7 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
  * starts a new game of it, and the button that makes a game of the puzzle on the clipboard
  * (PuzzleText). While the usage guide is on this tab, opening and closing the menu moves it
  * between START and DIFFICULTY (MultiLambda 10; the menu shows on DIFFICULTY), and a game started
- * takes it on to NUMBERS (MultiStepContinuation 25).
+ * takes it on to NUMBERS (MultiStepContinuation 25). Then the saved games.
  */
 public final class HomeScreen implements QuadFunctionBlock {
     public final ScreenNavigator navigator;
@@ -80,6 +80,7 @@ public final class HomeScreen implements QuadFunctionBlock {
             ((Composer) c).text(SudokuComposeUtils.stringResource(R.string.home_paste_puzzle, (zt0) c), null);
             return null;
         }, composer, 0);
+        SavedGames.list(repository, navigator, composer);
         return null;
     }
 
