@@ -8,4 +8,8 @@ public final class NodeSetters {
     public static final Object setLocals = "locals";
     public static final Object setCompositeKey = "compositeKey";
     public static final Object setModifier = "modifier";
+    public static final Object SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Object SET_LOCALS = setLocals;
+    public static final Object SET_KEY_HASH = setCompositeKey;
+    public static final Object SET_MODIFIER = setModifier;
 }

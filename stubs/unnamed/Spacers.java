@@ -5,4 +5,8 @@ public final class Spacers {
     public static void spacer(UiComposer composer, Object modifier) {
         composer.emit("Spacer", modifier);
     }
+
+    public static void spacer(UiModifier modifier, UiComposer composer, int changed) {
+        composer.emit("Spacer", modifier);
+    }
 }

@@ -27,10 +27,14 @@ public final class jk1 {
         return (ao1) held;
     }
 
-    /** ModalBottomSheet: a node with its drag handle and (column scope) content; onDismiss closes it. */
+    /**
+     * ModalBottomSheet: a node with its drag handle and (column scope) content; onDismiss closes it,
+     * called by a back press while the sheet shows.
+     */
     public static void a(fq0 onDismiss, Object modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, wy dragHandle, Object insets,
             Object properties, wy content, zt0 composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.backHandler(null, true, null, value -> onDismiss.a(), composer, 0);
         composer.open("BottomSheet", modifier);
         UiRoot.content(dragHandle, composer);
         UiRoot.content(content, EmptyFactory.INSTANCE, composer); // the column scope

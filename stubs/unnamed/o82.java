@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for Compose's Rect under its short name: left, top (c), right, bottom (d).
-public final class o82 {
+// Stands for Compose's Rect under its short name (Bounds): left (a), top (b), right (c), bottom (d).
+public final class o82 extends Bounds {
     public static final o82 e = new o82(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
@@ -9,6 +9,7 @@ public final class o82 {
     public final float d;
 
     public o82(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

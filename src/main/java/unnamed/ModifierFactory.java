@@ -47,4 +47,14 @@ public final class ModifierFactory extends NodeElement implements SemanticsSourc
     public final int hashCode() {
         return this.factory.hashCode();
     }
+
+    /** Compose-UI's materializeModifier, as GuideComposables calls it under this name. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return ModifierChain.keep(ModifierChain.materialize(composer, modifier));
+    }
+
+    /** Compose-UI's Modifier.composed(factory), as GuideComposables calls it under this name. */
+    public static UiModifier composed(UiModifier modifier, Object factory) {
+        return modifier.then(new ModifierChain(java.util.Collections.singletonList(new ComposedElement(factory))));
+    }
 }

@@ -829,8 +829,13 @@ public abstract class SudokuComposeUtils {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static final String formatStringResource(int id, Object[] formatArgs, zt0 composer) {
-        return stringResourceWithArgs(id, formatArgs, composer);
+    /** stringResource and stringResourceWithArgs as TutorialDifficultyContent calls them. */
+    public static String stringResource(int id, Composer composer) {
+        return stringResource(id, (zt0) composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, (zt0) composer);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galaxyrio.sudokusolver.R;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants picked by kind. Kind 0 draws a row with an optional aliases
@@ -37,7 +38,7 @@ public final class TutorialDifficultyContent implements ComposeFunction2 {
                     // into that node.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(WidgetKey.FACTORY);
+                        composer.createNode(LayoutNodes.factory);
                     } else {
                         composer.useNode();
                     }

@@ -27,8 +27,8 @@ public class AdvancedNotesTest {
     @Test
     public void colourACellAndDrawALine() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap("Easy");
         tap("New game");
+        tap("Easy");
         for (int i = 0; i < 600 && tree().find("r1c1") == null; i++) {
             idle();
             Thread.sleep(50);

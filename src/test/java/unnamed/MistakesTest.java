@@ -31,8 +31,8 @@ public class MistakesTest {
         tap("Game");
         tap("Show mistakes immediately");
         tap("Play");
-        tap("Easy");
         tap("New game");
+        tap("Easy");
         for (int i = 0; i < 600 && tree().find("r1c1") == null; i++) {
             idle();
             Thread.sleep(50);

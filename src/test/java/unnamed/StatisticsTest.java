@@ -19,9 +19,9 @@ public class StatisticsTest {
     @Test
     public void statisticsCountGamesPerDifficultyAndReload() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.content().tree().findClickable("Hard").click();
-        idle();
         activity.content().tree().findClickable("New game").click();
+        idle();
+        activity.content().tree().findClickable("Hard").click();
         await(activity, tree -> tree.find("r1c1") != null);
 
         activity.content().tree().findClickable("Statistics").click();
