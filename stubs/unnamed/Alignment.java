@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda, RowMeasurePolicy, SudokuUi call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a Row child's parent-data alignment (its vertical alignment) as LayoutLambda and RowMeasurePolicy read it.
 public final class Alignment {
     public AlignmentAxis vertical;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LoadConstantOperation calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's slot-table Anchor as LoadConstantOperation reads it: its index in a slot store.
 public final class AnchorRef extends SlotStore {
     public Object indexIn(SlotStore p0) {
         return null;

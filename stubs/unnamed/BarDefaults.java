@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Material3's TopAppBarDefaults: the bar colours and its defaults holder.
 public final class BarDefaults {
     public static DefaultsHolder defaults;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's box measure-policy factory (rememberBoxMeasurePolicy).
 public final class BoxPolicies {
     public static BoxPolicy forAlignment(Object p0, boolean p1) {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galaxyrio.sudokusolver.ui.screens.settings.SettingsCategory;
 
-// Stands for a library class that SettingsCategoryRow calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the composable lambda SettingsCategoryRow builds for a category's label (kind 0).
 public final class CategoryContent {
     public CategoryContent(int p0, SettingsCategory p1) {
     }

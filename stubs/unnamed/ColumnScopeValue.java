@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's ColumnScope instance that column content renders in.
 public final class ColumnScopeValue {
     public static Object column;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose helpers ComposeBlockLambda calls: the changed flags and stringResource.
 public final class ComposeSupport {
     public static Object changedFlags(int p0) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda, ComposeSwitchLambda call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a library spacing (8 dp between list items) as ComposableLambda and ComposeSwitchLambda read it.
 public final class Dimens {
     public static float itemSpacing;
 

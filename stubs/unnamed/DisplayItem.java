@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that ComposableBlock calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the content ComposableBlock hands to Digits.showContent (only passed along).
 public final class DisplayItem {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that IdleAction calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's Applier as a change-list operation receives it (IdleAction; only passed along).
 public final class DrawTarget {
 }

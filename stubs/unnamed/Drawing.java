@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that IdleAction calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the change-list helper IdleAction runs against its writer and applier.
 public final class Drawing {
     public static Object paint(Painter p0, DrawTarget p1, int p2) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ActionDispatcher, SettingsCategoryRow, SpotlightGuideContent call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose animation's Easing (Easings.DEFAULT), and the no-branch-matched failure SettingsCategoryRow calls.
 public final class EasingCurve {
     public static Object unreachable() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the pager's launched-effect blocks ComposeBlockLambda remembers (kinds 0 and 1).
 public final class EffectTask {
     public EffectTask(PagerModel p0, Object p1, int p2) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for kotlin's EmptyMap as the no-alignment-lines argument of a layout result.
 public final class EmptyMapImpl {
     public static Object INSTANCE;
 }

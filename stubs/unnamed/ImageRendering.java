@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LambdaWrapper calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's Image composable as LambdaWrapper restarts it.
 public final class ImageRendering {
     public static Object draw(ImageSource p0, ImageStyle p1, Composer p2, int p3) {
         return null;

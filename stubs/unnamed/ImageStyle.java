@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that LambdaWrapper calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the image's look LambdaWrapper hands to ImageRendering.draw (only passed along).
 public final class ImageStyle {
 }

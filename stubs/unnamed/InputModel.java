@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the input value ComposeBlockLambda hands to ScreenParts.inputSection (only passed along).
 public final class InputModel {
 }

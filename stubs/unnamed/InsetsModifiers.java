@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's windowInsetsPadding modifier.
 public final class InsetsModifiers {
     public static Object padInsets(FillModifier p0, InsetsSpec p1) {
         return null;

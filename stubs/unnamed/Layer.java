@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that IdleAction, SwitchFunction call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's NodeCoordinator (a node's layout layer and the one it sits in); IdleAction only passes one.
 public final class Layer {
 
     /** The layer this one is placed in (null for the root's). */

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a text field's visual transformation as its horizontal scroll reads it (only passed along).
 public final class LayoutAlignment {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's TextFieldScrollerPosition: the scroll offset and its update.
 public final class LayoutAxis {
     public Float offset = 0f;
 

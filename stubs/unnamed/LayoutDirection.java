@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that DispatchTask2, DrawingNode, LayoutLambda call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's LayoutDirection (Ltr, Rtl).
 public final class LayoutDirection {
     public static LayoutDirection Ltr;
     public static Object Rtl;

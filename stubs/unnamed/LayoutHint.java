@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a text field's text layout result as its horizontal scroll reads it.
 public final class LayoutHint {
     public Object hint;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's ComposeUiNode setters and Foundation's alignments as ComposeBlockLambda names them.
 public final class LayoutKeys {
     public static Object boxAlignment;
     public static Object centerVertically;

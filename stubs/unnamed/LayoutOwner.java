@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's Row measure policy as its placement reads it: the default vertical alignment.
 public final class LayoutOwner {
     public AlignmentAxis defaultAlignment;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the cursor rectangle a text field's horizontal scroll keeps in view (only passed along).
 public final class LayoutResult {
 }

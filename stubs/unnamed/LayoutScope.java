@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that AboutScreenContent, LayoutLambda call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's Placeable.PlacementScope and MeasureScope's layout(...) (headless, nothing is placed).
 public final class LayoutScope {
     public static Object place(LayoutScope p0, PlaceableRow p1, int p2, int p3) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that ComposeSwitchLambda, LambdaWrapper call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the layout value LambdaWrapper and ComposeSwitchLambda hand to Digits.showLayout (only passed along).
 public final class LayoutSpec {
 }

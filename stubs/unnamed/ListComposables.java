@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for library list composables ComposeBlockLambda calls: a framed list and an item list.
 public final class ListComposables {
     public static Object framed(UiModifier p0, FrameSpec p1, cr0 p2, ComposeContext p3, Object p4) {
         return null;

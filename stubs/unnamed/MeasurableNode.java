@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda, ComposeSwitchLambda call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's Measurable: a child measured under constraints.
 public final class MeasurableNode {
     public PlacedItem measure(Object p0) {
         return null;

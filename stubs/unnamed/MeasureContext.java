@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda, ComposeSwitchLambda call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's MeasureScope as layout blocks use it: layout(...) and roundToPx.
 public final class MeasureContext {
 
     public Object layout(int width, int height, Object alignmentLines, PlacementBlock placement) {

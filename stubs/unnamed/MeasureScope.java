@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda, MeasurePolicyNode call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a text field's horizontal-scroll modifier node as LayoutLambda reads it, and Compose-UI's MeasureScope.
 public final class MeasureScope {
     public ActionBlock hintProvider;
     public int offset;

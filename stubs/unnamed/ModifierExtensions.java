@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's modifier helpers ComposableLambda calls (a ColumnScope modifier and padding).
 public final class ModifierExtensions {
     public static Object inScope(ModifierRoot p0, ColumnContext p1) {
         return null;

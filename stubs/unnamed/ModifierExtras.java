@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's window-insets padding modifier ComposeBlockLambda calls.
 public final class ModifierExtras {
     public static Object applyInsets(Object p0) {
         return null;

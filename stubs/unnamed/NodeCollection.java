@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that OffsetApplier calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the node set a Compose Applier's retain/release calls take and return (only passed along).
 public final class NodeCollection {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's ComposeUiNode.Constructor as ComposeBlockLambda reads it.
 public final class NodeFactories {
     public static NodeFactory layoutNodeFactory;
 }

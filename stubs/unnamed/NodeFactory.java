@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that AboutScreenContent, ComposeBlockLambda, GuideComposables call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's ComposeUiNode.Constructor (the layout node factory).
 public final class NodeFactory {
     /** ComposeUiNode.Companion as SpotlightGuideContent reads it. */
     public static final NodeFactory COMPANION = new NodeFactory();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that AboutScreenContent, ColorSwatchList, ComposeBlockLambda call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's Updater (set on a node) and the node helpers these callers use.
 public final class NodeUpdater {
     public static Object dragHost(DragState p0, DragConfig p1, cr0 p2, ComposeContext p3, Object p4) {
         return null;

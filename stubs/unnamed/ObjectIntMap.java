@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for androidx.collection's MutableObjectIntMap as a derived state records read depths.
 public final class ObjectIntMap {
     public int[] values = new int[0];
 

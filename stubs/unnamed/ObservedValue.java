@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's StateObject (a read a derived state records).
 public final class ObservedValue {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that InstructionKind, LoadConstantOperation call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's change-list operation arguments: the ints and objects an operation reads.
 public final class OperationArgs {
     public Object getObject(int p0) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that InstructionKind, LoadConstantOperation call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the error context a change-list operation receives (only passed along).
 public final class OperationContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's Orientation as LayoutLambda names it (Horizontal).
 public final class Orientation {
     public static Object Horizontal;
 }

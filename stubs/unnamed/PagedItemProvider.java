@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LambdaWrapper calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a pager's item provider as LambdaWrapper restarts an item.
 public final class PagedItemProvider {
     public Object renderItem(int p0, Object p1, Composer p2, int p3) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that GameActionBar, IdleAction call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's Painter (a named icon), and the slot writer IdleAction finishes.
 public final class Painter implements IconSource, VectorIcon {
     /** The icon's name (a vector's name), shown where the icon is drawn. */
     private final String name;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's Placeable as Row placement reads it: size and parent data.
 public final class PlaceableRow {
     public int height;
     public Object width;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's Placeable as ComposableLambda's measure block reads it: its size.
 public final class PlacedItem {
     public int height;
     public int width;

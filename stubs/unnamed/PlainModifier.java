@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's empty Modifier as ComposeBlockLambda names it.
 public final class PlainModifier {
     public static Object base;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that ComposableLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the text style ComposableLambda's measure block captures (only passed along).
 public final class RichTextStyle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SettingsCategoryRow calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Material3's segmented-list item colours (only passed along).
 public final class RowColors {
 }

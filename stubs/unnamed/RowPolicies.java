@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's row measure-policy factory (rowMeasurePolicy).
 public final class RowPolicies {
     public static RowPolicy create(RowArrangement p0, Object p1, ComposeContext p2, int p3) {
         return null;

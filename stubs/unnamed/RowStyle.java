@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stands for a library class that DispatchingLambda, RowMeasurePolicy, SettingsCategoryRow call under this name
-// (Material3's list-item look: slot layers, inset, alignment, padding, centring); only the members they use, kept
-// minimal where no job runs through them.
+// Stands for Material3's list-item look (slot layers, inset, alignment, padding, centring).
 public final class RowStyle {
     public Spacing spacing;
     public Spacing alternateSpacing;

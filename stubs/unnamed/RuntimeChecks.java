@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that OffsetApplier calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's runtime check failure (composeRuntimeError).
 public final class RuntimeChecks {
     public static Object fail(String p0) {
         return null;

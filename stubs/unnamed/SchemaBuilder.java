@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a derived state's nesting level as its read recorder reads it.
 public final class SchemaBuilder {
     public int level;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LayoutLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the measure scope's layout-direction access (MeasureHandle's base).
 public class ScopeHandle {
     public Object getLayoutDirection() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda, ComposeSwitchLambda call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for library screen parts and arrangements ComposeBlockLambda and the search screen call.
 public final class ScreenParts {
     public static RowArrangement startArrangement;
     public static Object topArrangement;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the holder of a scroll controller a fling step dispatches through.
 public final class ScrollControllerRef {
     public ScrollController controller;
 }

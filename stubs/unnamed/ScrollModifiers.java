@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's verticalScroll modifier.
 public final class ScrollModifiers {
     public static UiModifier scrollVertically(Object p0, ScrollStateModel p1, boolean p2, int p3) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SettingsCategoryRow calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Material3's segmented-list item defaults: the look, colours and shape.
 public final class SegmentedRowDefaults {
     public static RowStyle style;
 

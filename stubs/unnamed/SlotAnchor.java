@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that InstructionKind calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's slot-table Anchor as InstructionKind reads it (only passed along).
 public final class SlotAnchor {
 }

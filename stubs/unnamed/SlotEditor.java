@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that LoadConstantOperation calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's SlotWriter as LoadConstantOperation writes through it (begin, set, end).
 public final class SlotEditor {
     public Object begin() {
         return null;

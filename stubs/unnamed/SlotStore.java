@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that LoadConstantOperation calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's SlotTable as LoadConstantOperation passes it (an anchor's index is taken in it).
 public class SlotStore {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that InstructionKind calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's SlotWriter as InstructionKind writes through it: anchors, nodes and slots.
 public final class SlotTableWriter {
     public Object currentGroup;
 

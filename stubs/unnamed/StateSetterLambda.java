@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the onPlaced callback ComposeBlockLambda remembers to store a size.
 public final class StateSetterLambda {
     public StateSetterLambda(MutableValue p0, int p1) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a composable singleton ComposeBlockLambda hands to the top bar as its title.
 public final class StaticBlocks {
     public static Object leadingBlock;
 }

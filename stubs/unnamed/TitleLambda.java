@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeBlockLambda, SudokuUi call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the composable lambda ComposeBlockLambda builds for a centred top bar's actions (kind 9).
 public final class TitleLambda {
     public TitleLambda(int p0, ActionBlock p1) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that GridCellLambda and ColorSwatchList call under this name; only the members they use.
+// Stands for Compose graphics' toArgb and Material3's grid cell composable under one name.
 public final class UiComponents {
     private UiComponents() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's TextUnitType under a short name (only read as an array).
 public final class a13 {
 }

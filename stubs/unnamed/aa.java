@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose graphics' AndroidPath under a short name: the android Path, its bounds and path ops.
 public final class aa {
     public Path a;
     public RectF b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's Box under a short name: the Box composable and its measure-policy factory.
 public final class aq {
     public static Object a(Object p0, zt0 p1, int p2) {
         return null;

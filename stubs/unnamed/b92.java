@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that CellRangeKey calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the identity path of a source-information group under a short name (CellRangeKey's key).
 public final class b92 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that CellRangeKey, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's GroupSourceInformation under a short name (only read from a map).
 public final class bu0 {
 }

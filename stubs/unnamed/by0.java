@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for serialization's SerializersModule and GameRepository's sized caches under one short name.
 public final class by0 {
 
     /** GameRepository's two unread caches are made with a size. */

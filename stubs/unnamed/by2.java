@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a text selection handle's drag observer under a short name (only passed along).
 public final class by2 {
 }

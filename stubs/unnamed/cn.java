@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that Api29TypefaceCompat, MotionDurationScaleImpl, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for library helpers under one short name: CoroutineContext.Element's members, NewInstanceFactory and more.
 public final class cn {
     /** CoroutineContext.Element's get, minusKey and plus (v, K, O): MotionDurationScaleImpl's; no job runs through them. */
     public static e40 v(Object element, f40 key) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that HintStepDetailsContent, NonCancellableJob, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose constants under one short name: alignments, node setters and the Job context key.
 public final class d5 {
     /** The context key of a job. */
     public static final f40 V = new f40() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SharedProviders builds once (a provider over its backing); only the members it uses, kept minimal where no job runs through it.
+// Stands for a provider over its backing that SharedProviders builds once (never read).
 public final class e10 {
     public final vi backing;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose graphics' SolidColor brush under a short name.
 public final class eq2 {
     public eq2(long p0) {
     }

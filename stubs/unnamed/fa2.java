@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a failed cache lookup result (a Result failure) under a short name (only tested for).
 public final class fa2 {
 }

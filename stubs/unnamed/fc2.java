@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that GameScreenContent2, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's RoundedCornerShape(dp) factory under a short name.
 public final class fc2 {
     public static Object a(float p0) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a selection handle's pointer-input handler lambda under a short name (kind 1).
 public final class fh2 {
     public fh2(by2 p0, int p1) {
     }

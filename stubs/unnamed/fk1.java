@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's DialogLayout under a short name: its content, parent composition and creation.
 public final class fk1 {
     public final ao1 n = new SnapshotState(null);
     public boolean o;

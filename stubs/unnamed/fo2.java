@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose's SlotWriter under a short name: groups, slots, anchors and gap buffers.
 public final class fo2 {
     public int[] b;
     public Object[] c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ColorDefaults, GameScreenContent2, MultiStepContinuation call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose graphics' Color under a short name: the packed colour and its parts.
 public final class fw {
     public static long b;
     public static Object f;

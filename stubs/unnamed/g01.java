@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose graphics' requirement failure under a short name.
 public final class g01 {
     public static Object a(String p0) {
         return null;

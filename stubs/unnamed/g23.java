@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the sampled function SudokuComposeUtils.solveBisection narrows (a value per index and a target).
 public final class g23 {
     public Object a;
     public double b;

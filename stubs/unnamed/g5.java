@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that GridActionLambda, ParameterizedAction, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's Alignment under a short name (only passed along).
 public class g5 {
 }

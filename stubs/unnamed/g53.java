@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for kotlin's Triple under a short name (only its class is compared).
 public final class g53 {
 }

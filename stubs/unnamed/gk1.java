@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import java.util.UUID;
 
-// Stands for a library class that DispatchTask3, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's DialogWrapper under a short name (headless, there is no window).
 public final class gk1 {
     public fk1 m;
 

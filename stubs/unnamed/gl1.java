@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that GridPaintLambda, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose helpers under one short name: a library composable, node setters and serializer lookup.
 public final class gl1 {
     /** A library composable (GridPaintLambda restarts it): headless, a node that composes its content. */
     public static void b(h21 state, long color, vk2 source, fq0 first, wy content, int index, fq0 second, ComposeFunction2 next,

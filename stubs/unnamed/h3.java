@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that ComposeLambda, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose helpers under one short name: a bounds check, layout-coordinate bounds and a composable.
 public final class h3 {
     public static boolean B(Object p0, Object p1) {
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the lambda wrapping a dialog's current content under a short name (kind 4).
 public final class h8 {
     public h8(ao1 p0, int p1) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that ParameterizedAction passes to yn.i; only passed along.
+// Stands for the library value ParameterizedAction hands to the composable yn.i (only passed along).
 public final class h91 {
 }

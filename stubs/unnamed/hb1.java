@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the UUID factory lambda a dialog host remembers under a short name (kind 10).
 public final class hb1 {
     public hb1(int p0) {
     }

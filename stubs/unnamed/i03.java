@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's TextLayoutResultProxy under a short name: its text layout.
 public final class i03 {
     public h03 a;
 }

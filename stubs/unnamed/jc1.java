@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Stands for a library class that DelegatingNodeElement, MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a library no-argument lambda by kind under a short name.
 public final class jc1 implements fq0 {
     public Object a() {
         return null;

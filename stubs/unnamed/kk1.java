@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that DispatchTask3, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's DialogProperties under a short name (only passed along).
 public final class kk1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose graphics' ColorSpace under a short name: its model.
 public final class kw extends sa2 {
     public Object b;
 }

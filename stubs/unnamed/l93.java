@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose graphics' PathFillType under a short name (the default).
 public final class l93 {
     public static int a;
 }

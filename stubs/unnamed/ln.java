@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-// Stands for a library class that Api29TypefaceCompat, MotionDurationScaleImpl, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for library helpers under one short name: modifier materialising, stateIn and checkRadix.
 public final class ln {
     public static zk1 H(zt0 p0, Object p1) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library interface that SnapshotEntry calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for kotlin's mutable map-entry marker interface that SnapshotEntry implements; no members.
 public interface n51 {
 }

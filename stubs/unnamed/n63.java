@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that GameScreenContent2, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose helpers under one short name: background, offset and a slot sentinel.
 public final class n63 {
     public static Object E;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the value requireNonSentinel casts to under a short name (only cast).
 public final class ng2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's semantics modifier under a short name.
 public final class ni2 {
     /** Modifier.semantics(mergeDescendants, properties): headless, the modifier as it is. */
     public static Object a(Object p0, boolean p1, qq0 p2) {

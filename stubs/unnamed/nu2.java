@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that MotionDurationScaleImpl, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for kotlinx.coroutines' SupervisorJob under a short name (only created).
 public final class nu2 {
     public nu2(Object p0) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's TextRange under a short name: start and end packed in a long.
 public final class o03 {
 
     /** reversed: the range's start lies after its end (start in the high, end in the low 32 bits). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's Modifier.Node under a short name: invalidation and layout direction.
 public class oi2 {
     /** invalidateDraw: headless, nothing is drawn again. */
     public void G() {

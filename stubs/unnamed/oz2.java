@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a selection handle's position provider lambda under a short name.
 public final class oz2 {
     public oz2(nz2 p0, boolean p1) {
     }

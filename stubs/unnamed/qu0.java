@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a dialog host's dispose-effect lambda under a short name (kind 15).
 public final class qu0 {
     public qu0(int p0, gk1 p1) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose graphics' Rgb colour space under a short name: its transfer function.
 public class sa2 {
     public oa2 p;
 }

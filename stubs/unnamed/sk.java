@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's Arrangement.spacedBy (SpacedAligned) under a short name.
 public final class sk {
     public sk(float p0, boolean p1, nk p2) {
     }

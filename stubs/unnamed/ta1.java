@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Foundation's text-field state under a short name: coordinates, layout and selection paint.
 public final class ta1 {
     public x61 c() {
         return null;

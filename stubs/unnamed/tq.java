@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SharedProviders builds once; only the members it uses, kept minimal where no job runs through it.
+// Stands for a value SharedProviders builds once (never read).
 public final class tq {
 }

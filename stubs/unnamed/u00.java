@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library interface that CellRangeKey calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a Compose tooling interface (composition data or group) that CellRangeKey implements; no members.
 public interface u00 {
 }

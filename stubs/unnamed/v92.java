@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library enum that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's ResolvedTextDirection under a short name (a selection handle's direction).
 public enum v92 {
     
 }

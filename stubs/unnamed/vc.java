@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that GameScreenContent2, GridActionLambda, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a library value GameScreenContent2 and GridActionLambda only pass along (to f31.k).
 public final class vc {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SharedProviders builds once (by kind); only the members it uses, kept minimal where no job runs through it.
+// Stands for the backing (by kind) of the provider SharedProviders builds once (never read).
 public final class vi {
     public final int kind;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that GridPaintLambda passes to gl1.b; only passed along.
+// Stands for Compose-UI's Shape under a short name (only passed along).
 public final class vk2 {
 }

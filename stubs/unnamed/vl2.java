@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that GameScreenContent2, GridActionLambda, HintStepDetailsContent call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for the scope an animated content lambda receives under a short name (only passed along).
 public final class vl2 {
 }

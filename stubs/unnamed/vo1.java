@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a navigation argument as collectMatchingKeys reads it: nullable and default flags.
 public final class vo1 {
     public Boolean b;
     public boolean c;

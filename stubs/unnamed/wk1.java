@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's empty Modifier under a short name.
 public final class wk1 implements zk1 {
     public static wk1 a;
 }

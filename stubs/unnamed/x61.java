@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that RangeOrderComputer, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's LayoutCoordinates under a short name: localToRoot.
 public final class x61 {
 
     /** localToRoot: headless layouts all sit at the root's origin, so the offset stays as it is. */

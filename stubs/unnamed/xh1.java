@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that MultiStepContinuation, SudokuComposeUtils call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose helpers under one short name: rounding, a selection handle and About's fixed items.
 public final class xh1 {
 
     /** The long's value rounded to an int as a long (a fraction scaled by the whole). */

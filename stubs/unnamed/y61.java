@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library enum that DispatchTask3, DrawParams, MultiStepContinuation call under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's LayoutDirection under a short name (Rtl).
 public enum y61 {
     Rtl
 }

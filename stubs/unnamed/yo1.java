@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for a navigation class under a short name whose class loader reads saved back-stack states.
 public final class yo1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for Compose-UI's TextUnit companion under a short name: the unit types.
 public final class z03 {
     public static a13[] b;
 }

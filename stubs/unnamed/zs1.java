@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a library class that SudokuComposeUtils calls under this name; only the members they use, kept minimal where no job runs through them.
+// Stands for androidx.collection's default capacity under a short name.
 public final class zs1 {
     public static int a;
 }
