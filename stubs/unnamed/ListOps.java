@@ -43,10 +43,6 @@ public final class ListOps {
         return CollectionsKt.shuffled(items, (Random) random);
     }
 
-    public static List shuffledList(Object items, Object random) {
-        return CollectionsKt.shuffled(items(items), (Random) random);
-    }
-
     public static List sorted(Iterable items) {
         return CollectionsKt.sorted(items);
     }

@@ -10,8 +10,4 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(bb3 viewModel) {
         return viewModel.viewModelScope();
     }
-
-    public static CoroutineScope of(bb3 viewModel) {
-        return viewModel.viewModelScope();
-    }
 }

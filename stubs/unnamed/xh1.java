@@ -3,11 +3,6 @@ package unnamed;
 // Stands for Compose helpers under one short name: rounding, a selection handle and About's fixed items.
 public final class xh1 {
 
-    /** The long's value rounded to an int as a long (a fraction scaled by the whole). */
-    public static long Q(long value) {
-        return value;
-    }
-
     /** roundToLong. */
     public static long Q(float value) {
         return Math.round((double) value);

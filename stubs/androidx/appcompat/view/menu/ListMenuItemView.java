@@ -13,10 +13,6 @@ public class ListMenuItemView extends LinearLayout {
         super(context);
     }
 
-    public void initialize(MenuEntry itemData, int menuType) {
-        this.itemData = itemData;
-    }
-
     public MenuEntry getItemData() {
         return itemData;
     }
