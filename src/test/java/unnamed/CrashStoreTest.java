@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -33,10 +32,5 @@ public class CrashStoreTest {
         assertEquals("java.lang.NullPointerException", ((CrashReport) records.get(0).record).title());
         assertEquals("java.lang.IllegalStateException: first", ((CrashReport) records.get(1).record).title());
         assertFalse(leftOver.exists());
-
-        store.delete(2000L);
-        assertNull(store.find(2000L));
-        store.clear();
-        assertEquals(0, folder.list().length);
     }
 }

@@ -1,81 +1,38 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a new game from the start screen; select a cell, enter a digit, undo. */
+/** Jobs 2 and 3: a new game by difficulty from the start screen shows the stocked puzzle; select a cell, enter a digit, undo. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 
     @Test
-    public void newGameSelectCellEnterDigitUndo() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.content().tree().findClickable("New game").click();
-        idle();
-        activity.content().tree().findClickable("Easy").click();
-        // The puzzle is generated off the main thread; the board shows once the game is loaded.
-        UiNode board = null;
-        for (int i = 0; i < 600 && board == null; i++) {
-            idle();
-            board = activity.content().tree().find("r1c1") == null ? null : activity.content().tree();
-            if (board == null) {
-                Thread.sleep(50);
+    public void newGameFromTheStockSelectCellEnterDigitUndo() {
+        App app = App.start();
+        app.newGame(Difficulty.MEDIUM);
+        int empty = -1;
+        for (int index = 0; index < 81; index++) {
+            char digit = App.PUZZLE.charAt(index);
+            assertEquals(digit == '0' ? null : String.valueOf(digit), app.cell(index).text);
+            if (digit == '0' && empty < 0) {
+                empty = index;
             }
         }
-        assertNotNull("the board shows", board);
 
-        String empty = emptyCell(board);
-        assertNotNull("a new puzzle has empty cells", empty);
-        board.find(empty).click();
-        idle();
-        assertTrue(activity.content().tree().find(empty).selected);
+        app.cell(empty).click();
+        app.idle();
+        assertTrue(app.cell(empty).selected);
+        app.press("5");
+        assertEquals("5", app.cell(empty).text);
 
-        button(activity.content().tree(), "5").click();
-        idle();
-        assertEquals("5", activity.content().tree().find(empty).text);
-
-        activity.content().tree().findClickable("Undo").click();
-        idle();
-        assertNull(activity.content().tree().find(empty).text);
-    }
-
-    /** The first button showing label (the number pad's, not a board cell's). */
-    private static UiNode button(UiNode node, String label) {
-        if ("Button".equals(node.kind) && node.find(label) != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = button(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The description of the first cell without a digit. */
-    private static String emptyCell(UiNode board) {
-        for (int row = 1; row <= 9; row++) {
-            for (int column = 1; column <= 9; column++) {
-                UiNode cell = board.find("r" + row + "c" + column);
-                if (cell.text == null) {
-                    return cell.description;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        app.tap("Undo");
+        assertNull(app.cell(empty).text);
     }
 }

@@ -3,13 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.util.function.Predicate;
+import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 8: a game started shows in the Statistics tab under its difficulty; the other difficulties stay at zero; reload. */
@@ -17,25 +14,22 @@ import org.robolectric.RobolectricTestRunner;
 public class StatisticsTest {
 
     @Test
-    public void statisticsCountGamesPerDifficultyAndReload() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.content().tree().findClickable("New game").click();
-        idle();
-        activity.content().tree().findClickable("Hard").click();
-        await(activity, tree -> tree.find("r1c1") != null);
+    public void statisticsCountGamesPerDifficultyAndReload() {
+        App app = App.start();
+        app.newGame(Difficulty.HARD);
 
-        activity.content().tree().findClickable("Statistics").click();
-        UiNode shown = await(activity, tree -> tree.find("Games started") != null);
+        app.tap("Statistics");
+        UiNode shown = app.waitFor("Games started");
         assertEquals("0", value(shown, "Games started"));
         assertEquals("–", value(shown, "Best time"));
 
-        shown.findClickable("Hard").click();
-        shown = await(activity, tree -> "1".equals(value(tree, "Games started")));
+        app.tap("Hard");
+        shown = app.waitFor(tree -> "1".equals(value(tree, "Games started")));
         assertTrue(shown.findClickable("Hard").selected);
         assertEquals("0", value(shown, "Games completed"));
 
-        shown.findClickable("Reload").click();
-        shown = await(activity, tree -> tree.findClickable("Reload").enabled && tree.find("Games started") != null);
+        app.tap("Reload");
+        shown = app.waitFor(tree -> tree.findClickable("Reload").enabled && tree.find("Games started") != null);
         assertEquals("1", value(shown, "Games started"));
         assertNotNull(shown.find("Total play time"));
     }
@@ -52,20 +46,5 @@ public class StatisticsTest {
             }
         }
         return null;
-    }
-
-    private static UiNode await(MainActivity activity, Predicate<UiNode> shown) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            idle();
-            if (shown.test(activity.content().tree())) {
-                return activity.content().tree();
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not shown:\n" + activity.content().tree().dump());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

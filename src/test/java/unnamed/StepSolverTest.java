@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +7,10 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-/** The step solver: hint by hint to SOLVED, STALLED with two solutions, INVALID on a clash. */
+/**
+ * The step solver's stops short of SOLVED (which the generator's rating checks): STALLED with two
+ * solutions, INVALID on a clash.
+ */
 public class StepSolverTest {
 
     private static Grid givens(String digits) {
@@ -20,35 +22,14 @@ public class StepSolverTest {
         return SudokuComposeUtils.computeCandidates(new Sudoku(cells));
     }
 
-    private static int[] digits(String digits) {
-        int[] values = new int[81];
-        for (int i = 0; i < 81; i++) {
-            values[i] = digits.charAt(i) - '0';
-        }
-        return values;
-    }
-
     @Test
-    public void solvesAKnownPuzzleStepByStep() {
-        SolveResult result = new TaggedWrapper(23).solve(givens("807142095095308010000900830070069000940580100308000006781094063420600000060010029"));
-        assertEquals(SolveStatus.SOLVED, result.status);
-        assertTrue(result.steps.size() > 0);
-        assertEquals(result.steps.size() + 1, result.grids.size());
-        Grid last = (Grid) result.grids.get(result.grids.size() - 1);
-        assertArrayEquals(digits("837142695695378214214956837172469358946583172358721946781294563429635781563817429"), last.values);
-    }
-
-    @Test
-    public void stallsWhenTwoSolutionsRemain() {
+    public void stallsWithTwoSolutionsAndRejectsAClash() {
         // Four cells whose 6 and 5 can swap: no step decides between them.
-        SolveResult result = new TaggedWrapper(23).solve(givens("300781429941326875728549613279658134514237968683194752800412397437965281192873546"));
-        assertEquals(SolveStatus.STALLED, result.status);
-    }
+        SolveResult stalled = new TaggedWrapper(23).solve(givens("300781429941326875728549613279658134514237968683194752800412397437965281192873546"));
+        assertEquals(SolveStatus.STALLED, stalled.status);
 
-    @Test
-    public void aClashIsInvalid() {
-        SolveResult result = new TaggedWrapper(23).solve(givens("887142095095308010000900830070069000940580100308000006781094063420600000060010029"));
-        assertEquals(SolveStatus.INVALID, result.status);
-        assertTrue(result.steps.isEmpty());
+        SolveResult clash = new TaggedWrapper(23).solve(givens("887142095095308010000900830070069000940580100308000006781094063420600000060010029"));
+        assertEquals(SolveStatus.INVALID, clash.status);
+        assertTrue(clash.steps.isEmpty());
     }
 }

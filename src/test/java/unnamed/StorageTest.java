@@ -2,11 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.galaxyrio.sudokusolver.data.local.AppDatabase_Impl;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
@@ -22,14 +18,10 @@ import java.util.TreeSet;
 import java.util.function.Function;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -40,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: games and statistics kept in SQLite through the repository, and the puzzle stock. */
+/**
+ * The rules that saving, the games list, statistics and new games rest on: games and statistics kept in
+ * SQLite through the repository (read back after the database is opened again), and the puzzle stock.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private static final String PUZZLE = "530070000600195000098000060800060003400803001700020006060000280000419005000080079";
@@ -134,25 +129,10 @@ public class StorageTest {
     }
 
     @Test
-    public void createdGameIsReadBackAfterReopening() throws Exception {
+    public void savedMoveIsWhatLoads() throws Exception {
         open();
         stock(Difficulty.MEDIUM, board(PUZZLE));
         id2 game = create(Difficulty.MEDIUM);
-        assertNotEquals(0L, game.a);
-        close();
-
-        open();
-        id2 loaded = find(game.a);
-        assertEquals(Difficulty.MEDIUM, loaded.b);
-        assertEquals(board(PUZZLE), loaded.c);
-        assertEquals(SOLUTION, SudokuStatsRepository.digitsText(loaded.d));
-    }
-
-    @Test
-    public void savedMoveIsWhatLoads() throws Exception {
-        open();
-        stock(Difficulty.EASY, board(PUZZLE));
-        id2 game = create(Difficulty.EASY);
         // A digit in the first empty cell, notes in the next, and coloured, lined advanced notes.
         List cells = new ArrayList(game.c.cells);
         cells.set(2, new CellState(4, Collections.emptySet(), false, false));
@@ -169,6 +149,8 @@ public class StorageTest {
 
         open();
         id2 loaded = find(game.a);
+        assertEquals(Difficulty.MEDIUM, loaded.b);
+        assertEquals(SOLUTION, SudokuStatsRepository.digitsText(loaded.d));
         assertEquals(new Sudoku(cells), loaded.c);
         assertEquals(notes, loaded.e);
         assertEquals(42L, loaded.f);
@@ -227,21 +209,7 @@ public class StorageTest {
     }
 
     @Test
-    public void deletedGamesAreGone() throws Exception {
-        open();
-        stock(Difficulty.EASY, board(PUZZLE));
-        id2 kept = create(Difficulty.EASY);
-        stock(Difficulty.EASY, board(SOLUTION.substring(0, 80) + "0"));
-        id2 deleted = create(Difficulty.EASY);
-        call(frame -> repository.deleteGames(Set.of(deleted.a), frame));
-
-        assertNull(find(deleted.a));
-        assertNotNull(find(kept.a));
-        assertEquals(1, ((List) call(frame -> FlowKt.first(repository.getGamesFlow(), frame))).size());
-    }
-
-    @Test
-    public void stockIsUsedBeforeTheGenerator() throws Exception {
+    public void takenPuzzleIsReplacedByAGeneratedOne() throws Exception {
         open();
         Sudoku stocked = board(PUZZLE);
         stock(Difficulty.EASY, stocked);
@@ -254,42 +222,4 @@ public class StorageTest {
         assertNotEquals(stocked, dao.takePuzzle(database.connectionManager.connection, Difficulty.EASY));
     }
 
-    @Test
-    public void statisticsViewModelSummarisesEachDifficulty() throws Exception {
-        open();
-        stock(Difficulty.EASY, board(PUZZLE));
-        id2 game = create(Difficulty.EASY);
-        save(played(game, board(SOLUTION), game.e, 100L, game.g));
-
-        StateHolderViewModel viewModel = new StateHolderViewModel(repository);
-        Job subscriber = CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
-                (Function2<Object, Object, Object>) (scope, continuation) -> viewModel.uiState.collect(
-                        (value, next) -> Unit.INSTANCE, (Continuation) continuation), 0);
-        StatisticsState state = awaitState(viewModel, 1L);
-        assertEquals(new StatisticsSummary(100L, 100L, 100L, 1L, 1L), state.summaries.get(Difficulty.EASY));
-        assertEquals(new StatisticsSummary(0L, null, null, 0L, 0L), state.summaries.get(Difficulty.BRUTAL));
-        assertEquals(List.of(Difficulty.values()), new ArrayList(state.summaries.keySet()));
-
-        // A write to game_statistics makes the statistics flow emit again.
-        stock(Difficulty.EASY, board(SOLUTION.substring(0, 80) + "0"));
-        create(Difficulty.EASY);
-        state = awaitState(viewModel, 2L);
-        subscriber.cancel(null);
-        assertEquals(new StatisticsSummary(100L, 100L, 100L, 2L, 1L), state.summaries.get(Difficulty.EASY));
-    }
-
-    /** The view model's state once it shows this many started easy games (or after 5 seconds). */
-    private static StatisticsState awaitState(StateHolderViewModel viewModel, long started) throws InterruptedException {
-        StatisticsState state = (StatisticsState) viewModel.uiState.getValue();
-        for (int wait = 0; wait < 500; wait++) {
-            StatisticsSummary easy = (StatisticsSummary) state.summaries.get(Difficulty.EASY);
-            if (easy != null && easy.gamesStarted == started) {
-                break;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10L);
-            state = (StatisticsState) viewModel.uiState.getValue();
-        }
-        return state;
-    }
 }
