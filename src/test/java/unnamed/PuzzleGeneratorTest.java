@@ -14,9 +14,8 @@ import kotlin.random.RandomKt;
 import org.junit.Test;
 
 /**
- * A new puzzle of the hardest difficulty (its steps go through the techniques of every difficulty):
- * it has one solution, keeps the digits of the grid it was dug from, and rates at the asked
- * difficulty; the uniqueness check tells two solutions apart.
+ * A new puzzle of each difficulty has one solution, keeps the digits of the grid it was dug from, and
+ * rates at the asked difficulty; the uniqueness check tells two solutions apart.
  */
 public class PuzzleGeneratorTest {
     /** A generator whose random source is seeded, so each run digs the same puzzles. */
@@ -51,9 +50,14 @@ public class PuzzleGeneratorTest {
     }
 
     @Test
-    public void brutalPuzzle() throws Exception {
-        Difficulty difficulty = Difficulty.BRUTAL;
-        Sudoku puzzle = seeded(4).generate(difficulty);
+    public void eachDifficulty() throws Exception {
+        for (Difficulty difficulty : Difficulty.values()) {
+            checkGenerated(difficulty);
+        }
+    }
+
+    private static void checkGenerated(Difficulty difficulty) throws Exception {
+        Sudoku puzzle = seeded(difficulty.ordinal() + 1).generate(difficulty);
         DifficultyScore rating = new DifficultyScorer().scorePuzzle(puzzle);
         assertNotNull(rating);
         assertEquals(SolveStatus.SOLVED, rating.result.status);

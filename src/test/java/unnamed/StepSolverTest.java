@@ -7,10 +7,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-/**
- * The step solver's stops short of SOLVED (which the generator's rating checks): STALLED with two
- * solutions, INVALID on a clash.
- */
+/** The step solver: hint by hint to SOLVED, STALLED with two solutions, INVALID on a clash. */
 public class StepSolverTest {
 
     private static Grid givens(String digits) {
@@ -20,6 +17,18 @@ public class StepSolverTest {
             cells.add(new CellState(value, null, value != 0, 10));
         }
         return SudokuComposeUtils.computeCandidates(new Sudoku(cells));
+    }
+
+    @Test
+    public void solvesAKnownPuzzleStepByStep() {
+        SolveResult result = new TaggedWrapper(23).solve(givens("807142095095308010000900830070069000940580100308000006781094063420600000060010029"));
+        assertEquals(SolveStatus.SOLVED, result.status);
+        assertEquals(result.steps.size() + 1, result.grids.size());
+        Grid last = (Grid) result.grids.get(result.grids.size() - 1);
+        String solution = "837142695695378214214956837172469358946583172358721946781294563429635781563817429";
+        for (int i = 0; i < 81; i++) {
+            assertEquals(solution.charAt(i) - '0', last.values[i]);
+        }
     }
 
     @Test
