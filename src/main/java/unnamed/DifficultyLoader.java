@@ -31,7 +31,14 @@ public final class DifficultyLoader {
         SudokuStatsRepository dao = source.a;
         Function1<Object, Object> count = connection -> dao.stockCount((Connection) connection, difficulty);
         while (JobKt.isActive(continuation.getContext()) && (Long) yn.L(continuation, count, dao.a, true, false) < STOCK_SIZE) {
-            Sudoku puzzle = source.generator.generate(difficulty);
+            Sudoku puzzle;
+            try {
+                puzzle = source.generator.generate(difficulty);
+            } catch (IllegalStateException e) {
+                // The generator found no puzzle of the difficulty this time: this refill is dropped, so that
+                // the background thread does not take the app down; the next game that takes a puzzle refills.
+                break;
+            }
             if (!JobKt.isActive(continuation.getContext())) {
                 break;
             }

@@ -51,7 +51,6 @@ public final class GameScreenContentBody implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         SudokuUi.GameBoardContainer(state, actions, darkTheme, onShowMenuDialog, onSelectCell, contentModifier, c, 0);
-        // While a hint step is shown on the board the number pad is hidden.
         SudokuUi.GameNumberPadSection(state, !darkTheme, onNumberPadClick, onErase, onTogglePencilMode, onUndo,
                 onToggleHints, onToggleFilledNotes, onToggleSolo, onTogglePair, onToggleTriple, onToggleAutoFill,
                 EmptyModifier.INSTANCE, c, 0);

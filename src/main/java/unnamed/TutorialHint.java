@@ -2,9 +2,5 @@ package unnamed;
 
 /** The hint the in-game tutorial shows: the technique it uses. */
 public final class TutorialHint {
-    public final HiddenSetType hintedTechnique;
-
-    public TutorialHint(HiddenSetType hintedTechnique) {
-        this.hintedTechnique = hintedTechnique;
-    }
+    public HiddenSetType hintedTechnique;
 }
