@@ -11,7 +11,7 @@ import java.util.Set;
  * bivalue and framed cells, mistakes and clashing digits, colourful digits as colors asks). The
  * advanced notes' lines and a hint step (named, then drawn by BoardRenderer) are drawn over the
  * grid. A tap on a cell goes to onCellClick (row, column).
- * Also Foundation's background modifier (headless, it draws nothing).
+ * Also Foundation's background modifier under the name the game screen calls (Backgrounds.background).
  */
 public final class BoardComponents {
     /** The side the board is drawn at, in pixels. */
@@ -21,7 +21,7 @@ public final class BoardComponents {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return ModifierChain.keep(modifier);
+        return Backgrounds.background(modifier, color, shape);
     }
 
     public static void sudokuBoard(Sudoku board, ComposeFunction2 onCellClick, Modifier modifier, Integer selectedRow,

@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.galaxyrio.sudokusolver.R;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /** The statistics list's difficulty filter (kind 1): one chip per difficulty; a tap shows that difficulty's statistics. */
 public final class FilterLambda implements ComposeFunction3 {
-    private static final int[] LABELS = {R.string.difficulty_easy, R.string.difficulty_medium, R.string.difficulty_hard,
-            R.string.difficulty_brutal};
     public final WritableState filter;
 
     public FilterLambda(int kind, WritableState filter) {
@@ -19,7 +16,7 @@ public final class FilterLambda implements ComposeFunction3 {
         ChipRowScope row = new ChipRowScope();
         for (Difficulty difficulty : Difficulty.values()) {
             ChipComponents.filterChip(row, filter.getValue() == difficulty,
-                    StringLookup.string(LABELS[difficulty.ordinal()], composer), (ActionBlock) () -> {
+                    StringLookup.string(DifficultyComposables.LABELS[difficulty.ordinal()], composer), (ActionBlock) () -> {
                         filter.setValue(difficulty);
                         return kotlin.Unit.INSTANCE;
                     }, null, difficulty.ordinal(), null, 0);

@@ -23,13 +23,13 @@ public final class StatRowLambda implements ComposeFunction3 {
         String value;
         switch (kind) {
             case 0:
-                value = time(stats.totalPlayTimeSeconds);
+                value = Formats.formatTime(stats.totalPlayTimeSeconds);
                 break;
             case 1:
-                value = stats.bestCompletionTimeSeconds == null ? "–" : time(stats.bestCompletionTimeSeconds);
+                value = stats.bestCompletionTimeSeconds == null ? "–" : Formats.formatTime(stats.bestCompletionTimeSeconds);
                 break;
             case 2:
-                value = stats.averageCompletionTimeSeconds == null ? "–" : time(stats.averageCompletionTimeSeconds);
+                value = stats.averageCompletionTimeSeconds == null ? "–" : Formats.formatTime(stats.averageCompletionTimeSeconds);
                 break;
             case 3:
                 value = String.valueOf(stats.gamesStarted);
@@ -45,13 +45,5 @@ public final class StatRowLambda implements ComposeFunction3 {
                 ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 0);
         composer.close();
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Seconds as h:mm:ss, or m:ss under an hour. */
-    static String time(long seconds) {
-        long hours = seconds / 3600;
-        long minutes = seconds / 60 % 60;
-        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds % 60)
-                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds % 60);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.galaxyrio.sudokusolver.R;
-
-
 /**
  * The game screen's top bar: back, the difficulty and the time played, and the menu of game
  * actions (mode, fill candidates, clear colours and lines, copy the puzzle, restart).
@@ -35,21 +32,7 @@ public final class TopBarBody implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        int difficulty;
-        switch (state.difficulty.ordinal()) {
-            case 0:
-                difficulty = R.string.difficulty_easy;
-                break;
-            case 1:
-                difficulty = R.string.difficulty_medium;
-                break;
-            case 2:
-                difficulty = R.string.difficulty_hard;
-                break;
-            default:
-                difficulty = R.string.difficulty_brutal;
-                break;
-        }
+        int difficulty = DifficultyComposables.LABELS[state.difficulty.ordinal()];
         boolean playable = !state.isLoading && !state.hasLoadError && !state.isComplete;
         SudokuUi.GameOptionsRow(NavHostComposable.stringResource(difficulty, c),
                 Formats.formatTime(state.timeSpentSeconds), state.isAdvancedMode, state.getHasAdvancedEntries(),

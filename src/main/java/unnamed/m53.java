@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.galaxyrio.sudokusolver.R;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,8 +13,6 @@ public final class m53 {
     }
 
     private static List families() {
-        int[] titles = {R.string.difficulty_easy, R.string.difficulty_medium, R.string.difficulty_hard,
-                R.string.difficulty_brutal};
         List families = new ArrayList();
         for (DifficultyLevel level : DifficultyLevel.values()) {
             Set entries = new LinkedHashSet();
@@ -24,7 +21,7 @@ public final class m53 {
                     entries.add(new TutorialDifficultyState(technique, null, null));
                 }
             }
-            families.add(new n53(titles[level.ordinal()], entries));
+            families.add(new n53(DifficultyComposables.LABELS[level.ordinal()], entries));
         }
         return families;
     }
