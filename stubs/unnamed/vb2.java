@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands for Compose-UI's SubcomposeLayout and Foundation's scroll modifiers under a short name.
-public final class vb2 {
+// Stands for Compose-UI's SubcomposeLayout and Foundation's scroll modifiers under a short name; the
+// app's licences-list items that the sources read under this name come from LicenceListItems.
+public final class vb2 extends LicenceListItems {
     /** BlendMode.SrcIn, a tint's blend mode. */
     public static final BlendModeValue h0 = new BlendModeValue("SrcIn");
 
@@ -26,9 +27,4 @@ public final class vb2 {
     public static zk1 G(zk1 modifier, qq0 block) {
         return ModifierChain.keep(modifier);
     }
-
-    /** The licences list's fixed items (composable singletons): the app's card, no results, the bottom space. */
-    public static final wy w = new wy(new AboutScreenContent(5), false, -1545869421);
-    public static final wy x = new wy(new AboutScreenContent(8), false, 2093325586);
-    public static final wy y = new wy(new AboutScreenContent(21), false, 1437553297);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: a new game by difficulty from the start screen shows the stocked puzzle; select a cell, enter a digit, undo. */
+/** Jobs 2 and 3: a new game by difficulty from the start screen shows the stocked puzzle; select a cell, enter a digit, undo, back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 
@@ -34,5 +35,8 @@ public class PlayTest {
 
         app.tap("Undo");
         assertNull(app.cell(empty).text);
+
+        app.tap("Back");
+        assertNotNull(app.tree().find("route:HomeRoute"));
     }
 }

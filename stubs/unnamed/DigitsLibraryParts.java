@@ -1,39 +1,16 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
 /**
- * A mixed grab-bag: the app's digit and candidate-mask helpers (bit d-1 of a 9-bit mask stands for
- * digit d); other callers' members join them here.
+ * Stands for library members (Compose, navigation, kotlin-stdlib) that the sources call under the name
+ * Digits; the app's own Digits (src/main) extends this class, so those calls reach them.
  */
-public final class Digits {
-    private Digits() {
+public class DigitsLibraryParts {
+    protected DigitsLibraryParts() {
     }
 
     /** One frame of a tap's animation (TimedTapHandler): headless, nothing is drawn. */
     public static void processTap(TapState state, long frameTime, float scale, TapRenderer renderer, TapLayout layout,
             ComposeFunction1 onTap) {
-    }
-
-    public static int bitOf(int digit) {
-        return 1 << (digit - 1);
-    }
-
-    public static DigitSet digitSetFromMask(int mask) {
-        return new DigitSet(mask);
-    }
-
-    public static Set fromMask(int mask) {
-        return digitSetFromMask(mask);
-    }
-
-    public static Set singleton(int digit) {
-        return setOf(digit);
-    }
-
-    public static Set setOf(int digit) {
-        return Collections.singleton(digit);
     }
 
     /** Compose's semantics lookup on a node's settings: the settings themselves (none merged here). */
