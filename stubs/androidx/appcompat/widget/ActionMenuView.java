@@ -6,7 +6,10 @@ import android.widget.LinearLayout;
 import unnamed.MenuItemClickListener;
 import unnamed.ToolbarMenuCallback;
 
-/** appcompat's ActionMenuView (the AAR is not served): its item click listener and menu callback. */
+/**
+ * Stands for appcompat's ActionMenuView: its item click listener and menu callback as fields D and y,
+ * which TaggedWrapper reads. The served appcompat (1.7.0) has no fields by these names.
+ */
 public class ActionMenuView extends LinearLayout {
     public MenuItemClickListener D;
     public ToolbarMenuCallback y;
