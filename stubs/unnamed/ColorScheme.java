@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands for Material3's ColorScheme: the colours (packed ARGB) as the callers name them. The
-// stand-in draws no pixels, so the colours keep no values.
+// Stands for Material3's ColorScheme: the colours (packed Compose colours) as the callers name them:
+// primary (a), background (n), surface (p), onSurface (q), onSurfaceVariant (s), scrim (C) and
+// surfaceContainer (F). Theming fills them from the theme's scheme.
 public final class ColorScheme {
     public long a;
     public long n;

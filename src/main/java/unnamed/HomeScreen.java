@@ -31,10 +31,10 @@ public final class HomeScreen implements QuadFunctionBlock {
             composer.updateRememberedValue(remembered);
         }
         MutableValue selected = (MutableValue) remembered;
-        // The new game's illustration: a board with a plus badge.
-        CrashReportFormatter.drawCanvas(null, new GridDrawable(ColorCreator.fromArgb(0xFFE8DEF8L),
-                ColorCreator.fromArgb(0xFFFFD8E4L), ColorCreator.fromArgb(0xFFEADDFFL), ColorCreator.fromArgb(0xFF6750A4L),
-                ColorCreator.fromArgb(0xFF21005DL)), composer, 0);
+        // The new game's illustration in the theme's colours: a board with a plus badge.
+        ThemeColors colors = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors;
+        CrashReportFormatter.drawCanvas(null, new GridDrawable(colors.secondaryContainer, colors.tertiaryContainer,
+                colors.primaryContainer, colors.primary, colors.onPrimaryContainer), composer, 0);
         Object menu = composer.rememberedValue();
         if (menu == ComposerSentinels.EMPTY) {
             menu = new SnapshotState(Boolean.FALSE);

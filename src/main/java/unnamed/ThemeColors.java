@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's theme colours (packed ARGB) as the screens read them. */
+/** The app's theme colours (packed Compose colours, Theming fills them from its scheme) as the screens read them. */
 public final class ThemeColors {
     public long accent;
     public long accentColor;
@@ -13,6 +13,8 @@ public final class ThemeColors {
     public long primary;
     public long primaryContainer;
     public long onPrimaryContainer;
+    public long secondaryContainer;
+    public long tertiaryContainer;
     public long outline;
     public long surface;
     public long surfaceContainer;

@@ -1,15 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 9: a switch on a settings category's screen is kept across a restart of the activity and is
- * applied to the game (with mistakes shown at once, a wrong digit opens the hint sheet).
+ * applied to the game (with mistakes shown at once, a wrong digit opens the hint sheet); the
+ * appearance settings reach the theme's colours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -49,6 +55,26 @@ public class SettingsTest {
             }
         }
         app.waitFor("hint_sheet");
+    }
+
+    @Test
+    public void paletteStyleAndThemeModeChangeThePlayTabsColours() {
+        App app = App.start();
+        List<String> shown = illustration(app);
+        for (String setting : new String[] {"Vibrant", "Dark"}) {
+            app.tap("Settings");
+            app.tap("Appearance");
+            app.tap(setting);
+            app.tap("Play");
+            List<String> before = shown;
+            shown = illustration(app);
+            assertNotEquals(setting, before, shown);
+        }
+    }
+
+    /** The shapes and colours of the Play tab's illustration. */
+    private static List<String> illustration(App app) {
+        return new ArrayList<>(App.first(app.tree(), "Canvas", null).drawn);
     }
 
     /** The checked state of the setting's switch. */
