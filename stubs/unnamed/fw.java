@@ -5,9 +5,9 @@ public final class fw {
     public static long b;
     public static Object f;
 
-    /** copy(alpha): the ARGB colour with its alpha set (0 to 1). */
+    /** copy(alpha): the colour (ARGB in the high 32 bits) with its alpha set (0 to 1). */
     public static long b(float alpha, long color) {
-        return (long) Math.round(alpha * 255.0F) << 24 | color & 0xFFFFFFL;
+        return (long) Math.round(alpha * 255.0F) << 56 | color & 0xFFFFFF00000000L;
     }
 
     public static Object d(long p0) {
@@ -28,12 +28,12 @@ public final class fw {
 
     /** A packed ARGB colour's alpha (0 to 1). */
     public static float c(long color) {
-        return ((color >> 24) & 0xFF) / 255.0F;
+        return ((color >>> 56) & 0xFF) / 255.0F;
     }
 
-    /** A packed ARGB colour as text. */
+    /** A packed colour as text. */
     public static String h(long color) {
-        return "Color(0x" + Long.toHexString(color & 0xFFFFFFFFL) + ")";
+        return "Color(0x" + Long.toHexString(color >>> 32) + ")";
     }
 
     /** Color (a value class): the packed colour (a). */

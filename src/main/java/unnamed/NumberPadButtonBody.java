@@ -19,13 +19,13 @@ public final class NumberPadButtonBody implements ComposeFunction3 {
         android.content.res.Resources resources = (android.content.res.Resources) c.consume(t7.c);
         for (int i = 0; i < AdvancedColor.entries.size(); i++) {
             Integer index = i;
-            SudokuUi.ToolbarActionChip(((AdvancedColor) AdvancedColor.entries.get(i)).argb, i == selectedIndex,
+            SudokuUi.ToolbarActionChip(ColorCreator.fromArgb(((AdvancedColor) AdvancedColor.entries.get(i)).argb), i == selectedIndex,
                     resources.getString(R.string.appearance_color_option, String.valueOf(i + 1)),
                     () -> onSelect.invoke(index), EmptyModifier.INSTANCE, c, 0);
         }
         // The index past the colours erases.
         Integer eraser = AdvancedColor.entries.size();
-        SudokuUi.ToolbarActionChip(0xFFFFFFFFL, eraser == selectedIndex, resources.getString(R.string.game_eraser),
+        SudokuUi.ToolbarActionChip(ColorCreator.fromArgb(0xFFFFFFFFL), eraser == selectedIndex, resources.getString(R.string.game_eraser),
                 () -> onSelect.invoke(eraser), EmptyModifier.INSTANCE, c, 0);
         return kotlin.Unit.INSTANCE;
     }
