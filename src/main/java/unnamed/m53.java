@@ -17,7 +17,8 @@ public final class m53 {
         for (DifficultyLevel level : DifficultyLevel.values()) {
             Set entries = new LinkedHashSet();
             for (HiddenSetType technique : HiddenSetType.values()) {
-                if (technique.difficulty == level) {
+                // A technique without an example has no tutorial to open, so the guide leaves it out.
+                if (technique.difficulty == level && !c63.a(technique.name()).b.isEmpty()) {
                     entries.add(new TutorialDifficultyState(technique, null, null));
                 }
             }
