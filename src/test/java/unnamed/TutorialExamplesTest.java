@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -63,10 +65,15 @@ public class TutorialExamplesTest {
         }
         StringBuilder out = new StringBuilder("[");
         if (o instanceof Iterable) {
+            // A set's order is not its content (Set.of's differs from run to run).
+            List<String> items = new ArrayList<>();
             for (Object item : (Iterable) o) {
-                out.append(parts(item)).append(',');
+                items.add(parts(item));
             }
-            return out.append(']').toString();
+            if (o instanceof Set) {
+                Collections.sort(items);
+            }
+            return out.append(String.join(",", items)).append(']').toString();
         }
         for (Field field : o.getClass().getFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
