@@ -112,7 +112,7 @@ abstract public class SudokuHintPuzzles {
      * grouped links, graph nodes, contradiction, forcing kind), items by spaces. A cell is "rc"
      * (0-8 each), a candidate or placement "rcd", a house "r0", "c0" or "b0", a link "rcd=rcd"
      * (strong) or "rcd-rcd" (weak), a grouped link its two ends' candidates joined by '.', a node
-     * "rcd+" (true) or "rcd-", a contradiction a candidate, a cell or a house, a forcing kind its
+     * "rcd+" (true) or "rcd-", a contradiction a cell or a house, a forcing kind its
      * name. Without nodes the graph follows the links.
      */
     private static Hint hint(HiddenSetType technique, String text) {
@@ -161,9 +161,8 @@ abstract public class SudokuHintPuzzles {
                         items[field].add(new ChainNode(index, candidate, item.endsWith("+") ? Truth.TRUE : Truth.FALSE, 0, index == 0, index == tokens.length - 1));
                         break;
                     case 13:
-                        // A candidate taken both true and false, a cell or a house left empty.
-                        items[field].add(candidate != null ? new Contradiction(Contradiction.Kind.OPPOSITE_TRUTHS, candidate, null, null)
-                                : Character.isDigit(item.charAt(0)) ? new Contradiction(Contradiction.Kind.EMPTY_CELL, null, candidate(item + "0").cell, null)
+                        // A cell or a house left empty.
+                        items[field].add(Character.isDigit(item.charAt(0)) ? new Contradiction(Contradiction.Kind.EMPTY_CELL, null, candidate(item + "0").cell, null)
                                 : new Contradiction(Contradiction.Kind.EMPTY_HOUSE, null, null, house(item)));
                         break;
                     case 14:
