@@ -14,12 +14,15 @@ abstract class BaseRequestController(
 
     suspend fun awaitCollection(handler: GestureHandler) {
         isDispatching = true
-        // coroutineScope waits for every coroutine the handler launches before dispatching is
-        // marked as over.
-        coroutineScope {
-            handler.handle(this@BaseRequestController, this)
+        try {
+            // coroutineScope waits for every coroutine the handler launches before dispatching is
+            // marked as over.
+            coroutineScope {
+                handler.handle(this@BaseRequestController, this)
+            }
+        } finally {
+            isDispatching = false
         }
-        isDispatching = false
     }
 
     companion object {
