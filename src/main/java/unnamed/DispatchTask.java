@@ -132,7 +132,7 @@ public class DispatchTask extends LambdaBase implements ActionBlock {
                                         }
                                     }
                                 }
-                                modifierNode = modifierNode.child;
+                                modifierNode = modifierNode.parentNode;
                             }
                         }
                         nodeEntry = nodeEntry.parent();
