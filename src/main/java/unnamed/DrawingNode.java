@@ -35,11 +35,12 @@ DrawScopeModifier {
 
     @Override
     public final void onDetach() {
-        // Releases the resource but leaves cacheValid as it is.
+        // Releases the resource and marks the cache stale so the next draw rebuilds.
         Releasable resource = this.resource;
         if (resource != null) {
             resource.release();
         }
+        this.cacheValid = false;
     }
 
     @Override
