@@ -140,7 +140,11 @@ public abstract class FloatStringValidator extends ValidatorBase {
                 return false;
             }
         }
+        int digitStart = exponentPos;
         for (; exponentPos <= end && (s.charAt(exponentPos) - 48 & 0xffff) < 10; exponentPos++) {}
+        if (exponentPos == digitStart) {
+            return false;
+        }
         // Exponent digits may be followed by one f/d suffix. "2e3d" passes and "2e3dd" does not.
         if (exponentPos > end) {
             return true;
