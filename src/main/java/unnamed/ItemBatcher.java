@@ -232,8 +232,8 @@ public final class ItemBatcher {
                 Checks.verify(info);
                 int offset = advanceOffset(accumulated, item);
                 // Head items stack backwards from the anchor. When anchored, the anchor is the low
-                // 32 bits of the last positioned item's offset; otherwise it is 0.
-                item.place((anchored ? (int) (((LayoutItem) ListHelpers.lastOf(positionedItems)).offsetAt(0) & 4294967295L) : 0) - offset, layoutWidth, layoutHeight);
+                // 32 bits of the first positioned item's offset; otherwise it is 0.
+                item.place((anchored ? (int) (((LayoutItem) ListHelpers.firstOf(positionedItems)).offsetAt(0) & 4294967295L) : 0) - offset, layoutWidth, layoutHeight);
                 if (animate != 0) {
                     track(item, true);
                     throw null;
