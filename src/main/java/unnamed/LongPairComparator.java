@@ -19,7 +19,7 @@ public interface LongPairComparator {
             return ((OffsetLayoutCoordinates) bNormalized).localPositionOf(aNormalized, 0L, true) ^ 0x8000000080000000L;
         }
 
-        return aNormalized.localPositionOf(aNormalized, 0L, true);
+        return aNormalized.localPositionOf(bNormalized, 0L, true);
     }
 
     LayoutCoordinates normalize(LayoutCoordinates a);
