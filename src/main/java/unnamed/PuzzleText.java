@@ -34,7 +34,7 @@ public final class PuzzleText {
                 text.append(value);
             } else if (value != 0) {
                 text.append(value);
-            } else if (cell.hasNotes) {
+            } else if (cell.hasNotes && !original) {
                 for (Object digit : new TreeSet(cell.candidates)) {
                     text.append(digit);
                 }
