@@ -560,7 +560,12 @@ public abstract class SudokuComposeUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int anchorCount = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < anchorCount; anchorIndex++) {
-                    bu0 groupSourceInfo = (bu0) sourceInfo.get((tt0) movedAnchors.get(anchorIndex));
+                    tt0 movedAnchor = (tt0) movedAnchors.get(anchorIndex);
+                    bu0 groupSourceInfo = (bu0) sourceInfo.get(movedAnchor);
+                    if (groupSourceInfo != null) {
+                        sourceInfo.remove(movedAnchor);
+                        targetInfo.put(movedAnchor, groupSourceInfo);
+                    }
                 }
             }
         }
