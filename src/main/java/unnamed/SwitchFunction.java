@@ -438,14 +438,14 @@ public final class SwitchFunction implements ComposeFunction1, ValueMapper {
                                 reuse:
                                 {
                                     if (bitmapHolder != null && canvas != null) {
-                                        float requiredWidth = Float.intBitsToFloat((int) (drawScope.context.getSize() >> 32));
+                                        float requiredWidth = (float) (int) (bitmapSize >> 32);
                                         Bitmap cachedBitmap = bitmapHolder.bitmap;
                                         // The cached bitmap is kept only if it is at least as
-                                        // large as the draw size on both axes and its config is
+                                        // large as the offscreen size on both axes and its config is
                                         // reusable. Otherwise a new bitmap and a canvas wrapping
                                         // it replace both cache entries.
                                         if (!(requiredWidth > cachedBitmap.getWidth())
-                                                && (!(Float.intBitsToFloat((int) (drawScope.context.getSize() & 0xffffffffL))
+                                                && (!((float) (int) (bitmapSize & 0xffffffffL)
                                                 > cachedBitmap.getHeight()) && shouldReuse)) {
                                             break reuse;
                                         }
@@ -599,9 +599,12 @@ public final class SwitchFunction implements ComposeFunction1, ValueMapper {
                 case 14: {
                     MultiLambda lambda = (MultiLambda) this.target;
                     Session session = (Session) item;
-                    // The session is closed once run returns.
-                    lambda.run(session);
-                    session.close();
+                    // The session is closed once run returns or throws.
+                    try {
+                        lambda.run(session);
+                    } finally {
+                        session.close();
+                    }
                     return unit;
                 }
                 case 15: {
