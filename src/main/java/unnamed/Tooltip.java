@@ -342,7 +342,9 @@ public abstract class Tooltip {
             BasicTooltipLayout.tooltipBox(positionProvider, CrashReportFormatter.composableLambda(-527401546, new TooltipContentLambda(tooltipBounds, scaleAnimation, alphaAnimation, caretState, tooltip, caretScope), composer), state, resolvedModifier, anchorContent, composer,
                     dirtyAll & 0xe | 0x6000030 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | 0x70000 & dirtyAll | 0x380000 & dirtyAll
                     | dirtyAll & 0x1c00000);
-            enabled = true;
+            if ((defaultMask & 16) != 0) {
+                enabled = true;
+            }
         } else {
             composer.skipToGroupEnd();
         }
