@@ -237,7 +237,7 @@ public final class TutorialExample {
         // Mixes the same fields as equals, in the same order, so equal examples hash alike.
         int i = 31 * this.technique.hashCode();
         int a = HashMixer.mix(HashMixer.mix(i, 31, this.givens), 31, this.solution);
-        int hashCode = (this.house.hashCode() + a) * 31;
+        int hashCode = ((this.house == null ? 0 : this.house.hashCode()) + a) * 31;
         int hashCode2 = (this.patternCells.hashCode() + hashCode) * 31;
         int hashCode3 = (this.digits.hashCode() + hashCode2) * 31;
         String str = this.candidateMasks;
