@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: About shows the app and its version; the licences list loads and searches; the changelog opens. */
+/** About shows the app and its version; the licences list loads and searches; the changelog opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

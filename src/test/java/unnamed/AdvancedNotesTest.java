@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: in advanced mode the paint tool colours a cell and the line tool joins two candidates; both
+ * In advanced mode the paint tool colours a cell and the line tool joins two candidates; both
  * show on the board and come back when the saved game is opened again in advanced mode.
  */
 @RunWith(RobolectricTestRunner.class)

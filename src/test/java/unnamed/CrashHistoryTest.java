@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: a crash is recorded; the history lists it; details, copy, share, delete, clear. */
+/** A crash is recorded; the history lists it; details, copy, share, delete, clear. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHistoryTest {
     private static final String CRASH = "java.lang.IllegalStateException: boom";

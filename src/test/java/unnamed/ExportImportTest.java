@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: the game menu copies the original puzzle in the export format and the current board
+ * The game menu copies the original puzzle in the export format and the current board
  * with its candidates; a puzzle pasted on the Play tab becomes a game.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: a hint shows the solving steps; a step's details show its explanation; applying places
+ * A hint shows the solving steps; a step's details show its explanation; applying places
  * the next step; a wrong entry is shown by the next hint and fixed by it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: with mistakes shown immediately, a wrong digit is marked on the board as it is entered;
+ * With mistakes shown immediately, a wrong digit is marked on the board as it is entered;
  * a digit that clashes with another in its row is marked on both (conflicting numbers are
  * highlighted by default).
  */

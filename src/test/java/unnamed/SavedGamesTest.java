@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: a move is saved; back on the Play tab the game is listed, opening it shows the move and
+ * A move is saved; back on the Play tab the game is listed, opening it shows the move and
  * its time goes on; the delete button removes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: a switch on a settings category's screen is kept across a restart of the activity and is
+ * A switch on a settings category's screen is kept across a restart of the activity and is
  * applied to the game (with mistakes shown at once, a wrong digit opens the hint sheet); the
  * appearance settings reach the theme's colours.
  */

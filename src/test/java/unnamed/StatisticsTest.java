@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: a game started shows in the Statistics tab under its difficulty; the other difficulties stay at zero; reload. */
+/** A game started shows in the Statistics tab under its difficulty; the other difficulties stay at zero; reload. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 

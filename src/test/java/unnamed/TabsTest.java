@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher starts the program on the root screen with its tabs; a tab opens its destination; back returns. */
+/** The launcher starts the program on the root screen with its tabs; a tab opens its destination; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11: the Learn tab lists the techniques by difficulty; a technique's tutorial shows its
+ * The Learn tab lists the techniques by difficulty; a technique's tutorial shows its
  * example board, steps through its stages with their legend, and through its examples.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: the usage guide starts from the settings and spotlights the Play tab, a game started
+ * The usage guide starts from the settings and spotlights the Play tab, a game started
  * through it (the stock is empty: the generator makes it), the toolbar and the game menu, step by
  * step; back closes it.
  */
