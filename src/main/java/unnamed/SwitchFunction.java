@@ -922,12 +922,12 @@ public final class SwitchFunction implements ComposeFunction1, ValueMapper {
                     return records;
                 }
                 default: {
-                    AdvancedInputTool current = (AdvancedInputTool) target;
-                    AdvancedInputTool other = (AdvancedInputTool) item;
-                    other.getClass();
-                    // Choosing the mode that is already current clears it to NONE. Any other mode
-                    // leaves the target unchanged.
-                    return other == current ? AdvancedInputTool.NONE : current;
+                    AdvancedInputTool chosen = (AdvancedInputTool) target;
+                    AdvancedInputTool current = (AdvancedInputTool) item;
+                    current.getClass();
+                    // Choosing the tool that is already current clears it to NONE. Any other
+                    // choice becomes the tool.
+                    return current == chosen ? AdvancedInputTool.NONE : chosen;
                 }
             }
         } catch (Throwable thrown) {
