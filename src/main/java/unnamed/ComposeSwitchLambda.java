@@ -590,7 +590,7 @@ public final class ComposeSwitchLambda implements TriFunction {
             default:
                 {
                     TutorialState tutorial = (TutorialState) capturedA;
-                    e63 mode = (e63) capturedB;
+                    TutorialStage mode = (TutorialStage) capturedB;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -622,7 +622,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         }
                         // && binds tighter than ||, so this reads as (PATTERN with exclusions) or
                         // DEDUCTION. DEDUCTION shows the legend even without exclusions.
-                        if (mode == e63.PATTERN && tutorial.hasExclusions() || mode == e63.DEDUCTION) {
+                        if (mode == TutorialStage.PATTERN && tutorial.hasExclusions() || mode == TutorialStage.DEDUCTION) {
                             composer.startReplaceGroup(1861362478);
                             ResourceUi.legendItem(TutorialColors.ELIMINATION,
                                     ResourceUi.stringResource(tutorial.hasExclusions() ? R.string.tutorial_excluded_legend

@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class GridOverlayRenderer implements Invokable {
     public final TutorialExample state;
-    public final e63 mode;
+    public final TutorialStage mode;
     public final long highlightColor;
     public final long dimColor;
     public final Sudoku cellData;
 
-    public GridOverlayRenderer(TutorialExample state, e63 mode, long highlightColor, long dimColor, Sudoku cellData) {
+    public GridOverlayRenderer(TutorialExample state, TutorialStage mode, long highlightColor, long dimColor, Sudoku cellData) {
         this.state = state;
         this.mode = mode;
         this.highlightColor = highlightColor;
@@ -33,12 +33,12 @@ public final class GridOverlayRenderer implements Invokable {
         TutorialExample state = this.state;
         StepEvidence recordedBasis = state.getRecordedDeduction().basis;
         boolean hasRecorded = state.hasRecordedDeduction();
-        e63 mode = this.mode;
+        TutorialStage mode = this.mode;
         List housesToRender;
         // With a recorded deduction, houses come from its basis, and none are drawn in RULE mode.
         // Otherwise only the state's own house is outlined.
         if (hasRecorded) {
-            housesToRender = mode == e63.RULE ? EmptyLists.EMPTY : recordedBasis.houses;
+            housesToRender = mode == TutorialStage.RULE ? EmptyLists.EMPTY : recordedBasis.houses;
         } else {
             housesToRender = Support.singletonList(state.house);
         }
@@ -139,7 +139,7 @@ public final class GridOverlayRenderer implements Invokable {
             // both at alpha 0.65. coverHouses is read even when no deduction is recorded.
             DrawScope.drawRect$default(drawScope, Color.withAlpha(0.65f, recordedBasis.coverHouses.contains(house) ? highlightColor : dimColor), rect.topLeft(), rect.size(), 0.0f, new StrokeStyle(drawScope.toPx(1.25f), 0.0f, 0, 0, null, 30), 104);
         }
-        if (mode != e63.RULE) {
+        if (mode != TutorialStage.RULE) {
             for (Cell cell : (Set<Cell>) state.patternCells) {
                 CellRect rect = metrics.cellBox(cell).inflate(-drawScope.toPx(1.0f));
                 DrawScope.drawRect$default(drawScope, Palette.NEUTRAL, rect.topLeft(), rect.size(), 0.0f, new StrokeStyle(drawScope.toPx(1.0f), 0.0f, 0, 0, null, 30), 104);
@@ -177,7 +177,7 @@ public final class GridOverlayRenderer implements Invokable {
         }
         // Recorded cell steps are outlined with a thicker stroke. Recorded candidate steps are
         // crossed out with two diagonals.
-        if (mode == e63.DEDUCTION) {
+        if (mode == TutorialStage.DEDUCTION) {
             Iterator recordedCellStepsIterator = state.getRecordedDeduction().cellSteps.iterator();
             while (recordedCellStepsIterator.hasNext()) {
                 CellRect rect = metrics.cellBox(((PlacementAction) recordedCellStepsIterator.next()).cell).inflate(-drawScope.toPx(1.0f));

@@ -2181,8 +2181,8 @@ public abstract class SudokuComposeUtils {
                 composer.T();
             }
             composer.r();
-            z53 tutorial = c63.a(techniqueKey);
-            TutorialDifficultyState familyEntry = tutorial != null ? m53.b(a63.a(tutorial.a)) : null;
+            TechniqueTutorial tutorial = TechniqueTutorials.find(techniqueKey);
+            TutorialDifficultyState familyEntry = tutorial != null ? TechniqueCatalogue.entry(TechniqueKey.of(tutorial.technique)) : null;
             Object[] showingKeys = {techniqueKey};
             Object showingFactory = composer.L();
             rk empty = k00.a;
@@ -2220,13 +2220,13 @@ public abstract class SudokuComposeUtils {
             }
             fq0 advanceStep = (fq0) advanceHolder;
             boolean inExamples = (Boolean) showingExamples.getValue();
-            uh0 stages = e63.i;
+            uh0 stages = TutorialStage.entries;
             // While examples show, the stage is always DEDUCTION. In stage mode the first example
             // is used.
-            e63 stage = inExamples ? e63.DEDUCTION : (e63) stages.get(stageIndex.g());
+            TutorialStage stage = inExamples ? TutorialStage.DEDUCTION : (TutorialStage) stages.get(stageIndex.g());
             TutorialExample currentExample;
             if (tutorial != null) {
-                List examples = tutorial.b;
+                List examples = tutorial.examples;
                 currentExample = (TutorialExample) zv.v0(((Boolean) showingExamples.getValue()).booleanValue()
                         ? exampleIndex.g() : 0, examples);
             } else {
@@ -2243,7 +2243,7 @@ public abstract class SudokuComposeUtils {
             int total;
             if ((Boolean) showingExamples.getValue()) {
                 if (tutorial != null) {
-                    total = tutorial.b.size();
+                    total = tutorial.examples.size();
                 } else {
                     total = 0;
                 }
@@ -2275,7 +2275,7 @@ public abstract class SudokuComposeUtils {
      * to nk.o and returns. Examples for which example.hasRecordedDeduction() is true use the
      * three-text table, and the rest use the two-text table.
      */
-    public static final void TutorialStepContent(TutorialExample example, e63 stage, boolean isExample, int stepIndex,
+    public static final void TutorialStepContent(TutorialExample example, TutorialStage stage, boolean isExample, int stepIndex,
             int stepCount, CoordinateNotation style, zk1 modifier, zt0 composer, int changed) {
         composer.b0(530007557);
         int dirty;
@@ -2321,7 +2321,7 @@ public abstract class SudokuComposeUtils {
             gl1.O(d5.C, composer, hashKey);
             gl1.M(composer);
             gl1.O(d5.z, composer, materializedModifier);
-            e63 ruleStage = e63.RULE;
+            TutorialStage ruleStage = TutorialStage.RULE;
             // The family panel appears only on the rule stage outside examples.
             if (stage == ruleStage && !isExample) {
                 composer.Z(-1978050413);
@@ -2918,7 +2918,7 @@ public abstract class SudokuComposeUtils {
             e03.b(bodyText, null, co.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 131066);
             // The summary and proof appear for examples and for the deduction stage only.
-            if (!isExample && stage != e63.DEDUCTION) {
+            if (!isExample && stage != TutorialStage.DEDUCTION) {
                 composer.Z(-1186428749);
                 composer.q(false);
             } else {
@@ -3096,7 +3096,7 @@ public abstract class SudokuComposeUtils {
         composer.b0(-1624307449);
         int dirty = (composer.d(technique.ordinal()) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            TutorialDifficultyState entry = m53.b(technique.name());
+            TutorialDifficultyState entry = TechniqueCatalogue.entry(technique.name());
             if (entry == null) {
                 a82 scope = composer.s();
                 if (scope != null) {
@@ -3105,17 +3105,17 @@ public abstract class SudokuComposeUtils {
                 }
                 return;
             }
-            Iterator families = m53.a.iterator();
-            n53 family;
+            Iterator families = TechniqueCatalogue.families.iterator();
+            TechniqueFamily family;
             do {
                 if (!families.hasNext()) {
                     sb2.f("Collection contains no element matching the predicate.");
                     return;
                 }
-                family = (n53) families.next();
-            } while (!family.c.contains(entry));
+                family = (TechniqueFamily) families.next();
+            } while (!family.entries.contains(entry));
             String familyText = stringResourceWithArgs(R.string.tutorial_family,
-                    new Object[]{stringResource(family.b, composer)}, composer);
+                    new Object[]{stringResource(family.title, composer)}, composer);
             ke0 themeLocal = wh1.b;
             w03 familyStyle = ((uh1) composer.j(themeLocal)).b.m;
             e03.b(familyText, null, ((uh1) composer.j(themeLocal)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

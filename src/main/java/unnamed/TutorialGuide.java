@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The technique guide's destinations. Kind 0, the Learn tab: each difficulty's techniques (the
- * catalogue m53), a row showing a technique's name, aliases and difficulty; a tap opens its
+ * catalogue TechniqueCatalogue), a row showing a technique's name, aliases and difficulty; a tap opens its
  * tutorial. Kind 1: the tutorial of the technique its TechniqueRoute names (TutorialScreen).
  */
 public final class TutorialGuide implements QuadFunctionBlock {
@@ -33,14 +33,14 @@ public final class TutorialGuide implements QuadFunctionBlock {
             return Unit.INSTANCE;
         }
         SettingRows.header(R.string.tab_learn, composer);
-        for (Object family : m53.a) {
-            SettingRows.header(((n53) family).b, composer);
-            for (Object item : ((n53) family).c) {
+        for (Object family : TechniqueCatalogue.families) {
+            SettingRows.header(((TechniqueFamily) family).title, composer);
+            for (Object item : ((TechniqueFamily) family).entries) {
                 TutorialDifficultyState state = (TutorialDifficultyState) item;
                 // Material's ListItem: the technique's name, then its aliases and difficulty.
                 UiNode row = composer.open("ListItem", null);
                 row.onClick = (ActionBlock) () -> {
-                    navigator.navigate(new TechniqueRoute(a63.a(state.technique)));
+                    navigator.navigate(new TechniqueRoute(TechniqueKey.of(state.technique)));
                     return Unit.INSTANCE;
                 };
                 new TutorialDifficultyContent(state, 1).invoke(composer, 0);

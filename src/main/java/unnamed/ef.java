@@ -4,12 +4,12 @@ import com.galaxyrio.sudokusolver.R;
 
 /** The tutorial's top bar (kind 20): back, the technique's name and, when it has them, its aliases. */
 public final class ef implements uq0 {
-    public final z53 tutorial;
+    public final TechniqueTutorial tutorial;
     public final fq0 onBack;
     public final TutorialDifficultyState entry;
     public final int kind;
 
-    public ef(z53 tutorial, fq0 onBack, TutorialDifficultyState entry, int kind) {
+    public ef(TechniqueTutorial tutorial, fq0 onBack, TutorialDifficultyState entry, int kind) {
         this.tutorial = tutorial;
         this.onBack = onBack;
         this.entry = entry;
@@ -22,7 +22,7 @@ public final class ef implements uq0 {
         SudokuComposeUtils.IconActionButton(null, SudokuComposeUtils.stringResource(R.string.tutorial_back, composer), true,
                 onBack, null, composer, 0);
         if (tutorial != null) {
-            e03.b(SudokuComposeUtils.stringResource(HintFormatter.getTechniqueName(tutorial.a), composer), null, 0L, 0L,
+            e03.b(SudokuComposeUtils.stringResource(HintFormatter.getTechniqueName(tutorial.technique), composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (entry != null && entry.aliasesRes != null) {

@@ -7,14 +7,14 @@ public final class q53 implements ComposeFunction3 {
     public final String techniqueKey;
     public final vc appearance;
     public final bz1 revealedSteps;
-    public final e63 stage;
+    public final TutorialStage stage;
     public final qo boardColors;
     public final int position;
     public final int total;
     public final CoordinateNotation notation;
     public final ao1 showingExamples;
 
-    public q53(TutorialExample example, vl2 boardState, String techniqueKey, vc appearance, bz1 revealedSteps, e63 stage,
+    public q53(TutorialExample example, vl2 boardState, String techniqueKey, vc appearance, bz1 revealedSteps, TutorialStage stage,
             qo boardColors, int position, int total, CoordinateNotation notation, ao1 showingExamples) {
         this.example = example;
         this.boardState = boardState;
@@ -35,9 +35,9 @@ public final class q53 implements ComposeFunction3 {
         if (example != null) {
             // The example's board: its candidates before the deduction, with the deduction drawn on
             // that stage, and the board after it from the result on; the pattern is marked.
-            boolean after = stage.ordinal() >= e63.RESULT.ordinal();
+            boolean after = stage.ordinal() >= TutorialStage.RESULT.ordinal();
             Sudoku board = (Sudoku) (after ? example.candidatesLazy : example.peersLazy).getValue();
-            Hint step = stage == e63.DEDUCTION ? example.getRecordedDeduction() : null;
+            Hint step = stage == TutorialStage.DEDUCTION ? example.getRecordedDeduction() : null;
             BoardComponents.sudokuBoard(board, (ComposeFunction2) (row, column) -> kotlin.Unit.INSTANCE, null, null, null,
                     java.util.Collections.emptySet(), null, false, null, step, example.patternCells,
                     java.util.Collections.emptySet(), null, boardColors, true, (zt0) composerValue, 0, 0, 0);

@@ -9,12 +9,12 @@ import com.galaxyrio.sudokusolver.R;
 public final class z40 implements ComposeFunction3 {
     public final int kind;
     public final TutorialExample example;
-    public final e63 stage;
+    public final TutorialStage stage;
 
     public final qb1 licenses;
     public final qq0 onQueryChange;
 
-    public z40(int kind, TutorialExample example, e63 stage) {
+    public z40(int kind, TutorialExample example, TutorialStage stage) {
         this.kind = kind;
         this.example = example;
         this.stage = stage;
@@ -51,7 +51,7 @@ public final class z40 implements ComposeFunction3 {
             SudokuComposeUtils.LegendItem(colors.s,
                     SudokuComposeUtils.stringResource(R.string.tutorial_excluded_legend, composer), composer, 0);
         }
-        if (stage.ordinal() >= e63.DEDUCTION.ordinal()) {
+        if (stage.ordinal() >= TutorialStage.DEDUCTION.ordinal()) {
             SudokuComposeUtils.LegendItem(colors.C,
                     SudokuComposeUtils.stringResource(R.string.tutorial_removed_legend, composer), composer, 0);
         }

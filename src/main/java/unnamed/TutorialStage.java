@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The stages a technique's tutorial walks through, in order. */
-public enum e63 {
+public enum TutorialStage {
     RULE,
     PATTERN,
     DEDUCTION,
     RESULT,
     TAKEAWAY;
 
-    public static final uh0 i = new uh0(values());
+    public static final uh0 entries = new uh0(values());
 }

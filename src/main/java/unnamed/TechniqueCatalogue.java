@@ -5,11 +5,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** The technique guide's catalogue: one family (n53) per difficulty level, holding its techniques' entries. */
-public final class m53 {
-    public static final List a = families();
+/** The technique guide's catalogue: one family (TechniqueFamily) per difficulty level, holding its techniques' entries. */
+public final class TechniqueCatalogue {
+    public static final List families = families();
 
-    private m53() {
+    private TechniqueCatalogue() {
     }
 
     private static List families() {
@@ -18,19 +18,19 @@ public final class m53 {
             Set entries = new LinkedHashSet();
             for (HiddenSetType technique : HiddenSetType.values()) {
                 // A technique without an example has no tutorial to open, so the guide leaves it out.
-                if (technique.difficulty == level && !c63.a(technique.name()).b.isEmpty()) {
+                if (technique.difficulty == level && !TechniqueTutorials.find(technique.name()).examples.isEmpty()) {
                     entries.add(new TutorialDifficultyState(technique, null, null));
                 }
             }
-            families.add(new n53(DifficultyComposables.LABELS[level.ordinal()], entries));
+            families.add(new TechniqueFamily(DifficultyComposables.LABELS[level.ordinal()], entries));
         }
         return families;
     }
 
     /** The entry of the technique with this name; null when the catalogue has none. */
-    public static TutorialDifficultyState b(String techniqueName) {
-        for (Object family : a) {
-            for (Object entry : ((n53) family).c) {
+    public static TutorialDifficultyState entry(String techniqueName) {
+        for (Object family : families) {
+            for (Object entry : ((TechniqueFamily) family).entries) {
                 if (((TutorialDifficultyState) entry).technique.name().equals(techniqueName)) {
                     return (TutorialDifficultyState) entry;
                 }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Finds a technique's tutorial. */
-public final class c63 {
-    private c63() {
+public final class TechniqueTutorials {
+    private TechniqueTutorials() {
     }
 
     /** The tutorial of the technique named key, with its examples; null for an unknown key. */
-    public static z53 a(String key) {
+    public static TechniqueTutorial find(String key) {
         for (HiddenSetType technique : HiddenSetType.values()) {
             if (technique.name().equals(key)) {
                 List examples = new ArrayList();
@@ -18,7 +18,7 @@ public final class c63 {
                         examples.add(example);
                     }
                 }
-                return new z53(technique, examples);
+                return new TechniqueTutorial(technique, examples);
             }
         }
         return null;
