@@ -42,7 +42,7 @@ public final class jk1 {
     }
 
     /** The game of a games row (the repository's mapping of rows). */
-    public static id2 e(rr0 row) {
+    public static SudokuGame e(GameEntity row) {
         return row.toGame();
     }
 

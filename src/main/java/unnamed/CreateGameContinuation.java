@@ -3,7 +3,7 @@ package unnamed;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 public final class CreateGameContinuation extends Continuation2 {
-	public gf1 solver;
+	public PuzzleSource solver;
 	public Difficulty difficulty;
 	public Sudoku puzzle;
 	public Object result;

@@ -14,9 +14,9 @@ public final class DifficultyLoader {
     /** The puzzles kept in stock per difficulty. */
     public static final long STOCK_SIZE = 1L;
 
-    public final gf1 source;
+    public final PuzzleSource source;
 
-    public DifficultyLoader(gf1 source) {
+    public DifficultyLoader(PuzzleSource source) {
         this.source = source;
     }
 
@@ -43,7 +43,7 @@ public final class DifficultyLoader {
                 break;
             }
             PuzzleInventoryEntity row = new PuzzleInventoryEntity(0L, difficulty, puzzle, SudokuStatsRepository.valuesText(puzzle),
-                    gf1.GENERATOR_VERSION, System.currentTimeMillis());
+                    PuzzleSource.GENERATOR_VERSION, System.currentTimeMillis());
             yn.L(continuation, (Function1<Object, Object>) connection -> dao.putPuzzle((Connection) connection, row), dao.a, false, true);
         }
         return Unit.INSTANCE;

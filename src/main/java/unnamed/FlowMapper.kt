@@ -20,15 +20,15 @@ internal class FlowMapper(
 		when (variant) {
 			// Null values are dropped here and never reach delegate.
 			0 -> if (value != null) delegate.k(value)
-			1 -> delegate.k((value as List<rr0>).map { jk1.e(it) })
-			2 -> delegate.k((value as List<ot0>).map { nt0(it.a, it.b, it.c, it.d, it.e, it.f) })
+			1 -> delegate.k((value as List<GameEntity>).map { jk1.e(it) })
+			2 -> delegate.k((value as List<GameStatisticsEntity>).map { DifficultyStatistics(it.a, it.b, it.c, it.d, it.e, it.f) })
 			3 -> {
-				val summaries = (value as List<id2>).map { game ->
+				val summaries = (value as List<SudokuGame>).map { game ->
 					val entries = game.c.a
 					val markedCount = entries.count { it.b() }
 					// The fourth argument counts entries whose b() is false: 5 entries with 2
 					// marked gives 3.
-					md2(
+					SavedGameSummary(
 						game.a,
 						game.g,
 						game.b,
@@ -38,7 +38,7 @@ internal class FlowMapper(
 						jk1.r(game.c)
 					)
 				}
-				delegate.k(j32(124, summaries))
+				delegate.k(SavedGamesState(124, summaries))
 			}
 			4 -> delegate.k(zj1.a(value as fj))
 			else -> delegate.k(fs2(28, value as List<*>))

@@ -11,9 +11,9 @@ import unnamed.SwitchFunction as x
 
 class GameRepository(
     val database: qr0,
-    val solver: gf1
+    val solver: PuzzleSource
 ) {
-    val gamesCache = hu2()
+    val gamesCache = GamesCache()
     val dispatcher: i40 = la0.a
     /**
      * The two caches are sized differently, with 21 and 1 entries.
@@ -21,8 +21,8 @@ class GameRepository(
     val difficultyCache = by0(21)
     val statisticsCache = by0(1)
     val mutex = d72()
-    val gamesFlow = qt1(bo.y(database.a, arrayOf("games"), x(28, database)), 0)
-    val statisticsFlow = qt1(bo.y(database.a, arrayOf("game_statistics"), kj0(18, database)), 1)
+    val gamesFlow = MappedFlow(bo.y(database.a, arrayOf("games"), x(28, database)), 0)
+    val statisticsFlow = MappedFlow(bo.y(database.a, arrayOf("game_statistics"), kj0(18, database)), 1)
 
     fun warmUp(continuation: e50): Any? {
         val db = database
@@ -36,13 +36,13 @@ class GameRepository(
     fun createGame(difficulty: Difficulty, continuation: e30): Any? {
         // A set high bit on m marks a resumed frame. It is cleared so that the frame is reused
         // only once.
-        val frame: kt1
+        val frame: CreateGameFrame
         // Reuse the caller's frame when it is being resumed
-        if (continuation is kt1 && (continuation.m and Int.MIN_VALUE) != 0) {
+        if (continuation is CreateGameFrame && (continuation.m and Int.MIN_VALUE) != 0) {
             continuation.m = continuation.m - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = kt1(this, continuation)
+            frame = CreateGameFrame(this, continuation)
         }
         var outcome: Any? = frame.k
         val step = frame.m
@@ -54,7 +54,7 @@ class GameRepository(
                 val game = frame.j
                 val level = frame.h
                 jk1.E(outcome)
-                val saved = id2.a(game, (outcome as Number).toLong())
+                val saved = SudokuGame.a(game, (outcome as Number).toLong())
                 solver.e.c(level)
                 return saved
             }
@@ -114,7 +114,7 @@ class GameRepository(
             }
         }
         val stats = outcome as iu2?
-        val game = id2(level, puzzle, stats)
+        val game = SudokuGame(level, puzzle, stats)
         frame.h = level
         // puzzle is not read after step 4, so the frame drops it.
         frame.i = null
@@ -124,18 +124,18 @@ class GameRepository(
         if (outcome === suspended) {
             return suspended
         }
-        val saved = id2.a(game, (outcome as Number).toLong())
+        val saved = SudokuGame.a(game, (outcome as Number).toLong())
         solver.e.c(level)
         return saved
     }
 
     fun solveGame(puzzle: yt2?, continuation: e30): Any? {
-        val frame: mt1
-        if (continuation is mt1 && (continuation.m and Int.MIN_VALUE) != 0) {
+        val frame: SolveGameFrame
+        if (continuation is SolveGameFrame && (continuation.m and Int.MIN_VALUE) != 0) {
             continuation.m = continuation.m - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = mt1(this, continuation)
+            frame = SolveGameFrame(this, continuation)
         }
         var outcome: Any? = frame.k
         val step = frame.m
@@ -145,7 +145,7 @@ class GameRepository(
             3 -> {
                 val game = frame.j
                 jk1.E(outcome)
-                return id2.a(game, (outcome as Number).toLong())
+                return SudokuGame.a(game, (outcome as Number).toLong())
             }
             0, 1, 2 -> {}
             else -> {
@@ -187,7 +187,7 @@ class GameRepository(
             }
         }
         val difficulty = outcome as Difficulty?
-        val game = id2(difficulty, board, stats)
+        val game = SudokuGame(difficulty, board, stats)
         frame.h = null
         frame.i = null
         frame.j = game
@@ -196,7 +196,7 @@ class GameRepository(
         if (outcome === suspended) {
             return suspended
         }
-        return id2.a(game, (outcome as Number).toLong())
+        return SudokuGame.a(game, (outcome as Number).toLong())
     }
 
     fun deleteGames(ids: Set<*>, continuation: sz1): Any? {
@@ -224,12 +224,12 @@ class GameRepository(
     }
 
     fun findGame(statisticsId: Long, continuation: e30): Any? {
-        val frame: nt1
-        if (continuation is nt1 && (continuation.m and Int.MIN_VALUE) != 0) {
+        val frame: FindGameFrame
+        if (continuation is FindGameFrame && (continuation.m and Int.MIN_VALUE) != 0) {
             continuation.m = continuation.m - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = nt1(this, continuation)
+            frame = FindGameFrame(this, continuation)
         }
         var outcome: Any? = frame.k
         val step = frame.m
@@ -248,7 +248,7 @@ class GameRepository(
             }
         }
         var id = statisticsId
-        val game: rr0?
+        val game: GameEntity?
         if (step == 2) {
             id = frame.h
             game = frame.i
@@ -267,7 +267,7 @@ class GameRepository(
                     return suspended
                 }
             }
-            game = outcome as rr0?
+            game = outcome as GameEntity?
             if (game == null) {
                 return null
             }
@@ -288,7 +288,7 @@ class GameRepository(
         if (stats == null) {
             return jk1.e(game)
         }
-        val updated = rr0.a(game, 0L, stats, 0L, 247)
+        val updated = GameEntity.a(game, 0L, stats, 0L, 247)
         frame.i = null
         frame.j = updated
         frame.h = id
@@ -300,10 +300,10 @@ class GameRepository(
         return jk1.e(updated)
     }
 
-    fun insertStatistics(statisticsId: id2, continuation: e30): Any? {
+    fun insertStatistics(statisticsId: SudokuGame, continuation: e30): Any? {
         // The new record takes the game's first seven fields and always starts with 0L in the last
         // slot.
-        val playedGame = rr0(
+        val playedGame = GameEntity(
             statisticsId.a,
             statisticsId.b,
             statisticsId.c,

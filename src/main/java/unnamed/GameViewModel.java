@@ -226,7 +226,7 @@ public final class GameViewModel extends BaseViewModel implements st0 {
         if (state.isLoading || state.hasLoadError) {
             return;
         }
-        final id2 statistics = new id2(longValue, state.difficulty, state.sudoku, this.solution,
+        final SudokuGame statistics = new SudokuGame(longValue, state.difficulty, state.sudoku, this.solution,
                 state.advancedNotes, state.timeSpentSeconds, ((Number) this.clock.invoke()).longValue());
         final StatisticsWriter writer = new StatisticsWriter(this, statistics, null, 5);
         // The previous save job is handed to the new block instead of being cancelled here.

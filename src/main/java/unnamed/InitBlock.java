@@ -114,7 +114,7 @@ public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
         }
     }
 
-    /** The loaded game (id2 for a new game, rr0 for a saved one) in the screen state. */
+    /** The loaded game (SudokuGame for a new game, GameEntity for a saved one) in the screen state. */
     private void loaded(Object game) {
         long id;
         Difficulty difficulty;
@@ -122,8 +122,8 @@ public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
         Solution solution;
         AdvancedNotes notes;
         long time;
-        if (game instanceof id2) {
-            id2 record = (id2) game;
+        if (game instanceof SudokuGame) {
+            SudokuGame record = (SudokuGame) game;
             id = record.a;
             difficulty = record.b;
             board = (Sudoku) record.c;
@@ -131,7 +131,7 @@ public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
             notes = record.e;
             time = record.f;
         } else {
-            rr0 record = (rr0) game;
+            GameEntity record = (GameEntity) game;
             id = record.a;
             difficulty = record.b;
             board = (Sudoku) record.c;

@@ -17,7 +17,7 @@ public final class MainActivity extends Activity implements ScreenContext {
         // The program: the database, the games' repository with its puzzle source, the settings, the
         // usage guide's trigger.
         SudokuStatsRepository dao = new SudokuStatsRepository(new AppDatabase_Impl(this, "sudoku.db"));
-        GameRepository repository = new GameRepository(dao, new gf1(dao, new PuzzleGenerator()));
+        GameRepository repository = new GameRepository(dao, new PuzzleSource(dao, new PuzzleGenerator()));
         SettingsViewModel settings = new SettingsViewModel(getSharedPreferences("settings", MODE_PRIVATE));
         GuideTrigger guide = new GuideTrigger(getSharedPreferences("guide", MODE_PRIVATE));
         content = UiRoot.setContent(this, new AppRoot(new GameController(repository, settings.uiState), settings, guide));

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The Play tab's saved games, last played first (the games flow mapped to summaries, j32 of md2):
+ * The Play tab's saved games, last played first (the games flow mapped to summaries, SavedGamesState of SavedGameSummary):
  * a tap resumes the game at its SavedGameRoute, the delete button removes it.
  */
 public final class SavedGames {
@@ -16,10 +16,10 @@ public final class SavedGames {
     public static void list(GameRepository repository, ScreenNavigator navigator, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new qt1(repository.getGamesFlow(), 2);
+            remembered = new MappedFlow(repository.getGamesFlow(), 2);
             composer.updateRememberedValue(remembered);
         }
-        j32 state = (j32) zj1.n(remembered, composer).getValue();
+        SavedGamesState state = (SavedGamesState) zj1.n(remembered, composer).getValue();
         Object scope = NodeUtils.rememberCoroutineScope(composer);
         List games = state == null ? Collections.emptyList() : state.games;
         if (games.isEmpty()) {
@@ -28,7 +28,7 @@ public final class SavedGames {
         composer.text(SudokuComposeUtils.stringResource(R.string.saved_games, composer), null);
         composer.open("Column", null);
         for (Object item : games) {
-            md2 game = (md2) item;
+            SavedGameSummary game = (SavedGameSummary) item;
             String difficulty = SudokuComposeUtils.stringResource(DifficultyComposables.LABELS[game.difficulty.ordinal()],
                     composer);
             UiNode row = composer.open("Row", null);

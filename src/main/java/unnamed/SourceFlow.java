@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The statistics flow's lists (nt0) as the summary of each difficulty (kind 3): every difficulty, in
+ * The statistics flow's lists (DifficultyStatistics) as the summary of each difficulty (kind 3): every difficulty, in
  * order, with zeros where nothing was played; the average completion time is null until a game is
  * completed.
  */
@@ -36,7 +36,7 @@ public final class SourceFlow implements Flow<Object> {
             summaries.put(difficulty, new StatisticsSummary(0L, null, null, 0L, 0L));
         }
         for (Object item : statistics) {
-            nt0 row = (nt0) item;
+            DifficultyStatistics row = (DifficultyStatistics) item;
             summaries.put(row.a, new StatisticsSummary(row.b, row.f, row.d == 0L ? null : row.e / row.d, row.c, row.d));
         }
         return summaries;

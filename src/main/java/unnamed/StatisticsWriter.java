@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /** Writes the game (its board, solution, notes and time) to the repository. */
 public final class StatisticsWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, e30 {
     private final GameViewModel viewModel;
-    private final id2 game;
+    private final SudokuGame game;
     private final int kind;
     private int label;
 
-    public StatisticsWriter(GameViewModel viewModel, id2 game, Continuation completion, int kind) {
+    public StatisticsWriter(GameViewModel viewModel, SudokuGame game, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.game = game;

@@ -67,7 +67,7 @@ public final class SudokuStatsRepository {
     }
 
     /** Binds the row's columns after the id, from index 2 on, in the games table's column order. */
-    public final void bindGame(Statement statement, rr0 row) {
+    public final void bindGame(Statement statement, GameEntity row) {
         statement.bindText(TaggedWrapper.difficultyToString(row.b), 2);
         statement.bindText(cellsText(row.c), 3);
         String solution = digitsText(row.d);
@@ -88,17 +88,17 @@ public final class SudokuStatsRepository {
     }
 
     /** The game with this id, or null. */
-    public final rr0 game(Connection connection, long id) {
-        return (rr0) new mr0(0, id, this).invoke(connection);
+    public final GameEntity game(Connection connection, long id) {
+        return (GameEntity) new mr0(0, id, this).invoke(connection);
     }
 
     /** The statistics row of the difficulty, or null. */
-    public final ot0 statistics(Connection connection, Difficulty difficulty) {
-        return (ot0) new SwitchFunction(this, difficulty).apply(connection);
+    public final GameStatisticsEntity statistics(Connection connection, Difficulty difficulty) {
+        return (GameStatisticsEntity) new SwitchFunction(this, difficulty).apply(connection);
     }
 
     /** Writes the statistics row of its difficulty. */
-    public final void putStatistics(Connection connection, ot0 row) {
+    public final void putStatistics(Connection connection, GameStatisticsEntity row) {
         Statement statement = connection.prepare("INSERT OR REPLACE INTO `game_statistics` (`difficulty`,`totalPlayTimeSeconds`,`gamesStarted`,`gamesCompleted`,`totalCompletionTimeSeconds`,`bestCompletionTimeSeconds`) VALUES (?,?,?,?,?,?)");
         try {
             statement.bindText(TaggedWrapper.difficultyToString(row.a), 1);
@@ -123,15 +123,15 @@ public final class SudokuStatsRepository {
      */
     public final void count(Connection connection, Difficulty difficulty, long started, long playTime, boolean completed,
                             long completionTime) {
-        ot0 old = statistics(connection, difficulty);
+        GameStatisticsEntity old = statistics(connection, difficulty);
         if (old == null) {
-            old = new ot0(difficulty, 0L, 0L, 0L, 0L, null);
+            old = new GameStatisticsEntity(difficulty, 0L, 0L, 0L, 0L, null);
         }
         Long best = old.f;
         if (completed && (best == null || completionTime < best)) {
             best = completionTime;
         }
-        putStatistics(connection, new ot0(difficulty, old.b + playTime, old.c + started, old.d + (completed ? 1L : 0L),
+        putStatistics(connection, new GameStatisticsEntity(difficulty, old.b + playTime, old.c + started, old.d + (completed ? 1L : 0L),
                 old.e + (completed ? completionTime : 0L), best));
     }
 
@@ -140,7 +140,7 @@ public final class SudokuStatsRepository {
         Statement statement = connection.prepare("SELECT count(*) FROM puzzle_inventory WHERE difficulty = ? AND generatorVersion = ?");
         try {
             statement.bindText(TaggedWrapper.difficultyToString(difficulty), 1);
-            statement.bindLong(gf1.GENERATOR_VERSION, 2);
+            statement.bindLong(PuzzleSource.GENERATOR_VERSION, 2);
             statement.step();
             return statement.getLong(0);
         } finally {
@@ -170,7 +170,7 @@ public final class SudokuStatsRepository {
         Statement statement = connection.prepare("SELECT * FROM puzzle_inventory WHERE difficulty = ? AND generatorVersion = ? ORDER BY createdAt, id LIMIT 1");
         try {
             statement.bindText(TaggedWrapper.difficultyToString(difficulty), 1);
-            statement.bindLong(gf1.GENERATOR_VERSION, 2);
+            statement.bindLong(PuzzleSource.GENERATOR_VERSION, 2);
             if (!statement.step()) {
                 return null;
             }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class c6 implements Function1<Object, Object> {
     public final SudokuStatsRepository dao;
-    public final rr0 row;
+    public final GameEntity row;
     public final Continuation continuation;
     public final int kind;
 
-    public c6(SudokuStatsRepository dao, rr0 row, Continuation continuation, int kind) {
+    public c6(SudokuStatsRepository dao, GameEntity row, Continuation continuation, int kind) {
         this.dao = dao;
         this.row = row;
         this.continuation = continuation;
@@ -25,10 +25,10 @@ public final class c6 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object completion) {
         Connection connection = dao.a.connectionManager.connection;
-        rr0 old = row.a == 0L ? null : dao.game(connection, row.a);
+        GameEntity old = row.a == 0L ? null : dao.game(connection, row.a);
         // A new game is counted in the current statistics generation; a saved one keeps the
         // generation it is counted in.
-        rr0 game = rr0.a(row, 0L, null, old == null ? SudokuStatsRepository.STATISTICS_GENERATION : old.h, 127);
+        GameEntity game = GameEntity.a(row, 0L, null, old == null ? SudokuStatsRepository.STATISTICS_GENERATION : old.h, 127);
         Statement insert = connection.prepare("INSERT OR REPLACE INTO `games` (`id`,`difficulty`,`sudoku`,`solution`,`advancedNotes`,`timeSpent`,`lastPlayed`,`statisticsGeneration`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
         try {
             insert.bindLong(game.a, 1);

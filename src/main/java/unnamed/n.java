@@ -23,7 +23,7 @@ public final class n implements ValueCallback {
     public Object invoke(Object connection) {
         Statement statement;
         if (kind == 17) {
-            rr0 row = (rr0) second;
+            GameEntity row = (GameEntity) second;
             statement = ((Connection) connection).prepare("UPDATE OR ABORT `games` SET `id` = ?,`difficulty` = ?,`sudoku` = ?,`solution` = ?,`advancedNotes` = ?,`timeSpent` = ?,`lastPlayed` = ?,`statisticsGeneration` = ? WHERE `id` = ?");
             statement.bindLong(row.a, 1);
             ((SudokuStatsRepository) first).bindGame(statement, row);

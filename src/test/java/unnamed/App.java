@@ -110,7 +110,7 @@ final class App {
         AppDatabase_Impl database = new AppDatabase_Impl(activity, "sudoku.db");
         Sudoku puzzle = PuzzleText.parse(PUZZLE);
         new SudokuStatsRepository(database).putPuzzle(database.connectionManager.connection, new PuzzleInventoryEntity(0L,
-                difficulty, puzzle, SudokuStatsRepository.valuesText(puzzle), gf1.GENERATOR_VERSION, 0L));
+                difficulty, puzzle, SudokuStatsRepository.valuesText(puzzle), PuzzleSource.GENERATOR_VERSION, 0L));
         database.close();
         tap("New game");
         tap(difficulty.name().charAt(0) + difficulty.name().substring(1).toLowerCase());

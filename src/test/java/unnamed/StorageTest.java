@@ -48,7 +48,7 @@ public class StorageTest {
     private void open() {
         database = new AppDatabase_Impl(RuntimeEnvironment.getApplication(), "games.db");
         dao = new SudokuStatsRepository(database);
-        repository = new GameRepository(dao, new gf1(dao, new PuzzleGenerator()));
+        repository = new GameRepository(dao, new PuzzleSource(dao, new PuzzleGenerator()));
     }
 
     @Before
@@ -82,7 +82,7 @@ public class StorageTest {
 
     private void stock(Difficulty difficulty, Sudoku puzzle) {
         dao.putPuzzle(database.connectionManager.connection, new PuzzleInventoryEntity(0L, difficulty, puzzle,
-                SudokuStatsRepository.valuesText(puzzle), gf1.GENERATOR_VERSION, 1L));
+                SudokuStatsRepository.valuesText(puzzle), PuzzleSource.GENERATOR_VERSION, 1L));
     }
 
     /** Runs one of the repository's suspend functions to its result. */
@@ -104,26 +104,26 @@ public class StorageTest {
         }
     }
 
-    private id2 create(Difficulty difficulty) throws Exception {
-        return (id2) call(frame -> repository.createGame(difficulty, frame));
+    private SudokuGame create(Difficulty difficulty) throws Exception {
+        return (SudokuGame) call(frame -> repository.createGame(difficulty, frame));
     }
 
-    private id2 find(long id) throws Exception {
-        return (id2) call(frame -> repository.findGame(id, frame));
+    private SudokuGame find(long id) throws Exception {
+        return (SudokuGame) call(frame -> repository.findGame(id, frame));
     }
 
-    private void save(id2 game) throws Exception {
+    private void save(SudokuGame game) throws Exception {
         call(frame -> repository.insertStatistics(game, frame));
     }
 
-    private static id2 played(id2 game, Sudoku board, AdvancedNotes notes, long time, long lastPlayed) {
-        return new id2(game.a, game.b, board, game.d, notes, time, lastPlayed);
+    private static SudokuGame played(SudokuGame game, Sudoku board, AdvancedNotes notes, long time, long lastPlayed) {
+        return new SudokuGame(game.a, game.b, board, game.d, notes, time, lastPlayed);
     }
 
-    private Map<Difficulty, nt0> statistics() throws Exception {
-        Map<Difficulty, nt0> byDifficulty = new LinkedHashMap<>();
+    private Map<Difficulty, DifficultyStatistics> statistics() throws Exception {
+        Map<Difficulty, DifficultyStatistics> byDifficulty = new LinkedHashMap<>();
         for (Object row : (List) call(frame -> FlowKt.first(repository.getStatisticsFlow(), frame))) {
-            byDifficulty.put(((nt0) row).a, (nt0) row);
+            byDifficulty.put(((DifficultyStatistics) row).a, (DifficultyStatistics) row);
         }
         return byDifficulty;
     }
@@ -132,7 +132,7 @@ public class StorageTest {
     public void savedMoveIsWhatLoads() throws Exception {
         open();
         stock(Difficulty.MEDIUM, board(PUZZLE));
-        id2 game = create(Difficulty.MEDIUM);
+        SudokuGame game = create(Difficulty.MEDIUM);
         // A digit in the first empty cell, notes in the next, and coloured, lined advanced notes.
         List cells = new ArrayList(game.c.cells);
         cells.set(2, new CellState(4, Collections.emptySet(), false, false));
@@ -148,7 +148,7 @@ public class StorageTest {
         close();
 
         open();
-        id2 loaded = find(game.a);
+        SudokuGame loaded = find(game.a);
         assertEquals(Difficulty.MEDIUM, loaded.b);
         assertEquals(SOLUTION, SudokuStatsRepository.digitsText(loaded.d));
         assertEquals(new Sudoku(cells), loaded.c);
@@ -165,7 +165,7 @@ public class StorageTest {
         List<Long> ids = new ArrayList<>();
         for (int index = 0; index < 3; index++) {
             stock(Difficulty.EASY, board(puzzles[index]));
-            id2 game = create(Difficulty.EASY);
+            SudokuGame game = create(Difficulty.EASY);
             save(played(game, game.c, game.e, 0L, lastPlayed[index]));
             ids.add(game.a);
         }
@@ -173,7 +173,7 @@ public class StorageTest {
         List games = (List) call(frame -> FlowKt.first(repository.getGamesFlow(), frame));
         List<Long> order = new ArrayList<>();
         for (Object game : games) {
-            order.add(((id2) game).a);
+            order.add(((SudokuGame) game).a);
         }
         assertEquals(List.of(ids.get(0), ids.get(2), ids.get(1)), order);
     }
@@ -183,7 +183,7 @@ public class StorageTest {
         open();
         call(frame -> repository.warmUp(frame));
         stock(Difficulty.EASY, board(PUZZLE));
-        id2 done = create(Difficulty.EASY);
+        SudokuGame done = create(Difficulty.EASY);
         stock(Difficulty.EASY, board(SOLUTION.substring(0, 80) + "0"));
         create(Difficulty.EASY);
         save(played(done, done.c, done.e, 60L, done.g));
@@ -191,7 +191,7 @@ public class StorageTest {
         // A later save of the completed board adds play time, not a second completion.
         save(played(done, board(SOLUTION), done.e, 110L, done.g));
 
-        nt0 easy = statistics().get(Difficulty.EASY);
+        DifficultyStatistics easy = statistics().get(Difficulty.EASY);
         assertEquals(2L, easy.c);
         assertEquals(1L, easy.d);
         assertEquals(110L, easy.b);
@@ -213,7 +213,7 @@ public class StorageTest {
         open();
         Sudoku stocked = board(PUZZLE);
         stock(Difficulty.EASY, stocked);
-        id2 game = create(Difficulty.EASY);
+        SudokuGame game = create(Difficulty.EASY);
         assertEquals(stocked, game.c);
         assertEquals(Difficulty.EASY, game.b);
         // The taken puzzle is replaced in the background by a generated one.

@@ -8,7 +8,7 @@ import java.util.List;
  * A saved game as a list shows it: id, last played, difficulty, empty cells, time spent, the cells'
  * values and whether the board is complete.
  */
-public final class md2 {
+public final class SavedGameSummary {
     public final long id;
     public final long lastPlayed;
     public final Difficulty difficulty;
@@ -17,7 +17,7 @@ public final class md2 {
     public final List values;
     public final boolean complete;
 
-    public md2(long id, long lastPlayed, Difficulty difficulty, int emptyCells, long timeSpent, List values,
+    public SavedGameSummary(long id, long lastPlayed, Difficulty difficulty, int emptyCells, long timeSpent, List values,
                boolean complete) {
         this.id = id;
         this.lastPlayed = lastPlayed;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** The frame of GameRepository.findGame: h the id, i the row, j the updated row kept across its suspensions, k the result it resumes with, m its step. */
-public final class nt1 extends Continuation2 implements e30 {
+public final class FindGameFrame extends Continuation2 implements e30 {
     public long h;
-    public rr0 i;
-    public rr0 j;
+    public GameEntity i;
+    public GameEntity j;
     public Object k;
     public final GameRepository l;
     public int m;
 
-    public nt1(GameRepository owner, e30 completion) {
+    public FindGameFrame(GameRepository owner, e30 completion) {
         super(completion);
         this.l = owner;
     }

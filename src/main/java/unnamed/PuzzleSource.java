@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (puzzle_inventory), e refills the stock in the background, and the repository generates with
  * generator when the stock is empty.
  */
-public final class gf1 {
+public final class PuzzleSource {
     /** The generator's version; stocked puzzles of another version are not used. */
     public static final int GENERATOR_VERSION = 1;
 
@@ -17,7 +17,7 @@ public final class gf1 {
     public final PuzzleGenerator generator;
     public final DifficultyLoader e;
 
-    public gf1(SudokuStatsRepository dao, PuzzleGenerator generator) {
+    public PuzzleSource(SudokuStatsRepository dao, PuzzleGenerator generator) {
         this.a = dao;
         this.generator = generator;
         this.e = new DifficultyLoader(this);

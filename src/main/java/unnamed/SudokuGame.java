@@ -6,7 +6,7 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
  * A game: id (0 until stored), difficulty, board, solution (null until known), advanced notes, time
  * spent in seconds and last played (epoch millis).
  */
-public final class id2 {
+public final class SudokuGame {
     public final long a;
     public final Difficulty b;
     public final Sudoku c;
@@ -15,7 +15,7 @@ public final class id2 {
     public final long f;
     public final long g;
 
-    public id2(long id, Difficulty difficulty, Sudoku sudoku, Solution solution, AdvancedNotes advancedNotes, long timeSpent,
+    public SudokuGame(long id, Difficulty difficulty, Sudoku sudoku, Solution solution, AdvancedNotes advancedNotes, long timeSpent,
                long lastPlayed) {
         this.a = id;
         this.b = difficulty;
@@ -27,12 +27,12 @@ public final class id2 {
     }
 
     /** A new game of the puzzle: no notes, no time spent, played now. */
-    public id2(Difficulty difficulty, Sudoku sudoku, Solution solution) {
+    public SudokuGame(Difficulty difficulty, Sudoku sudoku, Solution solution) {
         this(0L, difficulty, sudoku, solution, new AdvancedNotes(null, null, 24), 0L, System.currentTimeMillis());
     }
 
     /** The game with the id its row got. */
-    public static id2 a(id2 game, long id) {
-        return new id2(id, game.b, game.c, game.d, game.e, game.f, game.g);
+    public static SudokuGame a(SudokuGame game, long id) {
+        return new SudokuGame(id, game.b, game.c, game.d, game.e, game.f, game.g);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The repository's games cache (GameRepository.gamesCache); nothing reads it. */
-public final class hu2 {
+public final class GamesCache {
 }

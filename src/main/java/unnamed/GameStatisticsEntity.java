@@ -2,8 +2,12 @@ package unnamed;
 
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
-/** The statistics of one difficulty, as the statistics flow gives them (times in seconds; best is null until a game is completed). */
-public final class nt0 {
+/**
+ * A row of game_statistics (the Room entity GameStatisticsEntity): per difficulty the total play time,
+ * games started and completed, total completion time and the best completion time (null until a game
+ * is completed). All times are in seconds.
+ */
+public class GameStatisticsEntity {
     public final Difficulty a;
     public final long b;
     public final long c;
@@ -11,7 +15,7 @@ public final class nt0 {
     public final long e;
     public final Long f;
 
-    public nt0(Difficulty difficulty, long totalPlayTimeSeconds, long gamesStarted, long gamesCompleted,
+    public GameStatisticsEntity(Difficulty difficulty, long totalPlayTimeSeconds, long gamesStarted, long gamesCompleted,
                long totalCompletionTimeSeconds, Long bestCompletionTimeSeconds) {
         this.a = difficulty;
         this.b = totalPlayTimeSeconds;

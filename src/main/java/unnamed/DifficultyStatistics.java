@@ -2,12 +2,8 @@ package unnamed;
 
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
-/**
- * A row of game_statistics (the Room entity GameStatisticsEntity): per difficulty the total play time,
- * games started and completed, total completion time and the best completion time (null until a game
- * is completed). All times are in seconds.
- */
-public class ot0 {
+/** The statistics of one difficulty, as the statistics flow gives them (times in seconds; best is null until a game is completed). */
+public final class DifficultyStatistics {
     public final Difficulty a;
     public final long b;
     public final long c;
@@ -15,7 +11,7 @@ public class ot0 {
     public final long e;
     public final Long f;
 
-    public ot0(Difficulty difficulty, long totalPlayTimeSeconds, long gamesStarted, long gamesCompleted,
+    public DifficultyStatistics(Difficulty difficulty, long totalPlayTimeSeconds, long gamesStarted, long gamesCompleted,
                long totalCompletionTimeSeconds, Long bestCompletionTimeSeconds) {
         this.a = difficulty;
         this.b = totalPlayTimeSeconds;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** The frame of GameRepository.solveGame: h the board, i the solution, j the game kept across its suspensions, k the result it resumes with, m its step. */
-public final class mt1 extends Continuation2 implements e30 {
+public final class SolveGameFrame extends Continuation2 implements e30 {
     public Sudoku h;
     public Solution i;
-    public id2 j;
+    public SudokuGame j;
     public Object k;
     public final GameRepository l;
     public int m;
 
-    public mt1(GameRepository owner, e30 completion) {
+    public SolveGameFrame(GameRepository owner, e30 completion) {
         super(completion);
         this.l = owner;
     }

@@ -7,7 +7,7 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
  * known), advanced notes, time spent in seconds, last played (epoch millis) and the statistics
  * generation the game is counted in.
  */
-public class rr0 {
+public class GameEntity {
     public final long a;
     public final Difficulty b;
     public final Sudoku c;
@@ -17,7 +17,7 @@ public class rr0 {
     public final long g;
     public final long h;
 
-    public rr0(long id, Difficulty difficulty, Sudoku sudoku, Solution solution, AdvancedNotes advancedNotes,
+    public GameEntity(long id, Difficulty difficulty, Sudoku sudoku, Solution solution, AdvancedNotes advancedNotes,
                long timeSpent, long lastPlayed, long statisticsGeneration) {
         this.a = id;
         this.b = difficulty;
@@ -30,13 +30,13 @@ public class rr0 {
     }
 
     /** copy: a set bit of mask keeps the row's field (bit 0 the id, bit 3 the solution, bit 7 the statistics generation). */
-    public static rr0 a(rr0 row, long id, Solution solution, long statisticsGeneration, int mask) {
-        return new rr0((mask & 1) != 0 ? row.a : id, row.b, row.c, (mask & 8) != 0 ? row.d : solution, row.e, row.f,
+    public static GameEntity a(GameEntity row, long id, Solution solution, long statisticsGeneration, int mask) {
+        return new GameEntity((mask & 1) != 0 ? row.a : id, row.b, row.c, (mask & 8) != 0 ? row.d : solution, row.e, row.f,
                 row.g, (mask & 128) != 0 ? row.h : statisticsGeneration);
     }
 
     /** The game this row holds. */
-    public final id2 toGame() {
-        return new id2(a, b, c, d, e, f, g);
+    public final SudokuGame toGame() {
+        return new SudokuGame(a, b, c, d, e, f, g);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /** The frame of GameRepository.createGame: h the level, i the puzzle, j the game kept across its suspensions, k the result it resumes with, m its step. */
-public final class kt1 extends Continuation2 implements e30 {
+public final class CreateGameFrame extends Continuation2 implements e30 {
     public Difficulty h;
     public Sudoku i;
-    public id2 j;
+    public SudokuGame j;
     public Object k;
     public final GameRepository l;
     public int m;
 
-    public kt1(GameRepository owner, e30 completion) {
+    public CreateGameFrame(GameRepository owner, e30 completion) {
         super(completion);
         this.l = owner;
     }

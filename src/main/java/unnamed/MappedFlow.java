@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow whose values are the upstream's passed through FlowMapper: kind 0 maps games rows to games,
  * kind 1 statistics rows to statistics.
  */
-public final class qt1 implements Flow<Object>, FlowSource {
+public final class MappedFlow implements Flow<Object>, FlowSource {
     public final Flow<Object> upstream;
     public final int kind;
 
-    public qt1(Flow<Object> upstream, int kind) {
+    public MappedFlow(Flow<Object> upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
     }
