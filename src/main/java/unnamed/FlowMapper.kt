@@ -24,18 +24,18 @@ internal class FlowMapper(
 			2 -> delegate.k((value as List<GameStatisticsEntity>).map { DifficultyStatistics(it.a, it.b, it.c, it.d, it.e, it.f) })
 			3 -> {
 				val summaries = (value as List<SudokuGame>).map { game ->
-					val entries = game.c.a
+					val entries = game.sudoku.a
 					val markedCount = entries.count { it.b() }
 					// The fourth argument counts entries whose b() is false: 5 entries with 2
 					// marked gives 3.
 					SavedGameSummary(
-						game.a,
-						game.g,
-						game.b,
+						game.id,
+						game.lastPlayed,
+						game.difficulty,
 						entries.size - markedCount,
-						game.f,
+						game.timeSpent,
 						entries.map { it.a },
-						jk1.r(game.c)
+						jk1.r(game.sudoku)
 					)
 				}
 				delegate.k(SavedGamesState(124, summaries))

@@ -48,13 +48,13 @@ class GameRepository(
         val step = frame.m
         val suspended = q40.COROUTINE_SUSPENDED
         when (step) {
-            // Step 4 resumes after insertStatistics. The new row id is attached to the game before
+            // Step 4 resumes after saveGame. The new row id is attached to the game before
             // the level is passed to solver.e.
             4 -> {
                 val game = frame.j
                 val level = frame.h
                 jk1.E(outcome)
-                val saved = SudokuGame.a(game, (outcome as Number).toLong())
+                val saved = SudokuGame.withId(game, (outcome as Number).toLong())
                 solver.e.c(level)
                 return saved
             }
@@ -120,11 +120,11 @@ class GameRepository(
         frame.i = null
         frame.j = game
         frame.m = 4
-        outcome = insertStatistics(game, frame)
+        outcome = saveGame(game, frame)
         if (outcome === suspended) {
             return suspended
         }
-        val saved = SudokuGame.a(game, (outcome as Number).toLong())
+        val saved = SudokuGame.withId(game, (outcome as Number).toLong())
         solver.e.c(level)
         return saved
     }
@@ -145,7 +145,7 @@ class GameRepository(
             3 -> {
                 val game = frame.j
                 jk1.E(outcome)
-                return SudokuGame.a(game, (outcome as Number).toLong())
+                return SudokuGame.withId(game, (outcome as Number).toLong())
             }
             0, 1, 2 -> {}
             else -> {
@@ -192,11 +192,11 @@ class GameRepository(
         frame.i = null
         frame.j = game
         frame.m = 3
-        outcome = insertStatistics(game, frame)
+        outcome = saveGame(game, frame)
         if (outcome === suspended) {
             return suspended
         }
-        return SudokuGame.a(game, (outcome as Number).toLong())
+        return SudokuGame.withId(game, (outcome as Number).toLong())
     }
 
     fun deleteGames(ids: Set<*>, continuation: sz1): Any? {
@@ -223,7 +223,7 @@ class GameRepository(
         return f83.a
     }
 
-    fun findGame(statisticsId: Long, continuation: e30): Any? {
+    fun findGame(gameId: Long, continuation: e30): Any? {
         val frame: FindGameFrame
         if (continuation is FindGameFrame && (continuation.m and Int.MIN_VALUE) != 0) {
             continuation.m = continuation.m - Int.MIN_VALUE
@@ -247,7 +247,7 @@ class GameRepository(
                 return null
             }
         }
-        var id = statisticsId
+        var id = gameId
         val game: GameEntity?
         if (step == 2) {
             id = frame.h
@@ -300,17 +300,17 @@ class GameRepository(
         return jk1.e(updated)
     }
 
-    fun insertStatistics(statisticsId: SudokuGame, continuation: e30): Any? {
+    fun saveGame(game: SudokuGame, continuation: e30): Any? {
         // The new record takes the game's first seven fields and always starts with 0L in the last
         // slot.
         val playedGame = GameEntity(
-            statisticsId.a,
-            statisticsId.b,
-            statisticsId.c,
-            statisticsId.d,
-            statisticsId.e,
-            statisticsId.f,
-            statisticsId.g,
+            game.id,
+            game.difficulty,
+            game.sudoku,
+            game.solution,
+            game.advancedNotes,
+            game.timeSpent,
+            game.lastPlayed,
             0L
         )
         val db = database

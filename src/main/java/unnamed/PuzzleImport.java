@@ -47,7 +47,7 @@ public final class PuzzleImport extends kotlin.coroutines.jvm.internal.SuspendLa
             ResultKt.throwOnFailure(result);
         }
         if (result != null) {
-            navigator.navigate(new SavedGameRoute(((SudokuGame) result).a, false));
+            navigator.navigate(new SavedGameRoute(((SudokuGame) result).id, false));
         }
         return Unit.INSTANCE;
     }

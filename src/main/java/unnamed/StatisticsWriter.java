@@ -35,7 +35,7 @@ public final class StatisticsWriter extends kotlin.coroutines.jvm.internal.Suspe
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            return viewModel.scope.insertStatistics(game, this);
+            return viewModel.scope.saveGame(game, this);
         }
         ResultKt.throwOnFailure(result);
         return result;

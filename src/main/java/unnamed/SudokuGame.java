@@ -7,23 +7,23 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
  * spent in seconds and last played (epoch millis).
  */
 public final class SudokuGame {
-    public final long a;
-    public final Difficulty b;
-    public final Sudoku c;
-    public final Solution d;
-    public final AdvancedNotes e;
-    public final long f;
-    public final long g;
+    public final long id;
+    public final Difficulty difficulty;
+    public final Sudoku sudoku;
+    public final Solution solution;
+    public final AdvancedNotes advancedNotes;
+    public final long timeSpent;
+    public final long lastPlayed;
 
     public SudokuGame(long id, Difficulty difficulty, Sudoku sudoku, Solution solution, AdvancedNotes advancedNotes, long timeSpent,
                long lastPlayed) {
-        this.a = id;
-        this.b = difficulty;
-        this.c = sudoku;
-        this.d = solution;
-        this.e = advancedNotes;
-        this.f = timeSpent;
-        this.g = lastPlayed;
+        this.id = id;
+        this.difficulty = difficulty;
+        this.sudoku = sudoku;
+        this.solution = solution;
+        this.advancedNotes = advancedNotes;
+        this.timeSpent = timeSpent;
+        this.lastPlayed = lastPlayed;
     }
 
     /** A new game of the puzzle: no notes, no time spent, played now. */
@@ -32,7 +32,7 @@ public final class SudokuGame {
     }
 
     /** The game with the id its row got. */
-    public static SudokuGame a(SudokuGame game, long id) {
-        return new SudokuGame(id, game.b, game.c, game.d, game.e, game.f, game.g);
+    public static SudokuGame withId(SudokuGame game, long id) {
+        return new SudokuGame(id, game.difficulty, game.sudoku, game.solution, game.advancedNotes, game.timeSpent, game.lastPlayed);
     }
 }

@@ -113,11 +113,11 @@ public class StorageTest {
     }
 
     private void save(SudokuGame game) throws Exception {
-        call(frame -> repository.insertStatistics(game, frame));
+        call(frame -> repository.saveGame(game, frame));
     }
 
     private static SudokuGame played(SudokuGame game, Sudoku board, AdvancedNotes notes, long time, long lastPlayed) {
-        return new SudokuGame(game.a, game.b, board, game.d, notes, time, lastPlayed);
+        return new SudokuGame(game.id, game.difficulty, board, game.solution, notes, time, lastPlayed);
     }
 
     private Map<Difficulty, DifficultyStatistics> statistics() throws Exception {
@@ -134,7 +134,7 @@ public class StorageTest {
         stock(Difficulty.MEDIUM, board(PUZZLE));
         SudokuGame game = create(Difficulty.MEDIUM);
         // A digit in the first empty cell, notes in the next, and coloured, lined advanced notes.
-        List cells = new ArrayList(game.c.cells);
+        List cells = new ArrayList(game.sudoku.cells);
         cells.set(2, new CellState(4, Collections.emptySet(), false, false));
         cells.set(3, new CellState(0, new TreeSet(Set.of(2, 6)), false, true));
         Map cellColors = new LinkedHashMap();
@@ -144,17 +144,17 @@ public class StorageTest {
         List lines = new ArrayList();
         lines.add(new CandidateLine(new LineStart(3, 2), new LineStart(5, null), LineStyle.DASHED, AdvancedColor.GREEN));
         AdvancedNotes notes = new AdvancedNotes(new LinkedHashSet(Set.of(4)), true, false, cellColors, candidateColors, lines);
-        save(played(game, new Sudoku(cells), notes, 42L, game.g + 1000L));
+        save(played(game, new Sudoku(cells), notes, 42L, game.lastPlayed + 1000L));
         close();
 
         open();
-        SudokuGame loaded = find(game.a);
-        assertEquals(Difficulty.MEDIUM, loaded.b);
-        assertEquals(SOLUTION, SudokuStatsRepository.digitsText(loaded.d));
-        assertEquals(new Sudoku(cells), loaded.c);
-        assertEquals(notes, loaded.e);
-        assertEquals(42L, loaded.f);
-        assertEquals(game.g + 1000L, loaded.g);
+        SudokuGame loaded = find(game.id);
+        assertEquals(Difficulty.MEDIUM, loaded.difficulty);
+        assertEquals(SOLUTION, SudokuStatsRepository.digitsText(loaded.solution));
+        assertEquals(new Sudoku(cells), loaded.sudoku);
+        assertEquals(notes, loaded.advancedNotes);
+        assertEquals(42L, loaded.timeSpent);
+        assertEquals(game.lastPlayed + 1000L, loaded.lastPlayed);
     }
 
     @Test
@@ -166,14 +166,14 @@ public class StorageTest {
         for (int index = 0; index < 3; index++) {
             stock(Difficulty.EASY, board(puzzles[index]));
             SudokuGame game = create(Difficulty.EASY);
-            save(played(game, game.c, game.e, 0L, lastPlayed[index]));
-            ids.add(game.a);
+            save(played(game, game.sudoku, game.advancedNotes, 0L, lastPlayed[index]));
+            ids.add(game.id);
         }
 
         List games = (List) call(frame -> FlowKt.first(repository.getGamesFlow(), frame));
         List<Long> order = new ArrayList<>();
         for (Object game : games) {
-            order.add(((SudokuGame) game).a);
+            order.add(((SudokuGame) game).id);
         }
         assertEquals(List.of(ids.get(0), ids.get(2), ids.get(1)), order);
     }
@@ -186,10 +186,10 @@ public class StorageTest {
         SudokuGame done = create(Difficulty.EASY);
         stock(Difficulty.EASY, board(SOLUTION.substring(0, 80) + "0"));
         create(Difficulty.EASY);
-        save(played(done, done.c, done.e, 60L, done.g));
-        save(played(done, board(SOLUTION), done.e, 100L, done.g));
+        save(played(done, done.sudoku, done.advancedNotes, 60L, done.lastPlayed));
+        save(played(done, board(SOLUTION), done.advancedNotes, 100L, done.lastPlayed));
         // A later save of the completed board adds play time, not a second completion.
-        save(played(done, board(SOLUTION), done.e, 110L, done.g));
+        save(played(done, board(SOLUTION), done.advancedNotes, 110L, done.lastPlayed));
 
         DifficultyStatistics easy = statistics().get(Difficulty.EASY);
         assertEquals(2L, easy.c);
@@ -214,8 +214,8 @@ public class StorageTest {
         Sudoku stocked = board(PUZZLE);
         stock(Difficulty.EASY, stocked);
         SudokuGame game = create(Difficulty.EASY);
-        assertEquals(stocked, game.c);
-        assertEquals(Difficulty.EASY, game.b);
+        assertEquals(stocked, game.sudoku);
+        assertEquals(Difficulty.EASY, game.difficulty);
         // The taken puzzle is replaced in the background by a generated one.
         awaitRefills();
         assertEquals(Long.valueOf(1L), dao.stockCount(database.connectionManager.connection, Difficulty.EASY));
