@@ -272,7 +272,7 @@ class GameRepository(
                 return null
             }
             // A game whose d is already set is returned as is, with no load or update.
-            if (game.d != null) {
+            if (game.solution != null) {
                 return jk1.e(game)
             }
             val load = c60(this, game, null, 6)
@@ -288,7 +288,7 @@ class GameRepository(
         if (stats == null) {
             return jk1.e(game)
         }
-        val updated = GameEntity.a(game, 0L, stats, 0L, 247)
+        val updated = GameEntity.copy(game, 0L, stats, 0L, 247)
         frame.i = null
         frame.j = updated
         frame.h = id

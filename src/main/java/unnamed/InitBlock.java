@@ -132,12 +132,12 @@ public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
             time = record.timeSpent;
         } else {
             GameEntity record = (GameEntity) game;
-            id = record.a;
-            difficulty = record.b;
-            board = (Sudoku) record.c;
-            solution = (Solution) record.d;
-            notes = record.e;
-            time = record.f;
+            id = record.id;
+            difficulty = record.difficulty;
+            board = (Sudoku) record.sudoku;
+            solution = (Solution) record.solution;
+            notes = record.advancedNotes;
+            time = record.timeSpent;
         }
         viewModel.solution = solution;
         GameUiState state = GameStateFactory.create(new GameUiState(false, id, difficulty, board, time,

@@ -68,23 +68,23 @@ public final class SudokuStatsRepository {
 
     /** Binds the row's columns after the id, from index 2 on, in the games table's column order. */
     public final void bindGame(Statement statement, GameEntity row) {
-        statement.bindText(TaggedWrapper.difficultyToString(row.b), 2);
-        statement.bindText(cellsText(row.c), 3);
-        String solution = digitsText(row.d);
+        statement.bindText(TaggedWrapper.difficultyToString(row.difficulty), 2);
+        statement.bindText(cellsText(row.sudoku), 3);
+        String solution = digitsText(row.solution);
         if (solution == null) {
             statement.bindNull(4);
         } else {
             statement.bindText(solution, 4);
         }
-        String notes = notesJson(row.e);
+        String notes = notesJson(row.advancedNotes);
         if (notes == null) {
             statement.bindNull(5);
         } else {
             statement.bindText(notes, 5);
         }
-        statement.bindLong(row.f, 6);
-        statement.bindLong(row.g, 7);
-        statement.bindLong(row.h, 8);
+        statement.bindLong(row.timeSpent, 6);
+        statement.bindLong(row.lastPlayed, 7);
+        statement.bindLong(row.statisticsGeneration, 8);
     }
 
     /** The game with this id, or null. */

@@ -25,13 +25,13 @@ public final class c6 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object completion) {
         Connection connection = dao.a.connectionManager.connection;
-        GameEntity old = row.a == 0L ? null : dao.game(connection, row.a);
+        GameEntity old = row.id == 0L ? null : dao.game(connection, row.id);
         // A new game is counted in the current statistics generation; a saved one keeps the
         // generation it is counted in.
-        GameEntity game = GameEntity.a(row, 0L, null, old == null ? SudokuStatsRepository.STATISTICS_GENERATION : old.h, 127);
+        GameEntity game = GameEntity.copy(row, 0L, null, old == null ? SudokuStatsRepository.STATISTICS_GENERATION : old.statisticsGeneration, 127);
         Statement insert = connection.prepare("INSERT OR REPLACE INTO `games` (`id`,`difficulty`,`sudoku`,`solution`,`advancedNotes`,`timeSpent`,`lastPlayed`,`statisticsGeneration`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
         try {
-            insert.bindLong(game.a, 1);
+            insert.bindLong(game.id, 1);
             dao.bindGame(insert, game);
             insert.step();
         } finally {
@@ -46,10 +46,10 @@ public final class c6 implements Function1<Object, Object> {
             rowId.close();
         }
         if (old == null) {
-            dao.count(connection, game.b, 1L, 0L, false, 0L);
-        } else if (old.h == SudokuStatsRepository.STATISTICS_GENERATION) {
-            boolean completed = !jk1.r(old.c) && jk1.r(game.c);
-            dao.count(connection, game.b, 0L, Math.max(0L, game.f - old.f), completed, game.f);
+            dao.count(connection, game.difficulty, 1L, 0L, false, 0L);
+        } else if (old.statisticsGeneration == SudokuStatsRepository.STATISTICS_GENERATION) {
+            boolean completed = !jk1.r(old.sudoku) && jk1.r(game.sudoku);
+            dao.count(connection, game.difficulty, 0L, Math.max(0L, game.timeSpent - old.timeSpent), completed, game.timeSpent);
         }
         return id;
     }

@@ -27,6 +27,6 @@ public final class c60 implements Function2<Object, Object, Object> {
         if (kind == 5) {
             return repository.getSolver().generator.generate((Difficulty) value);
         }
-        return EditorSupport.solveSudoku(((GameEntity) value).c);
+        return EditorSupport.solveSudoku(((GameEntity) value).sudoku);
     }
 }

@@ -25,9 +25,9 @@ public final class n implements ValueCallback {
         if (kind == 17) {
             GameEntity row = (GameEntity) second;
             statement = ((Connection) connection).prepare("UPDATE OR ABORT `games` SET `id` = ?,`difficulty` = ?,`sudoku` = ?,`solution` = ?,`advancedNotes` = ?,`timeSpent` = ?,`lastPlayed` = ?,`statisticsGeneration` = ? WHERE `id` = ?");
-            statement.bindLong(row.a, 1);
+            statement.bindLong(row.id, 1);
             ((SudokuStatsRepository) first).bindGame(statement, row);
-            statement.bindLong(row.a, 9);
+            statement.bindLong(row.id, 9);
         } else {
             statement = ((Connection) connection).prepare((String) first);
             int index = 1;

@@ -31,8 +31,8 @@ public final class pr0 implements Function1<Object, Object> {
         new ActionDispatcher(17, null).invoke(connection);
         for (Object item : (List) new SwitchFunction(28, dao).apply(connection)) {
             GameEntity game = (GameEntity) item;
-            dao.count(connection, game.b, 1L, game.f, jk1.r(game.c), game.f);
-            new n(17, dao, GameEntity.a(game, 0L, null, SudokuStatsRepository.STATISTICS_GENERATION, 127)).invoke(connection);
+            dao.count(connection, game.difficulty, 1L, game.timeSpent, jk1.r(game.sudoku), game.timeSpent);
+            new n(17, dao, GameEntity.copy(game, 0L, null, SudokuStatsRepository.STATISTICS_GENERATION, 127)).invoke(connection);
         }
         Statement statement = connection.prepare("INSERT OR REPLACE INTO `statistics_metadata` (`id`,`generation`) VALUES (?,?)");
         try {
