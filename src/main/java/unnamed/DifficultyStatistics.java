@@ -4,20 +4,20 @@ import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /** The statistics of one difficulty, as the statistics flow gives them (times in seconds; best is null until a game is completed). */
 public final class DifficultyStatistics {
-    public final Difficulty a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
-    public final Long f;
+    public final Difficulty difficulty;
+    public final long totalPlayTimeSeconds;
+    public final long gamesStarted;
+    public final long gamesCompleted;
+    public final long totalCompletionTimeSeconds;
+    public final Long bestCompletionTimeSeconds;
 
     public DifficultyStatistics(Difficulty difficulty, long totalPlayTimeSeconds, long gamesStarted, long gamesCompleted,
                long totalCompletionTimeSeconds, Long bestCompletionTimeSeconds) {
-        this.a = difficulty;
-        this.b = totalPlayTimeSeconds;
-        this.c = gamesStarted;
-        this.d = gamesCompleted;
-        this.e = totalCompletionTimeSeconds;
-        this.f = bestCompletionTimeSeconds;
+        this.difficulty = difficulty;
+        this.totalPlayTimeSeconds = totalPlayTimeSeconds;
+        this.gamesStarted = gamesStarted;
+        this.gamesCompleted = gamesCompleted;
+        this.totalCompletionTimeSeconds = totalCompletionTimeSeconds;
+        this.bestCompletionTimeSeconds = bestCompletionTimeSeconds;
     }
 }

@@ -21,7 +21,7 @@ internal class FlowMapper(
 			// Null values are dropped here and never reach delegate.
 			0 -> if (value != null) delegate.k(value)
 			1 -> delegate.k((value as List<GameEntity>).map { jk1.e(it) })
-			2 -> delegate.k((value as List<GameStatisticsEntity>).map { DifficultyStatistics(it.a, it.b, it.c, it.d, it.e, it.f) })
+			2 -> delegate.k((value as List<GameStatisticsEntity>).map { DifficultyStatistics(it.difficulty, it.totalPlayTimeSeconds, it.gamesStarted, it.gamesCompleted, it.totalCompletionTimeSeconds, it.bestCompletionTimeSeconds) })
 			3 -> {
 				val summaries = (value as List<SudokuGame>).map { game ->
 					val entries = game.sudoku.a

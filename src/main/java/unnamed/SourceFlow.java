@@ -37,7 +37,7 @@ public final class SourceFlow implements Flow<Object> {
         }
         for (Object item : statistics) {
             DifficultyStatistics row = (DifficultyStatistics) item;
-            summaries.put(row.a, new StatisticsSummary(row.b, row.f, row.d == 0L ? null : row.e / row.d, row.c, row.d));
+            summaries.put(row.difficulty, new StatisticsSummary(row.totalPlayTimeSeconds, row.bestCompletionTimeSeconds, row.gamesCompleted == 0L ? null : row.totalCompletionTimeSeconds / row.gamesCompleted, row.gamesStarted, row.gamesCompleted));
         }
         return summaries;
     }

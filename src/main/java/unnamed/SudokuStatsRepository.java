@@ -101,15 +101,15 @@ public final class SudokuStatsRepository {
     public final void putStatistics(Connection connection, GameStatisticsEntity row) {
         Statement statement = connection.prepare("INSERT OR REPLACE INTO `game_statistics` (`difficulty`,`totalPlayTimeSeconds`,`gamesStarted`,`gamesCompleted`,`totalCompletionTimeSeconds`,`bestCompletionTimeSeconds`) VALUES (?,?,?,?,?,?)");
         try {
-            statement.bindText(TaggedWrapper.difficultyToString(row.a), 1);
-            statement.bindLong(row.b, 2);
-            statement.bindLong(row.c, 3);
-            statement.bindLong(row.d, 4);
-            statement.bindLong(row.e, 5);
-            if (row.f == null) {
+            statement.bindText(TaggedWrapper.difficultyToString(row.difficulty), 1);
+            statement.bindLong(row.totalPlayTimeSeconds, 2);
+            statement.bindLong(row.gamesStarted, 3);
+            statement.bindLong(row.gamesCompleted, 4);
+            statement.bindLong(row.totalCompletionTimeSeconds, 5);
+            if (row.bestCompletionTimeSeconds == null) {
                 statement.bindNull(6);
             } else {
-                statement.bindLong(row.f, 6);
+                statement.bindLong(row.bestCompletionTimeSeconds, 6);
             }
             statement.step();
         } finally {
@@ -127,12 +127,12 @@ public final class SudokuStatsRepository {
         if (old == null) {
             old = new GameStatisticsEntity(difficulty, 0L, 0L, 0L, 0L, null);
         }
-        Long best = old.f;
+        Long best = old.bestCompletionTimeSeconds;
         if (completed && (best == null || completionTime < best)) {
             best = completionTime;
         }
-        putStatistics(connection, new GameStatisticsEntity(difficulty, old.b + playTime, old.c + started, old.d + (completed ? 1L : 0L),
-                old.e + (completed ? completionTime : 0L), best));
+        putStatistics(connection, new GameStatisticsEntity(difficulty, old.totalPlayTimeSeconds + playTime, old.gamesStarted + started, old.gamesCompleted + (completed ? 1L : 0L),
+                old.totalCompletionTimeSeconds + (completed ? completionTime : 0L), best));
     }
 
     /** The number of stocked puzzles of the difficulty made by the current generator. */

@@ -123,7 +123,7 @@ public class StorageTest {
     private Map<Difficulty, DifficultyStatistics> statistics() throws Exception {
         Map<Difficulty, DifficultyStatistics> byDifficulty = new LinkedHashMap<>();
         for (Object row : (List) call(frame -> FlowKt.first(repository.getStatisticsFlow(), frame))) {
-            byDifficulty.put(((DifficultyStatistics) row).a, (DifficultyStatistics) row);
+            byDifficulty.put(((DifficultyStatistics) row).difficulty, (DifficultyStatistics) row);
         }
         return byDifficulty;
     }
@@ -192,20 +192,20 @@ public class StorageTest {
         save(played(done, board(SOLUTION), done.advancedNotes, 110L, done.lastPlayed));
 
         DifficultyStatistics easy = statistics().get(Difficulty.EASY);
-        assertEquals(2L, easy.c);
-        assertEquals(1L, easy.d);
-        assertEquals(110L, easy.b);
-        assertEquals(100L, easy.e);
-        assertEquals(Long.valueOf(100L), easy.f);
+        assertEquals(2L, easy.gamesStarted);
+        assertEquals(1L, easy.gamesCompleted);
+        assertEquals(110L, easy.totalPlayTimeSeconds);
+        assertEquals(100L, easy.totalCompletionTimeSeconds);
+        assertEquals(Long.valueOf(100L), easy.bestCompletionTimeSeconds);
         assertNull(statistics().get(Difficulty.HARD));
 
         // Rebuilt from the saved games when the statistics are not built for the current generation.
         database.connectionManager.connection.db.execSQL("DELETE FROM statistics_metadata");
         call(frame -> repository.warmUp(frame));
         easy = statistics().get(Difficulty.EASY);
-        assertEquals(2L, easy.c);
-        assertEquals(1L, easy.d);
-        assertEquals(110L, easy.e);
+        assertEquals(2L, easy.gamesStarted);
+        assertEquals(1L, easy.gamesCompleted);
+        assertEquals(110L, easy.totalCompletionTimeSeconds);
     }
 
     @Test
