@@ -22,13 +22,13 @@ public final class DifficultyLoader {
 
     /** Fills the difficulty's stock on the default dispatcher, in the database's scope (it stops when the database closes). */
     public final void c(Difficulty difficulty) {
-        CoroutineBuilders.launch(source.a.a.scope, Dispatchers.getDefault(),
+        CoroutineBuilders.launch(source.dao.a.scope, Dispatchers.getDefault(),
                 (Function2<Object, Object, Object>) (scope, continuation) -> load(difficulty, (Continuation) continuation), 0);
     }
 
     /** Generates puzzles of the difficulty into the stock until it holds STOCK_SIZE. */
     public final Object load(Difficulty difficulty, Continuation continuation) {
-        SudokuStatsRepository dao = source.a;
+        SudokuStatsRepository dao = source.dao;
         Function1<Object, Object> count = connection -> dao.stockCount((Connection) connection, difficulty);
         while (JobKt.isActive(continuation.getContext()) && (Long) yn.L(continuation, count, dao.a, true, false) < STOCK_SIZE) {
             Sudoku puzzle;

@@ -49,16 +49,16 @@ class GameRepository(
         val suspended = q40.COROUTINE_SUSPENDED
         when (step) {
             // Step 4 resumes after saveGame. The new row id is attached to the game before
-            // the level is passed to solver.e.
+            // the level is passed to solver.stockLoader.
             4 -> {
                 val game = frame.j
                 val level = frame.h
                 jk1.E(outcome)
                 val saved = SudokuGame.withId(game, (outcome as Number).toLong())
-                solver.e.c(level)
+                solver.stockLoader.c(level)
                 return saved
             }
-            // Steps: 1 after solver.b, 2 after generating on the dispatcher, 3 after loading
+            // Steps: 1 after solver.takePuzzle, 2 after generating on the dispatcher, 3 after loading
             // statistics, 4 after inserting.
             0, 1, 2, 3 -> {}
             else -> {
@@ -87,7 +87,7 @@ class GameRepository(
                     // lost on resume.
                     frame.h = level
                     frame.m = 1
-                    outcome = solver.b(level, frame)
+                    outcome = solver.takePuzzle(level, frame)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -125,7 +125,7 @@ class GameRepository(
             return suspended
         }
         val saved = SudokuGame.withId(game, (outcome as Number).toLong())
-        solver.e.c(level)
+        solver.stockLoader.c(level)
         return saved
     }
 
