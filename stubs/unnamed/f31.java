@@ -22,14 +22,14 @@ public final class f31 {
     }
 
     /** The game screen (SudokuUi.GameMenuScreen) under the name its restart lambda calls it by. */
-    public static void k(st0 viewModel, qo boardColors, Long gameId, vl2 settings, vc appearance, ActionBlock onBack,
+    public static void k(st0 viewModel, BoardTheme boardColors, Long gameId, vl2 settings, vc appearance, ActionBlock onBack,
             Modifier modifier, qq0 onPause, zt0 composer, int changed) {
         SudokuUi.GameMenuScreen((GameViewModel) viewModel, boardColors, gameId, settings, appearance, onBack, modifier,
                 menuCallback(onPause), composer, changed);
     }
 
     /** The stateless game screen (SudokuUi.GameScreenRoot) under the name GameScreenContent2 calls it by. */
-    public static void m(GameUiState state, qo boardColors, Long gameId, vl2 settings, vc appearance,
+    public static void m(GameUiState state, BoardTheme boardColors, Long gameId, vl2 settings, vc appearance,
             boolean sheetVisible, boolean sheetExpanded, qq0 onOffsetChanged, qq0 onHeightChanged, ActionBlock onBack,
             fq0 onRetry, ComposeFunction2 onCellSelected, qq0 onNumberSelected, qq0 onAdvancedNumberSelected,
             fq0 onClearSelection, fq0 onUndo, fq0 onRedo, fq0 onErase, fq0 onToggleNoteMode, fq0 onFillCandidates,

@@ -15,7 +15,7 @@ public final class ge2 implements uq0 {
         this.scaffold = true;
     }
 
-    public ge2(String techniqueKey, vl2 boardState, vc appearance, fq0 onBack, zk1 modifier, qo boardColors, CoordinateNotation style,
+    public ge2(String techniqueKey, vl2 boardState, vc appearance, fq0 onBack, zk1 modifier, BoardTheme boardColors, CoordinateNotation style,
             int changed) {
         this.captured = new Object[] {techniqueKey, boardState, appearance, onBack, modifier, boardColors, style};
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class ge2 implements uq0 {
             scope.subcompose("bottomBar", c[4]);
             return null;
         }
-        SudokuComposeUtils.TutorialScreen((String) c[0], (vl2) c[1], (vc) c[2], (fq0) c[3], (zk1) c[4], (qo) c[5], (CoordinateNotation) c[6],
+        SudokuComposeUtils.TutorialScreen((String) c[0], (vl2) c[1], (vc) c[2], (fq0) c[3], (zk1) c[4], (BoardTheme) c[5], (CoordinateNotation) c[6],
                 (zt0) scopeOrComposer, SudokuComposeUtils.interleaveBits(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

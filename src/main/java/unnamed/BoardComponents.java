@@ -27,7 +27,7 @@ public final class BoardComponents {
     public static void sudokuBoard(Sudoku board, ComposeFunction2 onCellClick, Modifier modifier, Integer selectedRow,
             Integer selectedColumn, Set highlightedDigits, AdvancedNotes notes, boolean showLines,
             LineStart activeLine, Hint step, Set highlightedCells, Set highlightedCandidates,
-            MenuCallback onHintCellClick, qo colors, boolean readOnly, Composer composer, int changed, int changed1,
+            MenuCallback onHintCellClick, BoardTheme colors, boolean readOnly, Composer composer, int changed, int changed1,
             int defaults) {
         UiNode grid = composer.open("Board", modifier);
         DrawScope scope = DrawScope.recording(grid.drawn, FloatPair.pack(SIDE, SIDE));

@@ -123,7 +123,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags4 = SudokuComposeUtils.interleaveBits(changed | 1);
                 int iInterleaveBits4 = iUpdateChangedFlags4;
-                SudokuUi.GameBoardContainer((GameUiState) value0, (qo) value1, this.flag, (MenuCallback) value2, (ComposeFunction2) value3, (UiModifier) value4, composer4, iInterleaveBits4);
+                SudokuUi.GameBoardContainer((GameUiState) value0, (BoardTheme) value1, this.flag, (MenuCallback) value2, (ComposeFunction2) value3, (UiModifier) value4, composer4, iInterleaveBits4);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -26,7 +26,7 @@ class GameRepository(
 
     fun warmUp(continuation: e50): Any? {
         val db = database
-        val outcome = yn.K(db.a, pr0(db, null, 0), continuation)
+        val outcome = yn.K(db.a, StatisticsWarmUp(db, null, 0), continuation)
         if (outcome === q40.COROUTINE_SUSPENDED) {
             return outcome
         }
@@ -262,7 +262,7 @@ class GameRepository(
                 frame.h = id
                 frame.m = 1
                 val connection = db.a
-                outcome = yn.L(frame, mr0(0, id, db), connection, true, false)
+                outcome = yn.L(frame, FindGameQuery(0, id, db), connection, true, false)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -314,6 +314,6 @@ class GameRepository(
             0L
         )
         val db = database
-        return yn.K(db.a, c6(db, playedGame, null, 4), continuation)
+        return yn.K(db.a, InsertGame(db, playedGame, null, 4), continuation)
     }
 }

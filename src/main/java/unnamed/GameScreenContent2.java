@@ -45,7 +45,7 @@ public final class GameScreenContent2
     public final String titleText;
     public final Context appContext;
 
-    public final qo callbacks;
+    public final BoardTheme callbacks;
 
     public final String subtitleText;
 
@@ -54,7 +54,7 @@ public final class GameScreenContent2
     public final String packageName;
 
     public GameScreenContent2(final GameUiState scope,
-                        final qo callbacks,
+                        final BoardTheme callbacks,
                         final Long gameId,
                         final vl2 puzzleState,
                         final vc colorState,
@@ -256,7 +256,7 @@ public final class GameScreenContent2
                 // resourceLoader is captured but is not among the checked inputs, so a new loader
                 // alone keeps the old handler. The last argument is 1 here and 0 for the subtitle
                 // action.
-                titleActionRef = new as0(gameModel, titleText, appContext, packageName, settings, resourceLoader, 1);
+                titleActionRef = new CopyPuzzleAction(gameModel, titleText, appContext, packageName, settings, resourceLoader, 1);
                 composer.j0(titleActionRef);
             }
             fq0 onTitleAction = (fq0)titleActionRef;
@@ -264,7 +264,7 @@ public final class GameScreenContent2
             boolean subtitleActionChanged = composer.h(appContext) | composer.f(packageName) | composer.h(settings) | composer.h(gameModel) | composer.f(subtitleText);
             Object subtitleActionRef = composer.L();
             if(subtitleActionChanged || subtitleActionRef == empty) {
-                subtitleActionRef = new as0(gameModel, subtitleText, appContext, packageName, settings, resourceLoader, 0);
+                subtitleActionRef = new CopyPuzzleAction(gameModel, subtitleText, appContext, packageName, settings, resourceLoader, 0);
                 composer.j0(subtitleActionRef);
             }
             fq0 onSubtitleAction = (fq0)subtitleActionRef;
@@ -320,8 +320,8 @@ public final class GameScreenContent2
             boolean firstModelActionChanged = composer.h(gameModel);
             Object firstModelActionRef = composer.L();
             if(firstModelActionChanged || firstModelActionRef == empty) {
-                // Both bs0 handlers wrap gameModel; only the second argument tells them apart.
-                firstModelActionRef = new bs0(gameModel, 0);
+                // Both LineToolChoice handlers wrap gameModel; only the second argument tells them apart.
+                firstModelActionRef = new LineToolChoice(gameModel, 0);
                 composer.j0(firstModelActionRef);
             }
             fq0 onFirstModelAction = (fq0)firstModelActionRef;
@@ -329,7 +329,7 @@ public final class GameScreenContent2
             boolean secondModelActionChanged = composer.h(gameModel);
             Object secondModelActionRef = composer.L();
             if(secondModelActionChanged || secondModelActionRef == empty) {
-                secondModelActionRef = new bs0(gameModel, 1);
+                secondModelActionRef = new LineToolChoice(gameModel, 1);
                 composer.j0(secondModelActionRef);
             }
             fq0 onSecondModelAction = (fq0)secondModelActionRef;
@@ -364,7 +364,7 @@ public final class GameScreenContent2
                     resourceLoader, layoutModifier, composer, changedFlags);
 
             // A null menuState counts as no menu.
-            if((menuState != null ? menuState.h : null) == iv0.MENU) {
+            if((menuState != null ? menuState.h : null) == UsageGuideSection.MENU) {
                 // Every branch calls Z with its own constant and ends with q(false). An early
                 // return inside would skip the matching q(false).
                 composer.Z(-1752311907);

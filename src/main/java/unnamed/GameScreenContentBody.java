@@ -17,7 +17,7 @@ public final class GameScreenContentBody implements ComposeFunction3 {
     public final ActionBlock onTogglePair;
     public final ActionBlock onToggleTriple;
     public final ActionBlock onToggleAutoFill;
-    public final qo actions;
+    public final BoardTheme actions;
     public final boolean isTablet;
     public final MenuCallback onTogglePencilMode;
     public final ComposeFunction2 onSelectCell;
@@ -26,7 +26,7 @@ public final class GameScreenContentBody implements ComposeFunction3 {
     public GameScreenContentBody(boolean darkTheme, GameUiState state, MenuCallback onShowMenuDialog,
             MenuCallback onNumberPadClick, MenuCallback onErase, ActionBlock onUndo, ActionBlock onToggleHints,
             ActionBlock onToggleFilledNotes, ActionBlock onToggleSolo, ActionBlock onTogglePair,
-            ActionBlock onToggleTriple, ActionBlock onToggleAutoFill, qo actions, boolean isTablet,
+            ActionBlock onToggleTriple, ActionBlock onToggleAutoFill, BoardTheme actions, boolean isTablet,
             MenuCallback onTogglePencilMode, ComposeFunction2 onSelectCell, Modifier contentModifier) {
         this.darkTheme = darkTheme;
         this.state = state;

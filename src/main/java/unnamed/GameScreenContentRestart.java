@@ -3,7 +3,7 @@ package unnamed;
 /** Recomposes the game body (SudokuUi.GameScreenContent) with the arguments it was called with. */
 public final class GameScreenContentRestart implements ComposeFunction2 {
     public final GameUiState state;
-    public final qo actions;
+    public final BoardTheme actions;
     public final boolean isTablet;
     public final boolean darkTheme;
     public final MenuCallback onTogglePencilMode;
@@ -23,7 +23,7 @@ public final class GameScreenContentRestart implements ComposeFunction2 {
     public final Modifier contentModifier;
     public final int changed;
 
-    public GameScreenContentRestart(GameUiState state, qo actions, boolean isTablet, boolean darkTheme,
+    public GameScreenContentRestart(GameUiState state, BoardTheme actions, boolean isTablet, boolean darkTheme,
             MenuCallback onTogglePencilMode, MenuCallback onShowMenuDialog, ComposeFunction2 onSelectCell,
             MenuCallback onNumberPadClick, MenuCallback onErase, ActionBlock onUndo, ActionBlock onToggleHints,
             ActionBlock onToggleFilledNotes, ActionBlock onToggleSolo, ActionBlock onTogglePair,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A usage-guide section (iv0) as GuideComposables names it. */
+/** A usage-guide section (UsageGuideSection) as GuideComposables names it. */
 public interface GuideSection {
-    GuideSection MENU = iv0.MENU;
+    GuideSection MENU = UsageGuideSection.MENU;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface GuideStage {
     int ordinal();
 
-    iv0 menuLayout();
+    UsageGuideSection menuLayout();
 }

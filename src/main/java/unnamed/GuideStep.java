@@ -7,7 +7,7 @@ public interface GuideStep extends GuideStage {
     GuideStep FINISH = TutorialStep.FINISH;
     EnumEntryList ENTRIES = TutorialStep.ENTRIES;
 
-    iv0 section();
+    UsageGuideSection section();
 
     TutorialTarget target();
 

@@ -32,7 +32,7 @@ public final class HintStepDetailsContent implements vq0 {
                 remembered = new ActionDispatcher(21, (byte)0);
                 composer.j0(remembered);
             }
-            qf3.b(stepId, null, (qq0)remembered, d5.f, "hint_step_details", null, bo.V(-2086778098, new wi(hintState, modifier, hintCallback, 1), composer), composer, 1600896, 34);
+            qf3.b(stepId, null, (qq0)remembered, d5.f, "hint_step_details", null, bo.V(-2086778098, new HintStepDetails(hintState, modifier, hintCallback, 1), composer), composer, 1600896, 34);
         } else {
             // Taken when composer.Q returns false, so nothing is emitted.
             composer.T();

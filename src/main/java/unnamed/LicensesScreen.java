@@ -26,7 +26,7 @@ public final class LicensesScreen implements QuadFunctionBlock {
         SnapshotState searchQuery = (SnapshotState) query;
         ScreenTopBar.show(R.string.about_licenses, () -> navigator.popBackStack(), null, composer);
         if (loaded instanceof LibrariesContainer) {
-            qb1 state = new qb1(((LibrariesContainer) loaded).libraries, (String) searchQuery.getValue());
+            LicensesState state = new LicensesState(((LibrariesContainer) loaded).libraries, (String) searchQuery.getValue());
             qq0 onQueryChange = text -> {
                 searchQuery.setValue(text);
                 return kotlin.Unit.INSTANCE;

@@ -105,11 +105,11 @@ public final class MultiStepContinuation implements qq0 {
                 x91 lazyColumn = (x91) obj;
                 x91.g0(lazyColumn, "app_header", xh1.l);
                 x91.g0(lazyColumn, "app_section_heading", xh1.m);
-                ol changelogsItem = new ol(3, openChangelogs);
+                AboutRow changelogsItem = new AboutRow(3, openChangelogs);
                 x91.g0(lazyColumn, "changelogs", new wy(changelogsItem, true, -1384991241));
-                ol licensesItem = new ol(4, openLicenses);
+                AboutRow licensesItem = new AboutRow(4, openLicenses);
                 x91.g0(lazyColumn, "licenses", new wy(licensesItem, true, -936875656));
-                ol crashHistoryItem = new ol(5, openCrashHistory);
+                AboutRow crashHistoryItem = new AboutRow(5, openCrashHistory);
                 x91.g0(lazyColumn, "crash_history", new wy(crashHistoryItem, true, -488760071));
                 x91.g0(lazyColumn, "bottom_spacing", xh1.n);
                 return f83.a;
@@ -511,7 +511,7 @@ public final class MultiStepContinuation implements qq0 {
                 i50 itemContent = new i50(formats, onSelectFormat, exportState);
                 lazyColumn.h0(count, keys, contentTypes, new wy(itemContent, true, 2039820996));
                 x91.g0(lazyColumn, "current_export_heading", qf3.j);
-                ij candidatesItem = new ij(onToggleCandidates, exportState);
+                IncludeCandidatesItem candidatesItem = new IncludeCandidatesItem(onToggleCandidates, exportState);
                 x91.g0(lazyColumn, "include_candidates", new wy(candidatesItem, true, -338134977));
                 x91.g0(lazyColumn, "bottom_spacing", qf3.m);
                 return f83.a;
@@ -602,7 +602,7 @@ public final class MultiStepContinuation implements qq0 {
                 return f83.a;
             }
             case 20: {
-                qb1 state = (qb1) first;
+                LicensesState state = (LicensesState) first;
                 qq0 openHelp = (qq0) second;
                 ao1 searchQuery = (ao1) third;
                 x91 lazyColumn = (x91) obj;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class RenderParams implements ComposeFunction2 {
     public final GameUiState scope;
-    public final qo config;
+    public final BoardTheme config;
     public final Long timeout;
     public final vl2 source;
     public final vc listener;
@@ -42,7 +42,7 @@ public final class RenderParams implements ComposeFunction2 {
     public final int minHeight;
     public final int maxHeight;
 
-    public RenderParams(GameUiState scope, qo config, Long timeout, vl2 source, vc listener, boolean enabled, boolean strict, MenuCallback mapper, MenuCallback filter, ActionBlock onStart, ComposeFunction2 delegate, MenuCallback onEnd, MenuCallback onError, ActionBlock onLoad, ActionBlock onSuccess, ActionBlock onRetry, ActionBlock onCancel, ActionBlock onUpdate, ActionBlock onClick, ActionBlock onFocus, ActionBlock onScroll, ActionBlock onResize, ActionBlock onDismiss, MenuCallback onSubmit, ActionBlock onHover, ActionBlock onLongPress, ActionBlock onDrag, ActionBlock onDrop, ActionBlock onSwipe, ActionBlock onPinch, MenuCallback onRotate, ActionBlock onFling, SnackbarHostState animation, Modifier modifier, int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public RenderParams(GameUiState scope, BoardTheme config, Long timeout, vl2 source, vc listener, boolean enabled, boolean strict, MenuCallback mapper, MenuCallback filter, ActionBlock onStart, ComposeFunction2 delegate, MenuCallback onEnd, MenuCallback onError, ActionBlock onLoad, ActionBlock onSuccess, ActionBlock onRetry, ActionBlock onCancel, ActionBlock onUpdate, ActionBlock onClick, ActionBlock onFocus, ActionBlock onScroll, ActionBlock onResize, ActionBlock onDismiss, MenuCallback onSubmit, ActionBlock onHover, ActionBlock onLongPress, ActionBlock onDrag, ActionBlock onDrop, ActionBlock onSwipe, ActionBlock onPinch, MenuCallback onRotate, ActionBlock onFling, SnackbarHostState animation, Modifier modifier, int minWidth, int maxWidth, int minHeight, int maxHeight) {
         this.scope = scope;
         this.config = config;
         this.timeout = timeout;

@@ -3,7 +3,7 @@ package unnamed;
 /** Recomposes the game screen (SudokuUi.GameScreenRoot) with the arguments it was called with. */
 public final class ScreenRootRestart implements ComposeFunction2 {
     public final GameUiState cellPosition;
-    public final qo gameActions;
+    public final BoardTheme gameActions;
     public final Long timerSeconds;
     public final vl2 menuState;
     public final vc menuAction;
@@ -39,7 +39,7 @@ public final class ScreenRootRestart implements ComposeFunction2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ScreenRootRestart(GameUiState cellPosition, qo gameActions, Long timerSeconds, vl2 menuState,
+    public ScreenRootRestart(GameUiState cellPosition, BoardTheme gameActions, Long timerSeconds, vl2 menuState,
             vc menuAction, boolean isTablet, boolean darkTheme, MenuCallback onTogglePencilMode,
             MenuCallback onShowMenuDialog, ActionBlock onUndo, ActionBlock onDismissError,
             ComposeFunction2 onSelectCell, MenuCallback onNumberPadClick, MenuCallback onErase,

@@ -6,7 +6,7 @@ public final class SectionBody implements ComposeFunction3 {
     public final Long gameId;
     public final vc menuAction;
     public final GameUiState state;
-    public final qo actions;
+    public final BoardTheme actions;
     public final boolean isTablet;
     public final boolean darkTheme;
     public final MenuCallback onOffsetChanged;
@@ -22,7 +22,7 @@ public final class SectionBody implements ComposeFunction3 {
     public final ActionBlock onFirstAction;
     public final ActionBlock onSecondAction;
 
-    public SectionBody(vl2 menuState, Long gameId, vc menuAction, GameUiState state, qo actions, boolean isTablet,
+    public SectionBody(vl2 menuState, Long gameId, vc menuAction, GameUiState state, BoardTheme actions, boolean isTablet,
             boolean darkTheme, MenuCallback onOffsetChanged, MenuCallback onHeightChanged,
             ComposeFunction2 onSelectCell, MenuCallback onNumberSelected, MenuCallback onAdvancedNumberSelected,
             ActionBlock onClearSelection, ActionBlock onToggleAdvancedNoteMode, ActionBlock onToggleBivalueHighlights,

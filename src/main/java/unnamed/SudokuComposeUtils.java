@@ -2147,7 +2147,7 @@ public abstract class SudokuComposeUtils {
      * techniqueKey, so switching technique resets all four.
      */
     public static final void TutorialScreen(String techniqueKey, vl2 boardState, vc appearance, fq0 onBack,
-            zk1 modifier, qo boardColors, CoordinateNotation style, zt0 composer, int changed) {
+            zk1 modifier, BoardTheme boardColors, CoordinateNotation style, zt0 composer, int changed) {
         techniqueKey.getClass();
         onBack.getClass();
         composer.b0(985623557);
@@ -2187,35 +2187,35 @@ public abstract class SudokuComposeUtils {
             Object showingFactory = composer.L();
             rk empty = k00.a;
             if (showingFactory == empty) {
-                showingFactory = new bh2(15);
+                showingFactory = new TutorialStateDefaults(15);
                 composer.j0(showingFactory);
             }
             ao1 showingExamples = (ao1) zj1.V(showingKeys, (fq0) showingFactory, composer);
             Object[] stageKeys = {techniqueKey};
             Object stageFactory = composer.L();
             if (stageFactory == empty) {
-                stageFactory = new bh2(16);
+                stageFactory = new TutorialStateDefaults(16);
                 composer.j0(stageFactory);
             }
             bz1 stageIndex = (bz1) zj1.V(stageKeys, (fq0) stageFactory, composer);
             Object[] exampleKeys = {techniqueKey};
             Object exampleFactory = composer.L();
             if (exampleFactory == empty) {
-                exampleFactory = new bh2(17);
+                exampleFactory = new TutorialStateDefaults(17);
                 composer.j0(exampleFactory);
             }
             bz1 exampleIndex = (bz1) zj1.V(exampleKeys, (fq0) exampleFactory, composer);
             Object[] revealKeys = {techniqueKey};
             Object revealFactory = composer.L();
             if (revealFactory == empty) {
-                revealFactory = new bh2(18);
+                revealFactory = new TutorialStateDefaults(18);
                 composer.j0(revealFactory);
             }
             bz1 revealedSteps = (bz1) zj1.V(revealKeys, (fq0) revealFactory, composer);
             boolean revealChanged = composer.f(revealedSteps);
             Object advanceHolder = composer.L();
             if (revealChanged || advanceHolder == empty) {
-                advanceHolder = new tk0(revealedSteps, 1);
+                advanceHolder = new RevealNextStep(revealedSteps, 1);
                 composer.j0(advanceHolder);
             }
             fq0 advanceStep = (fq0) advanceHolder;
@@ -2255,10 +2255,10 @@ public abstract class SudokuComposeUtils {
             // 440 sets bits 8 and 0x10, so the null snackbarHost and floatingActionButton take
             // their defaults. Bits 4 and 0x40 are clear, so the bottom bar and containerColor are
             // used as passed.
-            ScaffoldContainer(modifier, bo.V(1104206017, new ef(tutorial, onBack, familyEntry, 20), composer),
-                    bo.V(-231167712, new r53(currentExample, position, showingExamples, exampleIndex, stageIndex,
+            ScaffoldContainer(modifier, bo.V(1104206017, new TutorialTopBar(tutorial, onBack, familyEntry, 20), composer),
+                    bo.V(-231167712, new TutorialBottomBar(currentExample, position, showingExamples, exampleIndex, stageIndex,
                     advanceStep, total), composer), null, null, 0, containerColor, 0L, null,
-                    bo.V(677187606, new q53(currentExample, boardState, techniqueKey, appearance, revealedSteps, stage,
+                    bo.V(677187606, new TutorialContent(currentExample, boardState, techniqueKey, appearance, revealedSteps, stage,
                     boardColors, position, total, style, showingExamples), composer), composer,
                     dirty >> 12 & 0xe | 0x300001b0, 440);
         } else {
@@ -3044,7 +3044,7 @@ public abstract class SudokuComposeUtils {
         }
         a82 scope = composer.s();
         if (scope != null) {
-            scope.d = new o53(example, stage, isExample, stepIndex, stepCount, style, modifier, changed);
+            scope.d = new TutorialStepContentRestart(example, stage, isExample, stepIndex, stepCount, style, modifier, changed);
         }
     }
 
@@ -3084,7 +3084,7 @@ public abstract class SudokuComposeUtils {
         }
         a82 scope = composer.s();
         if (scope != null) {
-            scope.d = new b8(changed, color, label);
+            scope.d = new LegendItemRestart(changed, color, label);
         }
     }
 
@@ -3100,7 +3100,7 @@ public abstract class SudokuComposeUtils {
             if (entry == null) {
                 a82 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new p53(technique, changed, 0);
+                    scope.d = new TechniqueFamilyInfoRestart(technique, changed, 0);
                     return;
                 }
                 return;
@@ -3150,7 +3150,7 @@ public abstract class SudokuComposeUtils {
         }
         a82 scope = composer.s();
         if (scope != null) {
-            scope.d = new p53(technique, changed, 1);
+            scope.d = new TechniqueFamilyInfoRestart(technique, changed, 1);
         }
     }
 
@@ -3188,7 +3188,7 @@ public abstract class SudokuComposeUtils {
         }
         a82 scope = composer.s();
         if (scope != null) {
-            scope.d = new f4(icon, contentDescription, enabled, onClick, modifier, changed, 4);
+            scope.d = new IconActionButtonRestart(icon, contentDescription, enabled, onClick, modifier, changed, 4);
         }
     }
 

@@ -6,11 +6,11 @@ import java.util.TreeSet;
 
 /**
  * The games DAO (Room's generated class) over the app's database: a is the database, cache the type
- * converters. Its queries are the lambdas mr0, n, c6, pr0, SwitchFunction 27/28 and ActionDispatcher
+ * converters. Its queries are the lambdas FindGameQuery, n, InsertGame, StatisticsWarmUp, SwitchFunction 27/28 and ActionDispatcher
  * 16-18; the helpers below bind and read rows for them, and keep the puzzle stock.
  */
 public final class SudokuStatsRepository {
-    /** The statistics generation that the game_statistics rows are built for (see pr0). */
+    /** The statistics generation that the game_statistics rows are built for (see StatisticsWarmUp). */
     public static final long STATISTICS_GENERATION = 1L;
 
     public final ServiceSession a;
@@ -89,7 +89,7 @@ public final class SudokuStatsRepository {
 
     /** The game with this id, or null. */
     public final GameEntity game(Connection connection, long id) {
-        return (GameEntity) new mr0(0, id, this).invoke(connection);
+        return (GameEntity) new FindGameQuery(0, id, this).invoke(connection);
     }
 
     /** The statistics row of the difficulty, or null. */

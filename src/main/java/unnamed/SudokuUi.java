@@ -562,7 +562,7 @@ public abstract class SudokuUi {
       return (!(cubed > 0.008856451679035631) ? (116.0 * scaled - 16.0) / 903.2962962962963 : cubed) * 100.0;
    }
 
-   public static final void GameScreenContent(GameUiState state, qo actions, boolean isTablet,
+   public static final void GameScreenContent(GameUiState state, BoardTheme actions, boolean isTablet,
          boolean darkTheme, MenuCallback onTogglePencilMode, MenuCallback onShowMenuDialog,
          ComposeFunction2 onSelectCell, MenuCallback onNumberPadClick, MenuCallback onErase, ActionBlock onUndo,
          ActionBlock onToggleHints, ActionBlock onToggleFilledNotes, ActionBlock onToggleSolo,
@@ -949,7 +949,7 @@ public abstract class SudokuUi {
     * decides which cells, candidates and digits are highlighted. Every highlight input is ignored
     * whenever darkTheme is true.
     */
-   public static final void GameBoardContainer(GameUiState boardState, qo gameBoardHandlers,
+   public static final void GameBoardContainer(GameUiState boardState, BoardTheme gameBoardHandlers,
          boolean darkTheme, MenuCallback onCellClick, ComposeFunction2 onCellLongClick, Modifier modifier,
          Composer composer, int changed) {
       Number lowerBound = 0;
@@ -1389,7 +1389,7 @@ public abstract class SudokuUi {
       }
    }
 
-   public static final void GameMenuScreen(GameViewModel state, qo actions, Long timerSeconds,
+   public static final void GameMenuScreen(GameViewModel state, BoardTheme actions, Long timerSeconds,
          vl2 menuState, vc menuAction, ActionBlock menuTextStyle, Modifier modifier, MenuCallback onPause,
          Composer composer, int changed) {
       // getClass() serves as an explicit null check, so a null state or menuTextStyle throws
@@ -1612,7 +1612,7 @@ public abstract class SudokuUi {
       }
    }
 
-   public static final void GameSectionLayout(GameUiState cellPosition, qo gameActions, Long timerSeconds,
+   public static final void GameSectionLayout(GameUiState cellPosition, BoardTheme gameActions, Long timerSeconds,
          vl2 menuState, vc menuAction, boolean isTablet, boolean darkTheme,
          MenuCallback onTogglePencilMode, MenuCallback onShowMenuDialog, ActionBlock onUndo,
          ComposeFunction2 onSelectCell, MenuCallback onNumberPadClick, MenuCallback onErase,
@@ -1781,7 +1781,7 @@ public abstract class SudokuUi {
       }
    }
 
-   public static final void GameScreenRoot(GameUiState cellPosition, qo gameActions, Long timerSeconds,
+   public static final void GameScreenRoot(GameUiState cellPosition, BoardTheme gameActions, Long timerSeconds,
          vl2 menuState, vc menuAction, boolean isTablet, boolean darkTheme,
          MenuCallback onTogglePencilMode, MenuCallback onShowMenuDialog, ActionBlock onUndo,
          ActionBlock onDismissError, ComposeFunction2 onSelectCell, MenuCallback onNumberPadClick,

@@ -29,7 +29,7 @@ public final class TutorialGuide implements QuadFunctionBlock {
             SudokuComposeUtils.TutorialScreen(route.techniqueKey, new vl2(), new vc(), () -> {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
-            }, wk1.a, new qo(), settings.coordinateNotation, composer, 0);
+            }, wk1.a, new BoardTheme(), settings.coordinateNotation, composer, 0);
             return Unit.INSTANCE;
         }
         SettingRows.header(R.string.tab_learn, composer);

@@ -11,29 +11,29 @@ import com.galaxyrio.sudokusolver.R;
  * technique is the technique a tutorial step teaches (none of the guide's).
  */
 public enum TutorialStep implements GuideStep, GuideStage, Step, SetupStep, kv0 {
-    START(iv0.HOME, TutorialTarget.NEW_GAME, null, R.string.guide_start),
-    DIFFICULTY(iv0.PICKER, TutorialTarget.NEW_GAME_MENU, null, R.string.guide_difficulty),
-    NUMBERS(iv0.BOARD, TutorialTarget.NUMBERS, null, R.string.guide_numbers),
-    UNDO(iv0.TOOLBAR, TutorialTarget.UNDO, null, R.string.guide_undo),
-    REDO(iv0.TOOLBAR, TutorialTarget.REDO, null, R.string.guide_redo),
-    ERASE(iv0.TOOLBAR, TutorialTarget.ERASE, null, R.string.guide_erase),
-    NOTES(iv0.TOOLBAR, TutorialTarget.NOTES, null, R.string.guide_notes),
-    HINT(iv0.TOOLBAR, TutorialTarget.HINT, null, R.string.guide_hint),
-    MENU(iv0.MENU, TutorialTarget.MORE, null, R.string.guide_menu),
-    ADVANCED_MODE(iv0.MENU, TutorialTarget.ADVANCED_MODE, TutorialMode.ADVANCED, R.string.guide_advanced_mode),
-    FINISH(iv0.FINISH, null, null, R.string.guide_finish);
+    START(UsageGuideSection.HOME, TutorialTarget.NEW_GAME, null, R.string.guide_start),
+    DIFFICULTY(UsageGuideSection.PICKER, TutorialTarget.NEW_GAME_MENU, null, R.string.guide_difficulty),
+    NUMBERS(UsageGuideSection.BOARD, TutorialTarget.NUMBERS, null, R.string.guide_numbers),
+    UNDO(UsageGuideSection.TOOLBAR, TutorialTarget.UNDO, null, R.string.guide_undo),
+    REDO(UsageGuideSection.TOOLBAR, TutorialTarget.REDO, null, R.string.guide_redo),
+    ERASE(UsageGuideSection.TOOLBAR, TutorialTarget.ERASE, null, R.string.guide_erase),
+    NOTES(UsageGuideSection.TOOLBAR, TutorialTarget.NOTES, null, R.string.guide_notes),
+    HINT(UsageGuideSection.TOOLBAR, TutorialTarget.HINT, null, R.string.guide_hint),
+    MENU(UsageGuideSection.MENU, TutorialTarget.MORE, null, R.string.guide_menu),
+    ADVANCED_MODE(UsageGuideSection.MENU, TutorialTarget.ADVANCED_MODE, TutorialMode.ADVANCED, R.string.guide_advanced_mode),
+    FINISH(UsageGuideSection.FINISH, null, null, R.string.guide_finish);
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 
-    public final iv0 h;
-    public final iv0 section;
-    public final iv0 menuLayout;
+    public final UsageGuideSection h;
+    public final UsageGuideSection section;
+    public final UsageGuideSection menuLayout;
     public final TutorialTarget target;
     public final TutorialMode mode;
     public final HiddenSetType technique = null;
     public final int caption;
 
-    TutorialStep(iv0 section, TutorialTarget target, TutorialMode mode, int caption) {
+    TutorialStep(UsageGuideSection section, TutorialTarget target, TutorialMode mode, int caption) {
         this.h = section;
         this.section = section;
         this.menuLayout = section;
@@ -43,7 +43,7 @@ public enum TutorialStep implements GuideStep, GuideStage, Step, SetupStep, kv0 
     }
 
     @Override
-    public iv0 section() {
+    public UsageGuideSection section() {
         return section;
     }
 
@@ -53,7 +53,7 @@ public enum TutorialStep implements GuideStep, GuideStage, Step, SetupStep, kv0 
     }
 
     @Override
-    public iv0 menuLayout() {
+    public UsageGuideSection menuLayout() {
         return menuLayout;
     }
 

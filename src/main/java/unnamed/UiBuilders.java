@@ -38,7 +38,7 @@ public final class UiBuilders {
         // While the screen shows the game (not the game of a flagged route), the board is checked for mistakes.
         Effects.disposable(composer, new Object[] {viewModel, flag}, new BindingAction(flag, viewModel, 1));
         // The board's look follows the settings the view model holds (they reach it before each recomposition).
-        qo boardColors = new qo(viewModel.settingsState);
+        BoardTheme boardColors = new BoardTheme(viewModel.settingsState);
         SudokuUi.GameMenuScreen(viewModel, boardColors, gameId, new vl2(), new vc(), onBack, EmptyModifier.INSTANCE,
                 onNavigate::invoke, composer, 0);
     }

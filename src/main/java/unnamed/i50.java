@@ -11,7 +11,7 @@ public final class i50 implements QuadFunction {
     public final List items;
     public final qq0 onSelect;
 
-    public i50(List libraries, qb1 state, ao1 query, int kind) {
+    public i50(List libraries, LicensesState state, ao1 query, int kind) {
         this.kind = kind;
         this.items = libraries;
         this.onSelect = null;

@@ -7,7 +7,7 @@ public final class ik2 implements ComposeFunction3 {
     public final int kind;
     public final TutorialExample example;
 
-    public final qb1 licenses;
+    public final LicensesState licenses;
 
     public ik2(int kind, TutorialExample example) {
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class ik2 implements ComposeFunction3 {
         this.licenses = null;
     }
 
-    public ik2(int kind, qb1 licenses) {
+    public ik2(int kind, LicensesState licenses) {
         this.kind = kind;
         this.example = null;
         this.licenses = licenses;

@@ -11,7 +11,7 @@ public final class z40 implements ComposeFunction3 {
     public final TutorialExample example;
     public final TutorialStage stage;
 
-    public final qb1 licenses;
+    public final LicensesState licenses;
     public final qq0 onQueryChange;
 
     public z40(int kind, TutorialExample example, TutorialStage stage) {
@@ -22,7 +22,7 @@ public final class z40 implements ComposeFunction3 {
         this.onQueryChange = null;
     }
 
-    public z40(int kind, qb1 licenses, qq0 onQueryChange) {
+    public z40(int kind, LicensesState licenses, qq0 onQueryChange) {
         this.kind = kind;
         this.example = null;
         this.stage = null;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The DAO's query of one game by id (kind 0): the games row, or null. */
-public final class mr0 implements ValueCallback {
+public final class FindGameQuery implements ValueCallback {
     public final int kind;
     public final long id;
     public final SudokuStatsRepository dao;
 
-    public mr0(int kind, long id, SudokuStatsRepository dao) {
+    public FindGameQuery(int kind, long id, SudokuStatsRepository dao) {
         this.kind = kind;
         this.id = id;
         this.dao = dao;

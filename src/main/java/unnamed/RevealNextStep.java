@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Reveals the next step of a tutorial example. */
-public final class tk0 implements fq0 {
+public final class RevealNextStep implements fq0 {
     public final bz1 revealedSteps;
     public final int kind;
 
-    public tk0(bz1 revealedSteps, int kind) {
+    public RevealNextStep(bz1 revealedSteps, int kind) {
         this.revealedSteps = revealedSteps;
         this.kind = kind;
     }

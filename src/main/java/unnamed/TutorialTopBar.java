@@ -3,13 +3,13 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 
 /** The tutorial's top bar (kind 20): back, the technique's name and, when it has them, its aliases. */
-public final class ef implements uq0 {
+public final class TutorialTopBar implements uq0 {
     public final TechniqueTutorial tutorial;
     public final fq0 onBack;
     public final TutorialDifficultyState entry;
     public final int kind;
 
-    public ef(TechniqueTutorial tutorial, fq0 onBack, TutorialDifficultyState entry, int kind) {
+    public TutorialTopBar(TechniqueTutorial tutorial, fq0 onBack, TutorialDifficultyState entry, int kind) {
         this.tutorial = tutorial;
         this.onBack = onBack;
         this.entry = entry;

@@ -5,7 +5,7 @@ package unnamed;
  * row and column or box marked, digits that clash with a peer marked, and the colour mistakes and
  * clashes are marked in.
  */
-public final class qo {
+public final class BoardTheme {
     /** The digits' colours (1 to 9) when the numbers are colourful. */
     private static final long[] DIGIT_COLORS = {0xFFE53935L, 0xFFFB8C00L, 0xFFFDD835L, 0xFF43A047L, 0xFF00ACC1L,
             0xFF1E88E5L, 0xFF5E35B1L, 0xFFD81B60L, 0xFF6D4C41L};
@@ -18,16 +18,16 @@ public final class qo {
     public final long errorColor;
 
     /** The board with no settings applied (the tutorial's). */
-    public qo() {
+    public BoardTheme() {
         this(false, false, false, false, false);
     }
 
-    public qo(SettingsState settings) {
+    public BoardTheme(SettingsState settings) {
         this(settings.colorfulNumbers, settings.positionLines, settings.positionBlock,
                 settings.highlightConflictingNumbers, settings.alternativeErrorColor);
     }
 
-    private qo(boolean colorfulNumbers, boolean positionLines, boolean positionBlock, boolean highlightConflicts,
+    private BoardTheme(boolean colorfulNumbers, boolean positionLines, boolean positionBlock, boolean highlightConflicts,
             boolean alternativeErrorColor) {
         this.colorfulNumbers = colorfulNumbers;
         this.positionLines = positionLines;

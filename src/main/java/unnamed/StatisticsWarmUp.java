@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * The DAO's warm-up (kind 0), run in one transaction: when the statistics were not built for the
  * current generation, they are rebuilt from the saved games, which are stamped with it.
  */
-public final class pr0 implements Function1<Object, Object> {
+public final class StatisticsWarmUp implements Function1<Object, Object> {
     public final SudokuStatsRepository dao;
     public final Continuation continuation;
     public final int kind;
 
-    public pr0(SudokuStatsRepository dao, Continuation continuation, int kind) {
+    public StatisticsWarmUp(SudokuStatsRepository dao, Continuation continuation, int kind) {
         this.dao = dao;
         this.continuation = continuation;
         this.kind = kind;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * replaces its row, and adds its play time since the last save, and its completion when this save
  * completes the board.
  */
-public final class c6 implements Function1<Object, Object> {
+public final class InsertGame implements Function1<Object, Object> {
     public final SudokuStatsRepository dao;
     public final GameEntity row;
     public final Continuation continuation;
     public final int kind;
 
-    public c6(SudokuStatsRepository dao, GameEntity row, Continuation continuation, int kind) {
+    public InsertGame(SudokuStatsRepository dao, GameEntity row, Continuation continuation, int kind) {
         this.dao = dao;
         this.row = row;
         this.continuation = continuation;

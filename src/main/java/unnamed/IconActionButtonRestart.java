@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes IconActionButton with its arguments (its restart lambda). */
-public final class f4 implements uq0 {
+public final class IconActionButtonRestart implements uq0 {
     private final cy0 icon;
     private final String description;
     private final boolean enabled;
@@ -9,7 +9,7 @@ public final class f4 implements uq0 {
     private final zk1 modifier;
     private final int changed;
 
-    public f4(cy0 icon, String description, boolean enabled, fq0 onClick, zk1 modifier, int changed, int kind) {
+    public IconActionButtonRestart(cy0 icon, String description, boolean enabled, fq0 onClick, zk1 modifier, int changed, int kind) {
         this.icon = icon;
         this.description = description;
         this.enabled = enabled;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The export settings' "include candidates" item: its label and summary; a tap toggles it. */
-public final class ij implements ComposeFunction3 {
+public final class IncludeCandidatesItem implements ComposeFunction3 {
     public final qq0 onToggle;
     public final mk2 state;
 
-    public ij(qq0 onToggle, mk2 state) {
+    public IncludeCandidatesItem(qq0 onToggle, mk2 state) {
         this.onToggle = onToggle;
         this.state = state;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * The hint sheet's step details (kind 1), the content of AnimatedContent over the step index: the
  * explanation of the trace's step and the actions it takes.
  */
-public final class wi implements QuadFunction {
+public final class HintStepDetails implements QuadFunction {
     public final SolveResult trace;
     public final vl2 scope;
     public final CoordinateNotation notation;
     public final int kind;
 
-    public wi(SolveResult trace, vl2 scope, CoordinateNotation notation, int kind) {
+    public HintStepDetails(SolveResult trace, vl2 scope, CoordinateNotation notation, int kind) {
         this.trace = trace;
         this.scope = scope;
         this.notation = notation;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Recomposes TechniqueFamilyInfo with its arguments (its restart lambda). */
-public final class p53 implements uq0 {
+public final class TechniqueFamilyInfoRestart implements uq0 {
     private final HiddenSetType technique;
     private final int changed;
 
-    public p53(HiddenSetType technique, int changed, int kind) {
+    public TechniqueFamilyInfoRestart(HiddenSetType technique, int changed, int kind) {
         this.technique = technique;
         this.changed = changed;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Chooses the advanced notes' line tool: kind 0 solid lines, 1 dashed lines. */
-public final class bs0 implements fq0 {
+public final class LineToolChoice implements fq0 {
     public final GameViewModel viewModel;
     public final int kind;
 
-    public bs0(GameViewModel viewModel, int kind) {
+    public LineToolChoice(GameViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

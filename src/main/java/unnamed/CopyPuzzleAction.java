@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 the original puzzle (its givens), kind 0 the current board, with its candidates when the
  * settings include them; then shows the message.
  */
-public final class as0 implements fq0 {
+public final class CopyPuzzleAction implements fq0 {
     public final GameViewModel viewModel;
     public final String message;
     public final Context context;
@@ -21,7 +21,7 @@ public final class as0 implements fq0 {
     public final SnackbarHostState snackbarHostState;
     public final int kind;
 
-    public as0(GameViewModel viewModel, String message, Context context, String label, CoroutineScope scope,
+    public CopyPuzzleAction(GameViewModel viewModel, String message, Context context, String label, CoroutineScope scope,
             SnackbarHostState snackbarHostState, int kind) {
         this.viewModel = viewModel;
         this.message = message;

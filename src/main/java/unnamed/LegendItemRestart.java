@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Recomposes LegendItem with its arguments (its restart lambda). */
-public final class b8 implements uq0 {
+public final class LegendItemRestart implements uq0 {
     private final int changed;
     private final long color;
     private final String label;
 
-    public b8(int changed, long color, String label) {
+    public LegendItemRestart(int changed, long color, String label) {
         this.changed = changed;
         this.color = color;
         this.label = label;

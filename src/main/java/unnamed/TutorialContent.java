@@ -1,21 +1,21 @@
 package unnamed;
 
 /** The tutorial's content: the example's board, and the current stage, or the current example, explained. */
-public final class q53 implements ComposeFunction3 {
+public final class TutorialContent implements ComposeFunction3 {
     public final TutorialExample example;
     public final vl2 boardState;
     public final String techniqueKey;
     public final vc appearance;
     public final bz1 revealedSteps;
     public final TutorialStage stage;
-    public final qo boardColors;
+    public final BoardTheme boardColors;
     public final int position;
     public final int total;
     public final CoordinateNotation notation;
     public final ao1 showingExamples;
 
-    public q53(TutorialExample example, vl2 boardState, String techniqueKey, vc appearance, bz1 revealedSteps, TutorialStage stage,
-            qo boardColors, int position, int total, CoordinateNotation notation, ao1 showingExamples) {
+    public TutorialContent(TutorialExample example, vl2 boardState, String techniqueKey, vc appearance, bz1 revealedSteps, TutorialStage stage,
+            BoardTheme boardColors, int position, int total, CoordinateNotation notation, ao1 showingExamples) {
         this.example = example;
         this.boardState = boardState;
         this.techniqueKey = techniqueKey;

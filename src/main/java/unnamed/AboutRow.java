@@ -3,12 +3,12 @@ package unnamed;
 import com.galaxyrio.sudokusolver.R;
 
 /** About's rows (kind 3 the changelog, 4 the licences, 5 the crash history): a tap opens the screen. */
-public final class ol implements ComposeFunction3 {
+public final class AboutRow implements ComposeFunction3 {
     private static final int[] LABELS = {R.string.about_changelogs, R.string.about_licenses, R.string.about_crash_history};
     public final int kind;
     public final fq0 onClick;
 
-    public ol(int kind, fq0 onClick) {
+    public AboutRow(int kind, fq0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

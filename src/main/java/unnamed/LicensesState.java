@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Locale;
 
 /** The licences screen's state: the libraries (a), the search query (b) and the libraries it matches (c). */
-public final class qb1 {
+public final class LicensesState {
     public final List a;
     public final String b;
     public final List c;
 
-    public qb1(List libraries, String query) {
+    public LicensesState(List libraries, String query) {
         this.a = libraries;
         this.b = query;
         List matches = new ArrayList();

@@ -6,7 +6,7 @@ import com.galaxyrio.sudokusolver.R;
  * The tutorial's bottom bar: previous and next move through the stages, or through the examples
  * while they show; the last button switches between the two (only when there is an example).
  */
-public final class r53 implements uq0 {
+public final class TutorialBottomBar implements uq0 {
     public final TutorialExample example;
     public final int position;
     public final ao1 showingExamples;
@@ -15,7 +15,7 @@ public final class r53 implements uq0 {
     public final fq0 advanceStep;
     public final int total;
 
-    public r53(TutorialExample example, int position, ao1 showingExamples, bz1 exampleIndex, bz1 stageIndex,
+    public TutorialBottomBar(TutorialExample example, int position, ao1 showingExamples, bz1 exampleIndex, bz1 stageIndex,
             fq0 advanceStep, int total) {
         this.example = example;
         this.position = position;

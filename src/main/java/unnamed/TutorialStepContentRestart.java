@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes TutorialStepContent with its arguments (its restart lambda). */
-public final class o53 implements uq0 {
+public final class TutorialStepContentRestart implements uq0 {
     private final TutorialExample example;
     private final TutorialStage stage;
     private final boolean isExample;
@@ -11,7 +11,7 @@ public final class o53 implements uq0 {
     private final zk1 modifier;
     private final int changed;
 
-    public o53(TutorialExample example, TutorialStage stage, boolean isExample, int stepIndex, int stepCount, CoordinateNotation style, zk1 modifier, int changed) {
+    public TutorialStepContentRestart(TutorialExample example, TutorialStage stage, boolean isExample, int stepIndex, int stepCount, CoordinateNotation style, zk1 modifier, int changed) {
         this.example = example;
         this.stage = stage;
         this.isExample = isExample;
