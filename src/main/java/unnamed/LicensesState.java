@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The licences screen's state: the libraries (a), the search query (b) and the libraries it matches (c). */
+/** The licences screen's state: the libraries, the search query and the libraries it matches. */
 public final class LicensesState {
-    public final List a;
-    public final String b;
-    public final List c;
+    public final List libraries;
+    public final String query;
+    public final List matches;
 
     public LicensesState(List libraries, String query) {
-        this.a = libraries;
-        this.b = query;
+        this.libraries = libraries;
+        this.query = query;
         List matches = new ArrayList();
         String wanted = query.trim().toLowerCase(Locale.ROOT);
         for (Object library : libraries) {
@@ -22,6 +22,6 @@ public final class LicensesState {
                 matches.add(project);
             }
         }
-        this.c = matches;
+        this.matches = matches;
     }
 }

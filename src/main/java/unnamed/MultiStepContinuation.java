@@ -612,10 +612,10 @@ public final class MultiStepContinuation implements qq0 {
                 z40 searchItem = new z40(5, state, openHelp);
                 x91.g0(lazyColumn, "search", new wy(searchItem, true, -351090421));
                 // An empty match list shows the single "empty" item in place of the keyed list.
-                if (state.c.isEmpty()) {
+                if (state.matches.isEmpty()) {
                     x91.g0(lazyColumn, "empty", vb2.x);
                 } else {
-                    List matchingEntries = state.c;
+                    List matchingEntries = state.matches;
                     jz keyFactory = new jz(21, (byte) 0);
                     int size = matchingEntries.size();
                     fa keys = new fa(10, keyFactory, matchingEntries);

@@ -25,7 +25,7 @@ public final class ik2 implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         zt0 composer = (zt0) composerValue;
         if (kind == 6) {
-            TextViews.text(composer.root.activity.getString(R.string.licenses_intro, licenses.a.size()), null, 0L, 0L,
+            TextViews.text(composer.root.activity.getString(R.string.licenses_intro, licenses.libraries.size()), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

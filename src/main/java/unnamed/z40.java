@@ -34,7 +34,7 @@ public final class z40 implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         zt0 composer = (zt0) composerValue;
         if (kind == 5) {
-            TextFields.field(licenses.b, onQueryChange, null, SudokuComposeUtils.stringResource(R.string.licenses_search,
+            TextFields.field(licenses.query, onQueryChange, null, SudokuComposeUtils.stringResource(R.string.licenses_search,
                     composer), composer);
             return kotlin.Unit.INSTANCE;
         }
