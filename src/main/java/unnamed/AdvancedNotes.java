@@ -224,6 +224,6 @@ public final class AdvancedNotes {
      * Digits, flags and lines always start empty or false.
      */
     public AdvancedNotes(ColorMap cellColors, ColorMap candidateColors, int mask) {
-        this(EmptySetHolder.INSTANCE, false, false, (mask & 8) != 0 ? (Map) EmptyMapHolder.INSTANCE : cellColors, (mask & 16) != 0 ? (Map) EmptyMapHolder.INSTANCE : candidateColors, EmptyListHolder.INSTANCE);
+        this(EmptySetHolder.INSTANCE, false, false, (mask & 8) != 0 ? EmptyMapHolder.INSTANCE : cellColors, (mask & 16) != 0 ? EmptyMapHolder.INSTANCE : candidateColors, EmptyListHolder.INSTANCE);
     }
 }

@@ -53,7 +53,7 @@ public final class AppRoot implements uq0 {
         }
         qq0 builder = (qq0) graph;
         // The tab of the route on top of the back stack is the selected one.
-        ScreenTab shown = ScreenTab.of(((ao1) zj1.n(navController.b.i, composer)).getValue() == null ? null : navController.currentRoute());
+        ScreenTab shown = ScreenTab.of(zj1.n(navController.b.i, composer).getValue() == null ? null : navController.currentRoute());
         if (shown != null) {
             selectedTab.setValue(shown);
         }

@@ -29,8 +29,8 @@ public final class BindingAction implements ValueCallback {
             case 0:
                 StatePair statePair = (BoundStatePair) this.state;
                 DisposableScope disposableScope = (DisposableScope) p0;
-                ((PrimaryToggle) statePair.first).setActive(this.enabled);
-                ((SecondaryToggle) statePair.second).setActive(this.enabled);
+                statePair.first.setActive(this.enabled);
+                statePair.second.setActive(this.enabled);
                 return new DisposeHandle(disposableScope, statePair, 0);
             case 1:
                 GameViewModel gameViewModel = (GameViewModel) this.state;

@@ -598,7 +598,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                                 ResourceUi.stringResource(R.string.tutorial_pattern_legend, composer), composer, 0);
                         // The fin legend shows only when the current step highlights at least one
                         // fin.
-                        if (!((Collection) tutorial.currentStep().highlight.fins).isEmpty()) {
+                        if (!tutorial.currentStep().highlight.fins.isEmpty()) {
                             composer.startReplaceGroup(1860844003);
                             ResourceUi.legendItem(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary,
                                     ResourceUi.stringResource(R.string.tutorial_fin_legend, composer), composer, 0);

@@ -39,7 +39,7 @@ public final class ContentSlotLambda implements ComposeFunction2 {
                     // clamped to 8dp.
                     float value = ((Boolean) AppSettings.compactLayout.getValue()).booleanValue() ? 36.0f : 40.0f;
                     // 8dp less the part of the inset beyond the bar height, kept within 0..8dp
-                    float dp1 = ((DpValue) Comparables.coerceIn(new DpValue(8.0f - (f - value)), new DpValue(0.0f), new DpValue(8.0f))).value;
+                    float dp1 = Comparables.coerceIn(new DpValue(8.0f - (f - value)), new DpValue(0.0f), new DpValue(8.0f)).value;
                     InsetLayout.render(dp1, ComposableLambdas.remember(-459506658, new ContentSlotLambda(this.content, this.fallback, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();

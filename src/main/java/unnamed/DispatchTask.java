@@ -431,7 +431,7 @@ public class DispatchTask extends LambdaBase implements ActionBlock {
                     // Checked exceptions from close() propagate undeclared.
                     try {
                         ((Connection) connectionManager.connection).close();
-                        Closeable closeable = (ChannelHandle) connectionManager.channel;
+                        Closeable closeable = connectionManager.channel;
                         if (closeable != null) {
                             closeable.close();
                         }

@@ -34,12 +34,12 @@ public final class EditorSupport implements HitTestHandler, PositionMapping, Ins
     @Override
     public final void dispatchSeek(LayoutElementNode node, long position, HitResultList results, int i, boolean isTouch) {
         NodeChain chain = node.chain;
-        LayoutCoordinator outer = (LayoutCoordinator) chain.outer;
+        LayoutCoordinator outer = chain.outer;
         HitSource source = LayoutCoordinator.DEFAULT_SOURCE;
         // The position is converted into the outer coordinator's local space before the children
         // are hit-tested.
         long localPosition = outer.toLocalPosition(position, true);
-        ((LayoutCoordinator) chain.outer).hitTestChild(LayoutCoordinator.SEMANTICS_SOURCE, localPosition, results, 1, isTouch);
+        chain.outer.hitTestChild(LayoutCoordinator.SEMANTICS_SOURCE, localPosition, results, 1, isTouch);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ExceptionalCompletion extends AbstractCompletion {
         final CompletionState completion = this.completion;
         final Throwable wrap = completion.wrapException(job);
         if (completion.isPending()) {
-            final ReusableDelegate delegate = (ReusableDelegate) completion.state;
+            final ReusableDelegate delegate = completion.state;
             final long offset = ReusableDelegate.STATE_OFFSET;
             // A claimed delegate keeps the error; otherwise its state is cleared before completing.
             retry:

@@ -71,14 +71,14 @@ public final class FragmentInflaterFactory implements LayoutInflater.Factory2 {
             // Any non-null entry in added or active stops here through Require.unsupported.
             if (tag != null) {
                 FragmentStore fragmentStore = fragmentManager.fragmentStore;
-                ArrayList added = (ArrayList) fragmentStore.added;
+                ArrayList added = fragmentStore.added;
                 for (int i = added.size() - 1; i >= 0; --i) {
                     if (added.get(i) != null) {
                         Require.unsupported();
                         return null;
                     }
                 }
-                for (Object value : ((HashMap) fragmentStore.active).values()) {
+                for (Object value : fragmentStore.active.values()) {
                     if (value == null) continue;
                     Require.unsupported();
                     return null;

@@ -126,16 +126,16 @@ public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
             SudokuGame record = (SudokuGame) game;
             id = record.id;
             difficulty = record.difficulty;
-            board = (Sudoku) record.sudoku;
-            solution = (Solution) record.solution;
+            board = record.sudoku;
+            solution = record.solution;
             notes = record.advancedNotes;
             time = record.timeSpent;
         } else {
             GameEntity record = (GameEntity) game;
             id = record.id;
             difficulty = record.difficulty;
-            board = (Sudoku) record.sudoku;
-            solution = (Solution) record.solution;
+            board = record.sudoku;
+            solution = record.solution;
             notes = record.advancedNotes;
             time = record.timeSpent;
         }

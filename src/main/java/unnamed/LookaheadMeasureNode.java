@@ -365,7 +365,7 @@ public final class LookaheadMeasureNode extends LayoutCoordinator {
 
         // The outline is drawn only when the owner shows layout bounds and the child differs in
         // size or sits off the origin.
-        if (((OwnerView) OwnerLookup.requireOwner(layoutNode)).getShowLayoutBounds()) {
+        if (OwnerLookup.requireOwner(layoutNode).getShowLayoutBounds()) {
             LayoutCoordinator coordinator = wrapped;
             if (coordinator != null
                     && (!SizeValue.equalsPacked(this.measuredSize, coordinator.measuredSize)

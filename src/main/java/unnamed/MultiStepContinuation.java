@@ -401,7 +401,7 @@ public final class MultiStepContinuation implements qq0 {
                                 }
                                 y20.b(builder, label, icon, new e91(15, context, classification), 6);
                             } else {
-                                RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                RemoteAction remoteAction = classification.getActions().get(actionIndex);
                                 g82 label = new g82(9, remoteAction);
                                 wy icon;
                                 if (drawable != null) {
@@ -437,15 +437,15 @@ public final class MultiStepContinuation implements qq0 {
                 g6 anchoredState = node.s;
                 float maxScroll;
                 if (useAnchors) {
-                    maxScroll = anchoredState.g().f(((f90) node.s.h).getValue());
+                    maxScroll = anchoredState.g().f(node.s.h.getValue());
                 } else {
-                    maxScroll = ((az1) anchoredState.i).g();
+                    maxScroll = anchoredState.i.g();
                 }
                 boolean anchorsUsed = orientation.s();
                 // A NaN offset is reported through h6, with the anchor flag and the node's state,
                 // before anything is placed.
                 if (Float.isNaN(maxScroll)) {
-                    throw new h6(anchorsUsed, node.v, node.s.g(), ((f90) node.s.h).getValue());
+                    throw new h6(anchorsUsed, node.v, node.s.g(), node.s.h.getValue());
                 }
                 y61 layoutDirection = hn.Y(node).D;
                 // The offset is mirrored only for a horizontal axis in right-to-left layout.

@@ -17,7 +17,7 @@ public final class SolidColorBrush extends wq {
       // At alpha 1 the color is used as is. Otherwise its alpha channel is scaled by alpha.
       paint.i(alpha != 1.0F ? fw.b(fw.c(color) * alpha, color) : color);
       // Any shader left on paint is cleared so the solid color shows.
-      if((Shader)paint.c != null) {
+      if(paint.c != null) {
          paint.m(null);
       }
    }

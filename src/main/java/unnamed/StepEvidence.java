@@ -84,7 +84,7 @@ public final class StepEvidence {
 				Iterator rangeIterator = digitRange.iterator();
 				while (true) {
 					IndexedIterator rangeIterator2 = (IndexedIterator) rangeIterator;
-					if (!((Iterator) rangeIterator2.source).hasNext()) {
+					if (!rangeIterator2.source.hasNext()) {
 						break;
 					}
 					IndexedItem indexed = (IndexedItem) rangeIterator2.next();

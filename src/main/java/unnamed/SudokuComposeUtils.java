@@ -1524,15 +1524,15 @@ public abstract class SudokuComposeUtils {
             } else {
                 // Same graph again: nodes are written into the current graph's children at their
                 // keys. Each back-stack entry's destination is then looked up again by id.
-                int nodeCount = ((zq2) graphNodes.c).d();
+                int nodeCount = graphNodes.c.d();
                 for (int position = 0; position < nodeCount; position++) {
-                    lp1 node = (lp1) ((zq2) graphNodes.c).e(position);
+                    lp1 node = (lp1) graphNodes.c.e(position);
                     op1 currentGraph = controller.c;
                     currentGraph.getClass();
-                    int key = ((zq2) currentGraph.j.c).b(position);
+                    int key = currentGraph.j.c.b(position);
                     op1 targetGraph = controller.c;
                     targetGraph.getClass();
-                    zq2 children = (zq2) targetGraph.j.c;
+                    zq2 children = targetGraph.j.c;
                     if (children.e) {
                         e31.D(children);
                     }
@@ -1552,7 +1552,7 @@ public abstract class SudokuComposeUtils {
                     newDestination.getClass();
                     Iterator iterator = reversed.iterator();
                     while (true) {
-                        ListIterator listIterator = (ListIterator) ((ma2) iterator).f;
+                        ListIterator listIterator = ((ma2) iterator).f;
                         if (!listIterator.hasPrevious()) {
                             break;
                         }

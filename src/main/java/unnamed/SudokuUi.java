@@ -474,7 +474,7 @@ public abstract class SudokuUi {
          } else {
             eventLoop.incrementUseCount(true);
             try {
-               Job job = (Job) delegate.getContext().get(ColorKeys.JOB_KEY);
+               Job job = delegate.getContext().get(ColorKeys.JOB_KEY);
                // If the context has a Job that is no longer active, the continuation receives the
                // job's cancellation exception instead of result.
                if (job != null && !job.isActive()) {

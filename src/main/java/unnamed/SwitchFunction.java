@@ -491,7 +491,7 @@ public final class SwitchFunction implements ComposeFunction1, ValueMapper {
                                 // undoes the translation even if drawing throws.
                                 float translateX = -left;
                                 float translateY = -top;
-                                ((TaggedWrapper) dstTransform.transformer).translate(translateX, translateY);
+                                dstTransform.transformer.translate(translateX, translateY);
 
                                 try {
                                     // The stroke width here is twice the stroke size because the
@@ -509,7 +509,7 @@ public final class SwitchFunction implements ComposeFunction1, ValueMapper {
                                     long saved = dstTransform.getSize();
                                     dstTransform.getCanvas().save();
                                     try {
-                                        ((TaggedWrapper) dstTransform.transformer).scale(scaleX, scaleY, pivot);
+                                        dstTransform.transformer.scale(scaleX, scaleY, pivot);
                                         DrawOps.drawPath(ops, path1, brush, 0.0F, null, 28);
                                     } finally {
                                         // The canvas state and size are restored even when the
@@ -518,7 +518,7 @@ public final class SwitchFunction implements ComposeFunction1, ValueMapper {
                                         dstTransform.setSize(saved);
                                     }
                                 } finally {
-                                    ((TaggedWrapper) dstTransform.transformer).translate(-translateX, -translateY);
+                                    dstTransform.transformer.translate(-translateX, -translateY);
                                 }
 
                                 canvas.restore();

@@ -360,7 +360,7 @@ public class TaggedWrapper
     public ViewModelBase create(Class cls, ExtrasBundle extras) {
         ClassRef type = ClassRefs.of(cls);
         Initializer[] initializers = (Initializer[]) this.target;
-        Initializer[] copy = (Initializer[]) Arrays.copyOf(initializers, initializers.length);
+        Initializer[] copy = Arrays.copyOf(initializers, initializers.length);
         int i = 0;
         Initializer match = null;
         while (true) {
@@ -529,7 +529,7 @@ public class TaggedWrapper
     public TaggedWrapper(ContentInfo contentInfo) {
         this.kind = 9;
         contentInfo.getClass();
-        this.target = (ContentInfo) contentInfo;
+        this.target = contentInfo;
     }
 
     public TaggedWrapper(TextView textView) {

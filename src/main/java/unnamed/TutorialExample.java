@@ -255,6 +255,6 @@ public final class TutorialExample {
      * Leaves candidate masks and the recorded deduction null.
      */
     public TutorialExample(HiddenSetType technique, String givens, String solution, HouseRef house, LinkedHashSet patternCells, Set digits) {
-        this(technique, givens, solution, house, (Set) patternCells, (Set) digits, (String) null, (Hint) null);
+        this(technique, givens, solution, house, (Set) patternCells, digits, (String) null, (Hint) null);
     }
 }
