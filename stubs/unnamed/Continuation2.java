@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Kotlin's ContinuationImpl (the frame of a compiled suspend function) under another name, so the
  * coroutine machinery resumes the frames. A frame writes invokeSuspend or resumeStep.
  */
-public abstract class Continuation2 extends ContinuationImpl implements e30, e50, sz1 {
+public abstract class Continuation2 extends ContinuationImpl implements RepositoryFrame {
     public Continuation2(Continuation completion) {
         super(completion);
     }

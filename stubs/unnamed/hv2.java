@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Stands for kotlin's SuspendLambda under an obfuscated name: m makes a fresh frame (create), r runs
 // its next step (invokeSuspend); the lambda is its own frame (a d30): resuming it runs the next
 // step and, once the lambda is done, resumes its completion.
@@ -27,7 +29,7 @@ public abstract class hv2 implements d30 {
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);
         }
-        if (outcome != q40.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.i(outcome);
         }
     }

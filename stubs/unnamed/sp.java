@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stands for ThresholdSettler's suspend frame under its short name: its label (j) and the result it resumes with
 // (h); resuming it runs the fling again from its label. Its context is the ContinuationImpl's (getContext), so it
 // has no g40 view (h()).
@@ -8,7 +10,7 @@ public final class sp extends Continuation2 implements d30 {
     public int j;
     public Object h;
 
-    public sp(ThresholdSettler owner, e30 completion) {
+    public sp(ThresholdSettler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 // Stands for kotlinx.coroutines' Job under an obfuscated name, with the members its callers use and NonCancellableJob writes.
 public interface t31 {
-    Object C(e30 continuation);
+    Object C(Continuation continuation);
 
     boolean b();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /** The frame of GameRepository.createGame: h the level, i the puzzle, j the game kept across its suspensions, k the result it resumes with, m its step. */
-public final class CreateGameFrame extends Continuation2 implements e30 {
+public final class CreateGameFrame extends Continuation2 {
     public Difficulty h;
     public Sudoku i;
     public SudokuGame j;
@@ -11,7 +12,7 @@ public final class CreateGameFrame extends Continuation2 implements e30 {
     public final GameRepository l;
     public int m;
 
-    public CreateGameFrame(GameRepository owner, e30 completion) {
+    public CreateGameFrame(GameRepository owner, Continuation completion) {
         super(completion);
         this.l = owner;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The frame of GameRepository.findGame: h the id, i the row, j the updated row kept across its suspensions, k the result it resumes with, m its step. */
-public final class FindGameFrame extends Continuation2 implements e30 {
+public final class FindGameFrame extends Continuation2 {
     public long h;
     public GameEntity i;
     public GameEntity j;
@@ -9,7 +11,7 @@ public final class FindGameFrame extends Continuation2 implements e30 {
     public final GameRepository l;
     public int m;
 
-    public FindGameFrame(GameRepository owner, e30 completion) {
+    public FindGameFrame(GameRepository owner, Continuation completion) {
         super(completion);
         this.l = owner;
     }

@@ -1,39 +1,37 @@
 package unnamed
 
 import com.galaxyrio.sudokusolver.domain.model.Difficulty
-import kotlinx.coroutines.CoroutineDispatcher as i40
-import kotlinx.coroutines.sync.Mutex as d72
-import unnamed.ActionDispatcher as kj0
-import unnamed.Solution as iu2
-import unnamed.Sudoku as yt2
-import unnamed.SudokuStatsRepository as qr0
-import unnamed.SwitchFunction as x
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 
 class GameRepository(
-    val database: qr0,
+    val database: SudokuStatsRepository,
     val solver: PuzzleSource
 ) {
     val gamesCache = GamesCache()
-    val dispatcher: i40 = la0.a
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
      * The two caches are sized differently, with 21 and 1 entries.
      */
     val difficultyCache = by0(21)
     val statisticsCache = by0(1)
-    val mutex = d72()
-    val gamesFlow = MappedFlow(bo.y(database.a, arrayOf("games"), x(28, database)), 0)
-    val statisticsFlow = MappedFlow(bo.y(database.a, arrayOf("game_statistics"), kj0(18, database)), 1)
+    val mutex = Mutex()
+    val gamesFlow = MappedFlow(bo.y(database.a, arrayOf("games"), SwitchFunction(28, database)), 0)
+    val statisticsFlow = MappedFlow(bo.y(database.a, arrayOf("game_statistics"), ActionDispatcher(18, database)), 1)
 
-    fun warmUp(continuation: e50): Any? {
+    fun warmUp(continuation: Continuation<Any?>): Any? {
         val db = database
         val outcome = yn.K(db.a, StatisticsWarmUp(db, null, 0), continuation)
-        if (outcome === q40.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
         return f83.a
     }
 
-    fun createGame(difficulty: Difficulty, continuation: e30): Any? {
+    fun createGame(difficulty: Difficulty, continuation: Continuation<Any?>): Any? {
         // A set high bit on m marks a resumed frame. It is cleared so that the frame is reused
         // only once.
         val frame: CreateGameFrame
@@ -46,7 +44,7 @@ class GameRepository(
         }
         var outcome: Any? = frame.k
         val step = frame.m
-        val suspended = q40.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (step) {
             // Step 4 resumes after saveGame. The new row id is attached to the game before
             // the level is passed to solver.stockLoader.
@@ -67,7 +65,7 @@ class GameRepository(
             }
         }
         var level: Difficulty = difficulty
-        var puzzle: yt2?
+        var puzzle: Sudoku?
         if (step == 3) {
             puzzle = frame.i
             level = frame.h
@@ -76,7 +74,7 @@ class GameRepository(
             if (step == 2) {
                 level = frame.h
                 jk1.E(outcome)
-                puzzle = outcome as yt2?
+                puzzle = outcome as Sudoku?
             } else {
                 if (step == 1) {
                     level = frame.h
@@ -92,7 +90,7 @@ class GameRepository(
                         return suspended
                     }
                 }
-                puzzle = outcome as yt2?
+                puzzle = outcome as Sudoku?
                 if (puzzle == null) {
                     val generate = c60(this, level, null, 5)
                     frame.h = level
@@ -101,7 +99,7 @@ class GameRepository(
                     if (outcome === suspended) {
                         return suspended
                     }
-                    puzzle = outcome as yt2?
+                    puzzle = outcome as Sudoku?
                 }
             }
             val load = lt1(this, puzzle, null, 0)
@@ -113,7 +111,7 @@ class GameRepository(
                 return suspended
             }
         }
-        val stats = outcome as iu2?
+        val stats = outcome as Solution?
         val game = SudokuGame(level, puzzle, stats)
         frame.h = level
         // puzzle is not read after step 4, so the frame drops it.
@@ -129,7 +127,7 @@ class GameRepository(
         return saved
     }
 
-    fun solveGame(puzzle: yt2?, continuation: e30): Any? {
+    fun solveGame(puzzle: Sudoku?, continuation: Continuation<Any?>): Any? {
         val frame: SolveGameFrame
         if (continuation is SolveGameFrame && (continuation.m and Int.MIN_VALUE) != 0) {
             continuation.m = continuation.m - Int.MIN_VALUE
@@ -139,7 +137,7 @@ class GameRepository(
         }
         var outcome: Any? = frame.k
         val step = frame.m
-        val suspended = q40.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Steps: 1 after loading statistics, 2 after resolving the difficulty, 3 after inserting.
         when (step) {
             3 -> {
@@ -153,8 +151,8 @@ class GameRepository(
                 return null
             }
         }
-        var board: yt2? = puzzle
-        val stats: iu2?
+        var board: Sudoku? = puzzle
+        val stats: Solution?
         if (step == 2) {
             stats = frame.i
             board = frame.h
@@ -173,7 +171,7 @@ class GameRepository(
                     return suspended
                 }
             }
-            stats = outcome as iu2?
+            stats = outcome as Solution?
             if (stats == null) {
                 return null
             }
@@ -199,7 +197,7 @@ class GameRepository(
         return SudokuGame.withId(game, (outcome as Number).toLong())
     }
 
-    fun deleteGames(ids: Set<*>, continuation: sz1): Any? {
+    fun deleteGames(ids: Set<*>, continuation: Continuation<Any?>): Any? {
         // An empty set issues no query, since "IN ()" is not valid SQL.
         if (!(ids as Collection<*>).isEmpty()) {
             val db = database
@@ -216,14 +214,14 @@ class GameRepository(
             val query = builder.append(")").toString()
             val connection = db.a
             val outcome = yn.L(continuation, n(18, query, ids), connection, false, true)
-            if (outcome === q40.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }
         return f83.a
     }
 
-    fun findGame(gameId: Long, continuation: e30): Any? {
+    fun findGame(gameId: Long, continuation: Continuation<Any?>): Any? {
         val frame: FindGameFrame
         if (continuation is FindGameFrame && (continuation.m and Int.MIN_VALUE) != 0) {
             continuation.m = continuation.m - Int.MIN_VALUE
@@ -234,7 +232,7 @@ class GameRepository(
         var outcome: Any? = frame.k
         val step = frame.m
         val db = database
-        val suspended = q40.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (step) {
             3 -> {
                 val updated = frame.j
@@ -284,7 +282,7 @@ class GameRepository(
                 return suspended
             }
         }
-        val stats = outcome as iu2?
+        val stats = outcome as Solution?
         if (stats == null) {
             return jk1.e(game)
         }
@@ -300,7 +298,7 @@ class GameRepository(
         return jk1.e(updated)
     }
 
-    fun saveGame(game: SudokuGame, continuation: e30): Any? {
+    fun saveGame(game: SudokuGame, continuation: Continuation<Any?>): Any? {
         // The new record takes the game's first seven fields and always starts with 0L in the last
         // slot.
         val playedGame = GameEntity(

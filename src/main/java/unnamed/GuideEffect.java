@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** GuideHost's effect (kind 5): each time the trigger's flag is set, the guide starts. */
-public final class GuideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryBlock, e30 {
+public final class GuideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryBlock {
     private final GuideTrigger trigger;
     private final int kind;
     private int label;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * failure shows the load error); then the clock counts the seconds played until the game is
  * complete.
  */
-public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, e30 {
+public final class InitBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final GameViewModel viewModel;
     private final int kind;
     private int label;

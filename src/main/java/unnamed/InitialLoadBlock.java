@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** The statistics reload (kind 13): while it runs the state says so, and the repository builds the statistics if they are not built yet. */
-public final class InitialLoadBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, e50 {
+public final class InitialLoadBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final StateHolderViewModel viewModel;
     private final int kind;
     private int label;

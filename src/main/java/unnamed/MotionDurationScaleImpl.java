@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -67,7 +68,7 @@ public final class MotionDurationScaleImpl implements kl1 {
                     xe1 changeFlowSource = new xe1(contentResolver, uriFor, contentObserver, channel, context, null);
                     o32 changeFlow = new o32(1, changeFlowSource);
                     nu2 job = nk1.h();
-                    CoroutineDispatcher mainDispatcher = la0.a;
+                    CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                     g40 coroutineContext = cn.O(job, ah1.a);
                     // The initial value is the current system setting, with 1.0 if it is unset, so
                     // a value is available before any change is observed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -11,7 +12,7 @@ public final class NonCancellableJob extends d0 implements t31 {
 
 
    @Override
-   public final Object C(final e30 continuation) {
+   public final Object C(final Continuation continuation) {
       // Always throws, as the job stays active.
       throw new UnsupportedOperationException("This job is always active");
    }

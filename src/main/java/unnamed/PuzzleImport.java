@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * (solveGame), which then opens as a saved game; a puzzle without a solution opens nothing.
  */
 public final class PuzzleImport extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Function2<Object, Object, Object>, e30 {
+        implements Function2<Object, Object, Object> {
     private final GameRepository repository;
     private final Sudoku board;
     private final ScreenNavigator navigator;

@@ -24,7 +24,7 @@ public final class PuzzleSource {
     }
 
     /** The oldest stocked puzzle of the difficulty, taken out of the stock; null when there is none. */
-    public final Object takePuzzle(Difficulty difficulty, e30 continuation) {
+    public final Object takePuzzle(Difficulty difficulty, RepositoryFrame continuation) {
         return yn.K(dao.a, (Function1<Object, Object>) completion -> dao.takePuzzle(dao.a.connectionManager.connection, difficulty),
                 continuation);
     }

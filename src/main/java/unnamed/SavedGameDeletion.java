@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Deletes saved games by id (GameRepository.deleteGames); the games flow then shows the list without them. */
 public final class SavedGameDeletion extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Function2<Object, Object, Object>, sz1 {
+        implements Function2<Object, Object, Object> {
     private final GameRepository repository;
     private final Set ids;
     private int label;

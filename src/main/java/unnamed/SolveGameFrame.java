@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The frame of GameRepository.solveGame: h the board, i the solution, j the game kept across its suspensions, k the result it resumes with, m its step. */
-public final class SolveGameFrame extends Continuation2 implements e30 {
+public final class SolveGameFrame extends Continuation2 {
     public Sudoku h;
     public Solution i;
     public SudokuGame j;
@@ -9,7 +11,7 @@ public final class SolveGameFrame extends Continuation2 implements e30 {
     public final GameRepository l;
     public int m;
 
-    public SolveGameFrame(GameRepository owner, e30 completion) {
+    public SolveGameFrame(GameRepository owner, Continuation completion) {
         super(completion);
         this.l = owner;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /** Writes the game (its board, solution, notes and time) to the repository. */
-public final class StatisticsWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, e30 {
+public final class StatisticsWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final GameViewModel viewModel;
     private final SudokuGame game;
     private final int kind;

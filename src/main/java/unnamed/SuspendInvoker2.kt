@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * caseIndex picks one of two bodies: 0 works on a u91 target and 1 on a q70 target. Every copy
  * made by m keeps the same index.
@@ -38,7 +40,7 @@ class SuspendInvoker2(
 
     override fun r(outcome: Any?): Any? {
         var result: Any? = f83.a
-        val suspended = q40.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val step = label

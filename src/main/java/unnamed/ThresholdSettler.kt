@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ThresholdSettler(
     val sizeProvider: ya3,
     val scope: mm2,
@@ -16,7 +18,7 @@ class ThresholdSettler(
             continuation.j = continuation.j - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = sp(this, continuation as e30)
+            frame = sp(this, continuation)
         }
         var outcome: Any? = frame.h
         val step = frame.j
@@ -58,7 +60,7 @@ class ThresholdSettler(
             } else {
                 frame.j = 1
                 outcome = animation.a(dragScope, targetOffset, frame)
-                if (outcome === q40.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }

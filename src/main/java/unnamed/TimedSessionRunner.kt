@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TimedSessionRunner(
     val scope: p40,
     val block: g33,
@@ -29,7 +31,7 @@ class TimedSessionRunner(
     override fun r(outcome: Any?): Any? {
         var result: Any? = outcome
         val step = label
-        val suspended = q40.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // flag is released through j(null, false) on every completing path, thrown errors
         // included.
         val flag: rr2?

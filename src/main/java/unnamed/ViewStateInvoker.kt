@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * caseIndex selects what is sent to owner.u: 0 and 1 wrap event in w52, 2 sends event itself, and
  * anything else wraps it in y52.
@@ -34,7 +36,7 @@ class ViewStateInvoker(
 
     override fun r(outcome: Any?): Any? {
         var result: Any? = f83.a
-        val suspended = q40.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0, 1 -> {
                 val step = label

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** Kotlin's Continuation under an obfuscated name, as the repository's suspend functions take it. */
-public interface e30 extends Continuation<Object> {
-}
