@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 // Stands for small kotlin and androidx helpers under one short name (bundleOf...).
@@ -9,7 +10,7 @@ public final class ko {
     }
 
     /** bundleOf(pairs): no pair is passed here. */
-    public static Bundle o(qy1[] pairs) {
+    public static Bundle o(Pair[] pairs) {
         return new Bundle(pairs.length);
     }
 

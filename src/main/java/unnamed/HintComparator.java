@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Comparator;
 
 /**
@@ -16,8 +17,8 @@ public final class HintComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         if (variant == 21) {
-            first = ((qy1) first).e;
-            second = ((qy1) second).e;
+            first = ((Pair) first).getFirst();
+            second = ((Pair) second).getFirst();
         }
         Cell a = (Cell) first;
         Cell b = (Cell) second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.res.Resources;
 
 import com.galaxyrio.sudokusolver.R;
@@ -100,28 +101,28 @@ public abstract class HintFormatter {
             ((List) group).add(step);
         }
         List groups = ng0.e;
-        // Empty, single-entry and multi-entry maps take separate branches. Each builds qy1 pairs
-        // whose e is the cell and f its elimination list, which the loop below casts back.
+        // Empty, single-entry and multi-entry maps take separate branches. Each builds pairs
+        // whose first is the cell and second its elimination list, which the loop below casts back.
         if (byCell.size() != 0) {
             Iterator entries = byCell.entrySet().iterator();
             if (entries.hasNext()) {
                 Map.Entry entry = (Map.Entry) entries.next();
                 if (!entries.hasNext()) {
-                    groups = bo.N(new qy1(entry.getKey(), entry.getValue()));
+                    groups = bo.N(new Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList<>(byCell.size());
-                    pairs.add(new qy1(entry.getKey(), entry.getValue()));
+                    pairs.add(new Pair(entry.getKey(), entry.getValue()));
                     do {
                         Map.Entry next = (Map.Entry) entries.next();
-                        pairs.add(new qy1(next.getKey(), next.getValue()));
+                        pairs.add(new Pair(next.getKey(), next.getValue()));
                     } while (entries.hasNext());
                     groups = pairs;
                 }
             }
         }
-        for (qy1 group : (List<qy1>) zv.O0(groups, new HintComparator(21))) {
-            Cell cell = (Cell) group.e;
-            Iterable eliminations = (List) group.f;
+        for (Pair group : (List<Pair>) zv.O0(groups, new HintComparator(21))) {
+            Cell cell = (Cell) group.getFirst();
+            Iterable eliminations = (List) group.getSecond();
             ArrayList digits = new ArrayList<>(aw.f0(eliminations, 10));
             for (Elimination elimination : (Iterable<Elimination>) eliminations) {
                 digits.add(Integer.valueOf(elimination.candidate.digit));

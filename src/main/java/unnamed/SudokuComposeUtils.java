@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -622,7 +623,7 @@ public abstract class SudokuComposeUtils {
 
     /**
      * serializers must hold one entry per type argument: one for list and set types, two for maps,
-     * Map.Entry and qy1, three for g53. Arrays take their element class from elementClassProvider.
+     * Map.Entry and Pair, three for g53. Arrays take their element class from elementClassProvider.
      * Types not matched here go to gl1.w with the serializers.
      */
     public static final t51 builtinSerializer(dv type, ArrayList serializers, fq0 elementClassProvider) {
@@ -643,7 +644,7 @@ public abstract class SudokuComposeUtils {
                         keySerializer.getClass();
                         valueSerializer.getClass();
                         serializer = new lh1(keySerializer, valueSerializer, 0);
-                    } else if (type.equals(x82.a(qy1.class))) {
+                    } else if (type.equals(x82.a(Pair.class))) {
                         t51 firstSerializer = (t51) serializers.get(0);
                         t51 secondSerializer = (t51) serializers.get(1);
                         firstSerializer.getClass();
@@ -1291,7 +1292,7 @@ public abstract class SudokuComposeUtils {
                             ArrayList deepLinkArgs = extras != null
                                     ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
                                     : null;
-                            Bundle globalArgs = ko.o(Arrays.copyOf(new qy1[0], 0));
+                            Bundle globalArgs = ko.o(Arrays.copyOf(new Pair[0], 0));
                             Bundle deepLinkExtras;
                             if (extras != null) {
                                 deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
@@ -1392,7 +1393,7 @@ public abstract class SudokuComposeUtils {
                                     int argsCount = deepLinkIds.length;
                                     Bundle[] argsPerDestination = new Bundle[argsCount];
                                     for (int argIndex = 0; argIndex < argsCount; argIndex++) {
-                                        Bundle destinationArgs = ko.o(Arrays.copyOf(new qy1[0], 0));
+                                        Bundle destinationArgs = ko.o(Arrays.copyOf(new Pair[0], 0));
                                         destinationArgs.putAll(globalArgs);
                                         // deepLinkArgs is read by position, so it needs at least
                                         // as many entries as deepLinkIds. globalArgs are copied
@@ -2798,7 +2799,7 @@ public abstract class SudokuComposeUtils {
                     composer.q(false);
                     technique.getClass();
                     int ordinal = technique.ordinal();
-                    qy1 lessonTexts;
+                    Pair lessonTexts;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
@@ -2809,21 +2810,21 @@ public abstract class SudokuComposeUtils {
                                                 {
                                                     Integer ruleId = R.string.tutorial_rule_hidden_triple;
                                                     Integer tipId = R.string.tutorial_tip_hidden_triple;
-                                                    lessonTexts = new qy1(ruleId, tipId);
+                                                    lessonTexts = new Pair(ruleId, tipId);
                                                     break;
                                                 }
                                             case 13:
                                                 {
                                                     Integer ruleId = R.string.tutorial_rule_naked_quad;
                                                     Integer tipId = R.string.tutorial_tip_naked_quad;
-                                                    lessonTexts = new qy1(ruleId, tipId);
+                                                    lessonTexts = new Pair(ruleId, tipId);
                                                     break;
                                                 }
                                             case 14:
                                                 {
                                                     Integer ruleId = R.string.tutorial_rule_hidden_quad;
                                                     Integer tipId = R.string.tutorial_tip_hidden_quad;
-                                                    lessonTexts = new qy1(ruleId, tipId);
+                                                    lessonTexts = new Pair(ruleId, tipId);
                                                     break;
                                                 }
                                             default:
@@ -2833,27 +2834,27 @@ public abstract class SudokuComposeUtils {
                                     } else {
                                         Integer ruleId = R.string.tutorial_rule_naked_triple;
                                         Integer tipId = R.string.tutorial_tip_naked_triple;
-                                        lessonTexts = new qy1(ruleId, tipId);
+                                        lessonTexts = new Pair(ruleId, tipId);
                                     }
                                 } else {
                                     Integer ruleId = R.string.tutorial_rule_hidden_pair;
                                     Integer tipId = R.string.tutorial_tip_hidden_pair;
-                                    lessonTexts = new qy1(ruleId, tipId);
+                                    lessonTexts = new Pair(ruleId, tipId);
                                 }
                             } else {
                                 Integer ruleId = R.string.tutorial_rule_naked_pair;
                                 Integer tipId = R.string.tutorial_tip_naked_pair;
-                                lessonTexts = new qy1(ruleId, tipId);
+                                lessonTexts = new Pair(ruleId, tipId);
                             }
                         } else {
                             Integer ruleId = R.string.tutorial_rule_hidden_single;
                             Integer tipId = R.string.tutorial_tip_hidden_single;
-                            lessonTexts = new qy1(ruleId, tipId);
+                            lessonTexts = new Pair(ruleId, tipId);
                         }
                     } else {
                         Integer ruleId = R.string.tutorial_rule_naked_single;
                         Integer tipId = R.string.tutorial_tip_naked_single;
-                        lessonTexts = new qy1(ruleId, tipId);
+                        lessonTexts = new Pair(ruleId, tipId);
                     }
                     int stageOrdinal = stage.ordinal();
                     if (stageOrdinal != 0) {
@@ -2867,7 +2868,7 @@ public abstract class SudokuComposeUtils {
                                         return;
                                     }
                                     composer.Z(279213572);
-                                    bodyText = stringResource(((Number) lessonTexts.f).intValue(), composer);
+                                    bodyText = stringResource(((Number) lessonTexts.getSecond()).intValue(), composer);
                                     composer.q(false);
                                 } else {
                                     composer.Z(279202288);
@@ -2907,7 +2908,7 @@ public abstract class SudokuComposeUtils {
                         }
                     } else {
                         composer.Z(279178947);
-                        bodyText = stringResource(((Number) lessonTexts.e).intValue(), composer);
+                        bodyText = stringResource(((Number) lessonTexts.getFirst()).intValue(), composer);
                         composer.q(false);
                     }
                     composer.q(false);
