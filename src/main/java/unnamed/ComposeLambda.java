@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements uq0 {
     public final boolean force;
 
@@ -17,7 +19,7 @@ public final class ComposeLambda implements uq0 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        f83 unit = f83.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 zt0 composer = (zt0) obj;

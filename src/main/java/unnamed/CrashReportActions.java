@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -43,7 +44,7 @@ public final class CrashReportActions implements ActionBlock {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, R.string.crash_details_copied, 0).show();
 
-            return f83.a;
+            return Unit.INSTANCE;
             default:
             CrashReport shareReport = this.report;
             Context shareContext = this.context;
@@ -56,7 +57,7 @@ public final class CrashReportActions implements ActionBlock {
             // No FLAG_ACTIVITY_NEW_TASK is set, so the context must be an Activity.
             shareContext.startActivity(Intent.createChooser(intent, shareContext.getString(R.string.crash_details_share_chooser)));
 
-            return f83.a;
+            return Unit.INSTANCE;
         }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask3 implements fq0 {
 
     public final gk1 target;
@@ -28,6 +30,6 @@ public final class DispatchTask3 implements fq0 {
         long time = this.time;
         y61 observer = this.observer;
         this.target.h(this.action, this.state, time, observer);
-        return f83.a;
+        return Unit.INSTANCE;
     }
 }

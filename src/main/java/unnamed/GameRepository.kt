@@ -28,7 +28,7 @@ class GameRepository(
         if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return f83.a
+        return Unit
     }
 
     fun createGame(difficulty: Difficulty, continuation: Continuation<Any?>): Any? {
@@ -218,7 +218,7 @@ class GameRepository(
                 return outcome
             }
         }
-        return f83.a
+        return Unit
     }
 
     fun findGame(gameId: Long, continuation: Continuation<Any?>): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -449,6 +450,6 @@ public final class GameScreenContent2
             // Taken when composer.Q returns false: nothing above runs and no callback is rebuilt.
             composer.T();
         }
-        return f83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bundles the arguments for one of two calls: switchId 0 to 2 selects nk1.b, and any other value
  * selects f31.k.
@@ -103,6 +105,6 @@ public final class GridActionLambda
     		}
     		break;
     	}
-        return f83.a;
+        return Unit.INSTANCE;
     }
 }

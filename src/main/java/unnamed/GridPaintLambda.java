@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one gl1.b call, so every invoke replays the same values.
  */
@@ -52,6 +54,6 @@ public final class GridPaintLambda
         // rowIndex always gets bit 1 set before nk1.Y, while depthIndex is passed unchanged. p2 is
         // unused, and p1 must be a zt0 or the cast throws ClassCastException.
         gl1.b(gridState, frameTimeout, cellSource, onCellPaint, paintStyle, columnIndex, onRowPaint, nextFunction, animationSpec, (zt0)p1, nk1.Y(rowIndex | 1), nk1.Y(depthIndex));
-        return f83.a;
+        return Unit.INSTANCE;
     }
 }

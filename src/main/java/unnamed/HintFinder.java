@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1486,7 +1487,7 @@ public final class HintFinder implements EffectFactory {
                             // start, not per digit. The chain begins as bo.N(start), and the first
                             // step is strong.
                             Hint hint = searchChain(new IntBox(), strongLinkMap, digitCells, start, this, digit, grid,
-                                    bo.N(start), ng0.e, true);
+                                    bo.N(start), CollectionsKt.emptyList(), true);
                             if (hint != null) {
                                 return hint;
                             }

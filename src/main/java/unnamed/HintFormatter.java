@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import android.content.res.Resources;
 
@@ -100,7 +101,7 @@ public abstract class HintFormatter {
             }
             ((List) group).add(step);
         }
-        List groups = ng0.e;
+        List groups = CollectionsKt.emptyList();
         // Empty, single-entry and multi-entry maps take separate branches. Each builds pairs
         // whose first is the cell and second its elimination list, which the loop below casts back.
         if (byCell.size() != 0) {
@@ -518,13 +519,13 @@ public abstract class HintFormatter {
             case 50:
             case 51: {
                 // cell1 is the first wing cell contained in the cells of row, and rowCells falls
-                // back to ng0.e when there is no row. cell2 is the first wing cell that f31.u does
+                // back to emptyList() when there is no row. cell2 is the first wing cell that f31.u does
                 // not match to cell1. When no wing cell lies in the row, cell1 is null and its
                 // text is empty.
                 HouseRef row = (HouseRef) zv.u0(houses);
                 List rowCells = row != null ? row.getCells() : null;
                 if (rowCells == null) {
-                    rowCells = ng0.e;
+                    rowCells = CollectionsKt.emptyList();
                 }
                 Iterable wings = (Iterable) wingCells;
                 Iterator wingIterator = wings.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HintStepDetailsContent implements vq0 {
 
     public final int stepId;
@@ -37,6 +39,6 @@ public final class HintStepDetailsContent implements vq0 {
             // Taken when composer.Q returns false, so nothing is emitted.
             composer.T();
         }
-        return f83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -112,7 +113,7 @@ public final class MultiStepContinuation implements qq0 {
                 AboutRow crashHistoryItem = new AboutRow(5, openCrashHistory);
                 x91.g0(lazyColumn, "crash_history", new wy(crashHistoryItem, true, -488760071));
                 x91.g0(lazyColumn, "bottom_spacing", xh1.n);
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 cc1 navController = (cc1) second;
@@ -139,7 +140,7 @@ public final class MultiStepContinuation implements qq0 {
                     animatable.a();
                     isChanged.e = true;
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s82 prevValue = (s82) first;
@@ -160,7 +161,7 @@ public final class MultiStepContinuation implements qq0 {
                 if (Math.abs(value - consumed) > 0.5F) {
                     indicator.a();
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 qq0 onNavigate = (qq0) first;
@@ -178,7 +179,7 @@ public final class MultiStepContinuation implements qq0 {
                 if (!sameRoute) {
                     onNavigate.g(destination.f);
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p40 coroutineScope = (p40) first;
@@ -186,7 +187,7 @@ public final class MultiStepContinuation implements qq0 {
                 g33 state = (g33) third;
                 kn0 coroutineContext = (kn0) obj;
                 bo.L(coroutineScope, null, new q(coroutineContext, lastRoute, state, null, 7), 3);
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String nodeName = (String) first;
@@ -195,7 +196,7 @@ public final class MultiStepContinuation implements qq0 {
                 yi2 semantics = (yi2) obj;
                 v1 action = new v1(9, coroutineScope, state);
                 semantics.a(ki2.c, new c1(nodeName, action));
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 m20 scrollingLogic = (m20) first;
@@ -226,7 +227,7 @@ public final class MultiStepContinuation implements qq0 {
                     cancellationException.initCause(null);
                     continuation.e(cancellationException);
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ta1 fieldState = (ta1) first;
@@ -332,7 +333,7 @@ public final class MultiStepContinuation implements qq0 {
                         }
                     }
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 cy0 onBackClick = (cy0) first;
@@ -341,7 +342,7 @@ public final class MultiStepContinuation implements qq0 {
                 x91 lazyColumn = (x91) obj;
                 c content = new c(onBackClick, title, failureMessage, 1);
                 x91.g0(lazyColumn, "message", new wy(content, true, 1909265062));
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s82 prevValue = (s82) first;
@@ -358,7 +359,7 @@ public final class MultiStepContinuation implements qq0 {
                 if (Math.abs(value - consumed) > 0.5F) {
                     indicator.a();
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ix2 menu = (ix2) first;
@@ -418,7 +419,7 @@ public final class MultiStepContinuation implements qq0 {
                         builder.a.add(f31.g);
                     }
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 xp2 backStack = (xp2) first;
@@ -459,7 +460,7 @@ public final class MultiStepContinuation implements qq0 {
                 placementScope.e = true;
                 o12.j(placementScope, placeable, xh1.P(offsetX), xh1.P(offsetY));
                 placementScope.e = false;
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 z60 target = (z60) first;
@@ -485,7 +486,7 @@ public final class MultiStepContinuation implements qq0 {
                         ((zn2) target.b).b(delta);
                         break;
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 gn0 lastFocus = (gn0) first;
@@ -495,7 +496,7 @@ public final class MultiStepContinuation implements qq0 {
                 wi2.f(semantics, 6);
                 r9 action = new r9(lastFocus, nestedScrollTarget, edges);
                 semantics.a(ki2.b, new c1(null, action));
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 qq0 onSelectFormat = (qq0) first;
@@ -514,7 +515,7 @@ public final class MultiStepContinuation implements qq0 {
                 IncludeCandidatesItem candidatesItem = new IncludeCandidatesItem(onToggleCandidates, exportState);
                 x91.g0(lazyColumn, "include_candidates", new wy(candidatesItem, true, -338134977));
                 x91.g0(lazyColumn, "bottom_spacing", qf3.m);
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 mn0 previousFocus = (mn0) first;
@@ -579,7 +580,7 @@ public final class MultiStepContinuation implements qq0 {
                 } finally {
                     node.f = previous;
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 nr2 state = (ao1) first;
@@ -599,7 +600,7 @@ public final class MultiStepContinuation implements qq0 {
                 }
                 layout.e = false;
                 state.getValue();
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LicensesState state = (LicensesState) first;
@@ -624,7 +625,7 @@ public final class MultiStepContinuation implements qq0 {
                     lazyColumn.h0(size, keys, contentTypes, new wy(itemContent, true, 2039820996));
                 }
                 x91.g0(lazyColumn, "bottom_spacing", vb2.y);
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 cc1 navController = (cc1) first;
@@ -654,7 +655,7 @@ public final class MultiStepContinuation implements qq0 {
                 layer.k(density.A(((nb0) elevation.getValue()).e));
                 layer.l(shape);
                 layer.f(false);
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Collects the gj2 items stored under obj, only when obj is in keySet. A stored
@@ -706,11 +707,11 @@ public final class MultiStepContinuation implements qq0 {
                                         // A count other than 8 only happens on the last group, so
                                         // this ends the walk.
                                         if (slotCount != 8) {
-                                            return f83.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     if (group == lastGroup) {
-                                        return f83.a;
+                                        return Unit.INSTANCE;
                                     }
                                     group++;
                                 }
@@ -726,7 +727,7 @@ public final class MultiStepContinuation implements qq0 {
                         }
                     }
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 x83 settings = (x83) first;
@@ -744,7 +745,7 @@ public final class MultiStepContinuation implements qq0 {
                     }
                 }
                 onSelect.g(difficulty);
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 dd2 registry = (dd2) first;
@@ -773,7 +774,7 @@ public final class MultiStepContinuation implements qq0 {
                     change.a();
                     shouldConsume.e = true;
                 }
-                return f83.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Set keys = (Set) second;
@@ -795,7 +796,7 @@ public final class MultiStepContinuation implements qq0 {
                     historyManager.a(null, state);
                 }
                 saveEffect.g(state);
-                return f83.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 comes from the first constructor and calls GameModeSwitchRow. Kind 1 comes from the
  * second and calls q60.l. The shared fields hold different types per kind, and f casts them to
@@ -35,7 +37,7 @@ public final class PanelStateCollector implements uq0 {
 
    @Override
    public final Object f(Object composer, Object changed) {
-      f83 unit = f83.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          ActionBlock first = (ActionBlock)this.lambdaOne;

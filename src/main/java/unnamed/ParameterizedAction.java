@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind records which constructor ran and picks the call in f. Kind 0 calls hn.a, and kind 1 calls
  * yn.i.
@@ -24,7 +26,7 @@ public final class ParameterizedAction implements uq0 {
 
    @Override
    public final Object f(Object composer, Object changed) {
-      f83 unit = f83.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          zt0 zt = (zt0)composer;

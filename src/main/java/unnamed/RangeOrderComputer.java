@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeOrderComputer implements fq0 {
    public final int kind;
    public final ao1 firstState;
@@ -25,7 +27,7 @@ public final class RangeOrderComputer implements fq0 {
       case 0:
          SudokuUi.setBooleanState(first, false);
          second.setValue(Boolean.TRUE);
-         return f83.a;
+         return Unit.INSTANCE;
       default:
          if(first.getValue() != null && second.getValue() != null) {
             Object coordinates = first.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for one solve call, forwarded unchanged to SolveRunner.run each time the
  * callback is invoked with a composer.
@@ -67,6 +69,6 @@ public final class SolveLambda implements BiCallback {
             this.pauseMillis,
             composer, changed
         );
-        return f83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import android.app.Activity;
 import android.content.ComponentName;
@@ -456,7 +457,7 @@ public abstract class SudokuComposeUtils {
     /**
      * Moves the group at fromIndex, with all nested groups and their slots, to the current
      * position of toWriter. Group records are five ints each: +1 holds flags, +2 the parent index
-     * and +4 the encoded slot index. Returns the anchors that moved with the group, or ng0.e when
+     * and +4 the encoded slot index. Returns the anchors that moved with the group, or emptyList() when
      * none did.
      */
     public static List moveSlotGroup(fo2 fromWriter, int fromIndex, fo2 toWriter, boolean updateFromCursor,
@@ -553,7 +554,7 @@ public abstract class SudokuComposeUtils {
             toWriter.d.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            movedAnchors = ng0.e;
+            movedAnchors = CollectionsKt.emptyList();
         }
         if (!movedAnchors.isEmpty()) {
             HashMap sourceInfo = fromWriter.e;
@@ -1026,12 +1027,12 @@ public abstract class SudokuComposeUtils {
     }
 
     /**
-     * Bit 0x20 of defaults replaces extraCells with the empty ng0.e. extraHouses is always empty
+     * Bit 0x20 of defaults replaces extraCells with an empty list. extraHouses is always empty
      * here.
      */
     public static Hint buildHintWithDefaults(Grid grid, HiddenSetType technique, List cells, Set digits, List targets,
             List extraCells, int defaults) {
-        ng0 empty = ng0.e;
+        List empty = CollectionsKt.emptyList();
         return buildHint(grid, technique, cells, digits, targets, (defaults & 0x20) != 0 ? empty : extraCells, empty);
     }
 

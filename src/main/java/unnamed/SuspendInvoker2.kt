@@ -15,7 +15,7 @@ class SuspendInvoker2(
     var label = 0
 
     override fun f(value: Any?, completion: Any?): Any? {
-        val unit = f83.a
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 val scope = value as p40
@@ -39,7 +39,7 @@ class SuspendInvoker2(
     }
 
     override fun r(outcome: Any?): Any? {
-        var result: Any? = f83.a
+        var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -19,7 +19,7 @@ class TimedSessionRunner(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val session = value as mv2
-        return (m(completion as d30, session) as TimedSessionRunner).r(f83.a)
+        return (m(completion as d30, session) as TimedSessionRunner).r(Unit)
     }
 
     override fun m(completion: d30, value: Any?): d30 {
@@ -94,7 +94,7 @@ class TimedSessionRunner(
                 val type = (result as c42).i
                 // Only result types 1 and 3 go on to the timed wait. Any other type ends the run.
                 if (type != 1 && type != 3) {
-                    return f83.a
+                    return Unit
                 }
                 try {
                     val newState = s8(initial, null, 1)
@@ -114,7 +114,7 @@ class TimedSessionRunner(
             }
             if (!timedOut) {
                 flag!!.j(null, false)
-                return f83.a
+                return Unit
             }
             try {
                 bo.L(scope, null, q(flag, block, null, 6), 1)
@@ -141,6 +141,6 @@ class TimedSessionRunner(
             throw e
         }
         flag!!.j(null, false)
-        return f83.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class ViewStateInvoker(
     var label = 0
 
     override fun f(value: Any?, completion: Any?): Any? {
-        val unit = f83.a
+        val unit = Unit
         val scope = value as p40
         val d = completion as d30
         return (m(d, scope) as ViewStateInvoker).r(unit)
@@ -35,7 +35,7 @@ class ViewStateInvoker(
     }
 
     override fun r(outcome: Any?): Any? {
-        var result: Any? = f83.a
+        var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0, 1 -> {
