@@ -428,13 +428,13 @@ public class Api29TypefaceCompat implements f40, r93, r50, fb3 {
          int hashCode = this.hashCode();
          ln.i(16);
          String hex = Integer.toString(hashCode, 16);
-         return i4.l("CreationExtras.Key@", hex, "<", x82.a(Application.class).c(), ">");
+         return "CreationExtras.Key@" + hex + "<" + x82.a(Application.class).c() + ">";
       }
       case 18: {
          int hashCode = this.hashCode();
          ln.i(16);
          String hex = Integer.toString(hashCode, 16);
-         return i4.l("CreationExtras.Key@", hex, "<", x82.a(String.class).c(), ">");
+         return "CreationExtras.Key@" + hex + "<" + x82.a(String.class).c() + ">";
       }
       default:
          return super.toString();

@@ -46,6 +46,6 @@ public final class SolidColorBrush extends wq {
 
    @Override
    public final String toString() {
-      return i4.k("SolidColor(value=", fw.h(this.color), ")");
+      return "SolidColor(value=" + fw.h(this.color) + ")";
    }
 }

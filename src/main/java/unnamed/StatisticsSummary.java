@@ -59,7 +59,7 @@ public final class StatisticsSummary implements StatsSnapshot {
       result = (result + (best == null ? 0 : best.hashCode())) * 31;
       Long average = this.averageCompletionTimeSeconds;
       result = (result + (average != null ? average.hashCode() : 0)) * 31;
-      int combined = i4.c(this.gamesStarted, result, 31);
+      int combined = (result + Long.hashCode(this.gamesStarted)) * 31;
       return Long.hashCode(this.gamesCompleted) + combined;
    }
 

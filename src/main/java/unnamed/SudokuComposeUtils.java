@@ -171,7 +171,7 @@ public abstract class SudokuComposeUtils {
      * message. A null message makes String.concat throw NullPointerException instead.
      */
     public static final void throwSqlError(String message, int code) {
-        String text = new StringBuilder(i4.i("Error code: ", code)).append(", message: ".concat(message)).toString();
+        String text = new StringBuilder("Error code: " + code).append(", message: ".concat(message)).toString();
         throw new SQLException(text);
     }
 
