@@ -22,7 +22,7 @@ public final class f31 {
     }
 
     /** The game screen (SudokuUi.GameMenuScreen) under the name its restart lambda calls it by. */
-    public static void k(st0 viewModel, BoardTheme boardColors, Long gameId, vl2 settings, vc appearance, ActionBlock onBack,
+    public static void k(GameScreenViewModel viewModel, BoardTheme boardColors, Long gameId, vl2 settings, vc appearance, ActionBlock onBack,
             Modifier modifier, qq0 onPause, zt0 composer, int changed) {
         SudokuUi.GameMenuScreen((GameViewModel) viewModel, boardColors, gameId, settings, appearance, onBack, modifier,
                 menuCallback(onPause), composer, changed);

@@ -12,7 +12,7 @@ import java.util.Date;
  * A recorded crash: when it happened (its id), the thread, the exception with its message and stack
  * trace, and the app and device it ran on. It is stored as one JSON object.
  */
-public final class CrashReport implements p50, CrashEntry, ErrorHandler {
+public final class CrashReport implements CrashRecord, CrashEntry, ErrorHandler {
     public final long timestamp;
     public final String thread;
     public final String exception;

@@ -162,7 +162,7 @@ public final class GameScreenContent2
             boolean retryChanged = composer.h(gameModel);
             Object retryRef = composer.L();
             if(retryChanged || retryRef == empty) {
-                retryRef = new a7(0, gameModel, st0.class, "retry", "retry()V", 0, 16);
+                retryRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "retry", "retry()V", 0, 16);
                 composer.j0(retryRef);
             }
             fq0 onRetry = (fq0)retryRef;
@@ -170,9 +170,9 @@ public final class GameScreenContent2
             boolean cellChanged = composer.h(gameModel);
             Object cellRef = composer.L();
             if(cellChanged || cellRef == empty) {
-                // The leading 2 matches the two int parameters in the descriptor. The a7 blocks
-                // use 0 and the uw blocks use 1, matching their own descriptors and casts.
-                cellRef = new StateTransitionLambda(2, gameModel, st0.class, "onCellSelected", "onCellSelected(II)V", 0, 1);
+                // The leading 2 matches the two int parameters in the descriptor. The GameActionReference blocks
+                // use 0 and the GameValueReference blocks use 1, matching their own descriptors and casts.
+                cellRef = new StateTransitionLambda(2, gameModel, GameScreenViewModel.class, "onCellSelected", "onCellSelected(II)V", 0, 1);
                 composer.j0(cellRef);
             }
             ComposeFunction2 onCellSelected = (ComposeFunction2)cellRef;
@@ -180,7 +180,7 @@ public final class GameScreenContent2
             boolean numberChanged = composer.h(gameModel);
             Object numberRef = composer.L();
             if(numberChanged || numberRef == empty) {
-                numberRef = new uw(1, gameModel, st0.class, "onNumberSelected", "onNumberSelected(I)V", 0, 10);
+                numberRef = new GameValueReference(1, gameModel, GameScreenViewModel.class, "onNumberSelected", "onNumberSelected(I)V", 0, 10);
                 composer.j0(numberRef);
             }
             qq0 onNumberSelected = (qq0)numberRef;
@@ -188,7 +188,7 @@ public final class GameScreenContent2
             boolean advancedNumberChanged = composer.h(gameModel);
             Object advancedNumberRef = composer.L();
             if(advancedNumberChanged || advancedNumberRef == empty) {
-                advancedNumberRef = new uw(1, gameModel, st0.class, "onAdvancedNumberSelected", "onAdvancedNumberSelected(I)V", 0, 11);
+                advancedNumberRef = new GameValueReference(1, gameModel, GameScreenViewModel.class, "onAdvancedNumberSelected", "onAdvancedNumberSelected(I)V", 0, 11);
                 composer.j0(advancedNumberRef);
             }
             qq0 onAdvancedNumberSelected = (qq0)advancedNumberRef;
@@ -196,7 +196,7 @@ public final class GameScreenContent2
             boolean clearChanged = composer.h(gameModel);
             Object clearRef = composer.L();
             if(clearChanged || clearRef == empty) {
-                clearRef = new a7(0, gameModel, st0.class, "clearSelection", "clearSelection()V", 0, 17);
+                clearRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "clearSelection", "clearSelection()V", 0, 17);
                 composer.j0(clearRef);
             }
             fq0 onClearSelection = (fq0)clearRef;
@@ -204,7 +204,7 @@ public final class GameScreenContent2
             boolean undoChanged = composer.h(gameModel);
             Object undoRef = composer.L();
             if(undoChanged || undoRef == empty) {
-                undoRef = new a7(0, gameModel, st0.class, "undo", "undo()V", 0, 18);
+                undoRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "undo", "undo()V", 0, 18);
                 composer.j0(undoRef);
             }
             fq0 onUndo = (fq0)undoRef;
@@ -212,7 +212,7 @@ public final class GameScreenContent2
             boolean redoChanged = composer.h(gameModel);
             Object redoRef = composer.L();
             if(redoChanged || redoRef == empty) {
-                redoRef = new a7(0, gameModel, st0.class, "redo", "redo()V", 0, 19);
+                redoRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "redo", "redo()V", 0, 19);
                 composer.j0(redoRef);
             }
             fq0 onRedo = (fq0)redoRef;
@@ -220,7 +220,7 @@ public final class GameScreenContent2
             boolean eraseChanged = composer.h(gameModel);
             Object eraseRef = composer.L();
             if(eraseChanged || eraseRef == empty) {
-                eraseRef = new a7(0, gameModel, st0.class, "eraseSelectedCell", "eraseSelectedCell()V", 0, 5);
+                eraseRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "eraseSelectedCell", "eraseSelectedCell()V", 0, 5);
                 composer.j0(eraseRef);
             }
             fq0 onEraseSelectedCell = (fq0)eraseRef;
@@ -228,7 +228,7 @@ public final class GameScreenContent2
             boolean noteModeChanged = composer.h(gameModel);
             Object noteModeRef = composer.L();
             if(noteModeChanged || noteModeRef == empty) {
-                noteModeRef = new a7(0, gameModel, st0.class, "toggleNoteMode", "toggleNoteMode()V", 0, 6);
+                noteModeRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "toggleNoteMode", "toggleNoteMode()V", 0, 6);
                 composer.j0(noteModeRef);
             }
             fq0 onToggleNoteMode = (fq0)noteModeRef;
@@ -236,7 +236,7 @@ public final class GameScreenContent2
             boolean candidatesChanged = composer.h(gameModel);
             Object candidatesRef = composer.L();
             if(candidatesChanged || candidatesRef == empty) {
-                candidatesRef = new a7(0, gameModel, st0.class, "fillCandidates", "fillCandidates()V", 0, 7);
+                candidatesRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "fillCandidates", "fillCandidates()V", 0, 7);
                 composer.j0(candidatesRef);
             }
             fq0 onFillCandidates = (fq0)candidatesRef;
@@ -244,7 +244,7 @@ public final class GameScreenContent2
             boolean draftChanged = composer.h(gameModel);
             Object draftRef = composer.L();
             if(draftChanged || draftRef == empty) {
-                draftRef = new a7(0, gameModel, st0.class, "deleteAdvancedDraft", "deleteAdvancedDraft()V", 0, 8);
+                draftRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "deleteAdvancedDraft", "deleteAdvancedDraft()V", 0, 8);
                 composer.j0(draftRef);
             }
             fq0 onDeleteAdvancedDraft = (fq0)draftRef;
@@ -273,7 +273,7 @@ public final class GameScreenContent2
             boolean restartChanged = composer.h(gameModel);
             Object restartRef = composer.L();
             if(restartChanged || restartRef == empty) {
-                restartRef = new a7(0, gameModel, st0.class, "restartGame", "restartGame()V", 0, 9);
+                restartRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "restartGame", "restartGame()V", 0, 9);
                 composer.j0(restartRef);
             }
             fq0 onRestartGame = (fq0)restartRef;
@@ -281,7 +281,7 @@ public final class GameScreenContent2
             boolean advancedModeChanged = composer.h(gameModel);
             Object advancedModeRef = composer.L();
             if(advancedModeChanged || advancedModeRef == empty) {
-                advancedModeRef = new uw(1, gameModel, st0.class, "setAdvancedMode", "setAdvancedMode(Z)V", 0, 7);
+                advancedModeRef = new GameValueReference(1, gameModel, GameScreenViewModel.class, "setAdvancedMode", "setAdvancedMode(Z)V", 0, 7);
                 composer.j0(advancedModeRef);
             }
             qq0 onSetAdvancedMode = (qq0)advancedModeRef;
@@ -289,7 +289,7 @@ public final class GameScreenContent2
             boolean advancedNoteChanged = composer.h(gameModel);
             Object advancedNoteRef = composer.L();
             if(advancedNoteChanged || advancedNoteRef == empty) {
-                advancedNoteRef = new a7(0, gameModel, st0.class, "toggleAdvancedNoteMode", "toggleAdvancedNoteMode()V", 0, 10);
+                advancedNoteRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "toggleAdvancedNoteMode", "toggleAdvancedNoteMode()V", 0, 10);
                 composer.j0(advancedNoteRef);
             }
             fq0 onToggleAdvancedNoteMode = (fq0)advancedNoteRef;
@@ -297,7 +297,7 @@ public final class GameScreenContent2
             boolean bivalueChanged = composer.h(gameModel);
             Object bivalueRef = composer.L();
             if(bivalueChanged || bivalueRef == empty) {
-                bivalueRef = new a7(0, gameModel, st0.class, "toggleBivalueHighlights", "toggleBivalueHighlights()V", 0, 11);
+                bivalueRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "toggleBivalueHighlights", "toggleBivalueHighlights()V", 0, 11);
                 composer.j0(bivalueRef);
             }
             fq0 onToggleBivalueHighlights = (fq0)bivalueRef;
@@ -305,7 +305,7 @@ public final class GameScreenContent2
             boolean paintToolChanged = composer.h(gameModel);
             Object paintToolRef = composer.L();
             if(paintToolChanged || paintToolRef == empty) {
-                paintToolRef = new a7(0, gameModel, st0.class, "togglePaintTool", "togglePaintTool()V", 0, 12);
+                paintToolRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "togglePaintTool", "togglePaintTool()V", 0, 12);
                 composer.j0(paintToolRef);
             }
             fq0 onTogglePaintTool = (fq0)paintToolRef;
@@ -313,7 +313,7 @@ public final class GameScreenContent2
             boolean frameChanged = composer.h(gameModel);
             Object frameRef = composer.L();
             if(frameChanged || frameRef == empty) {
-                frameRef = new a7(0, gameModel, st0.class, "toggleFrameHighlights", "toggleFrameHighlights()V", 0, 13);
+                frameRef = new GameActionReference(0, gameModel, GameScreenViewModel.class, "toggleFrameHighlights", "toggleFrameHighlights()V", 0, 13);
                 composer.j0(frameRef);
             }
             fq0 onToggleFrameHighlights = (fq0)frameRef;
@@ -338,7 +338,7 @@ public final class GameScreenContent2
             boolean colorChanged = composer.h(gameModel);
             Object colorRef = composer.L();
             if(colorChanged || colorRef == empty) {
-                colorRef = new uw(1, gameModel, st0.class, "selectAdvancedColor", "selectAdvancedColor(I)V", 0, 8);
+                colorRef = new GameValueReference(1, gameModel, GameScreenViewModel.class, "selectAdvancedColor", "selectAdvancedColor(I)V", 0, 8);
                 composer.j0(colorRef);
             }
             qq0 onSelectAdvancedColor = (qq0)colorRef;
@@ -348,7 +348,7 @@ public final class GameScreenContent2
             if(advancedToggleChanged || advancedToggleRef == empty) {
                 // This also captures modeState and offsetState, but it is rebuilt only on
                 // gameModel or advancedState checks.
-                advancedToggleRef = new j8(gameModel, modeState, offsetState, advancedState, 2);
+                advancedToggleRef = new HintSheetAction(gameModel, modeState, offsetState, advancedState, 2);
                 composer.j0(advancedToggleRef);
             }
             fq0 onAdvancedToggle = (fq0)advancedToggleRef;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds the game screen state in one flow. Each update is a compare-and-set retry loop over an
  * immutable copy, so a write always starts from the latest state it read.
  */
-public final class GameViewModel extends BaseViewModel implements st0 {
+public final class GameViewModel extends BaseViewModel implements GameScreenViewModel {
     public final GameRepository scope;
     public final Difficulty difficulty;
     public final Long seed;

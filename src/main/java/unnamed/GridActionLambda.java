@@ -32,7 +32,7 @@ public final class GridActionLambda
 
     public final int flags;
 
-    public GridActionLambda(final st0 board,
+    public GridActionLambda(final GameScreenViewModel board,
                             final BoardTheme actionSource,
                             final Long selectedValue,
                             final vl2 onCellTap,
@@ -66,7 +66,7 @@ public final class GridActionLambda
                             final int flags,
                             final int switchId) {
         // Callers must pass 0, 1 or 2; any other value reaches the default branch and its casts to
-        // st0, BoardTheme and Long.
+        // GameScreenViewModel, BoardTheme and Long.
         this.switchId = switchId;
         this.board = board;
         this.actionSource = actionSource;
@@ -101,7 +101,7 @@ public final class GridActionLambda
     		break;
     	default:
     		{
-    			f31.k((st0)board, (BoardTheme)actionSource, (Long)selectedValue, (vl2)onCellTap, (vc)onNumberTap, (ActionBlock)onAdvancedTap, stateHolder, onPaintTap, (zt0)p1, nk1.Y(flags | 1));
+    			f31.k((GameScreenViewModel)board, (BoardTheme)actionSource, (Long)selectedValue, (vl2)onCellTap, (vc)onNumberTap, (ActionBlock)onAdvancedTap, stateHolder, onPaintTap, (zt0)p1, nk1.Y(flags | 1));
     		}
     		break;
     	}

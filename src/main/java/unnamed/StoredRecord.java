@@ -4,9 +4,9 @@ import java.io.File;
 
 public final class StoredRecord {
     public final File file;
-    public final p50 record;
+    public final CrashRecord record;
 
-    public StoredRecord(File file, p50 record) {
+    public StoredRecord(File file, CrashRecord record) {
         this.file = file;
         this.record = record;
     }
