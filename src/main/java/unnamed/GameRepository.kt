@@ -213,7 +213,7 @@ class GameRepository(
             }
             val query = builder.append(")").toString()
             val connection = db.a
-            val outcome = yn.L(continuation, n(18, query, ids), connection, false, true)
+            val outcome = yn.L(continuation, GameWrites(18, query, ids), connection, false, true)
             if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -292,7 +292,7 @@ class GameRepository(
         frame.h = id
         frame.m = 3
         val connection = db.a
-        if (yn.L(frame, n(17, db, updated), connection, false, true) === suspended) {
+        if (yn.L(frame, GameWrites(17, db, updated), connection, false, true) === suspended) {
             return suspended
         }
         return jk1.e(updated)

@@ -415,7 +415,7 @@ public final class GameScreenContent2
                         composer.j0(layerBlock);
                     }
                     cv2.a(vb2.G(menuModifier, (qq0)layerBlock), fc2.a(12.0f), ((uh1)composer.j(wh1.b)).a.F, 0L, 0.0f, 8.0f,
-                            bo.V(-1455740291, new e(15, menuItems), composer), composer, 12779520, 88);
+                            bo.V(-1455740291, new GuideMenuRows(15, menuItems), composer), composer, 12779520, 88);
                     composer.q(false);
                 }
                 composer.q(false);

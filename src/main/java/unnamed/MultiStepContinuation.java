@@ -340,7 +340,7 @@ public final class MultiStepContinuation implements qq0 {
                 String title = (String) second;
                 String failureMessage = (String) third;
                 x91 lazyColumn = (x91) obj;
-                c content = new c(onBackClick, title, failureMessage, 1);
+                MessageItem content = new MessageItem(onBackClick, title, failureMessage, 1);
                 x91.g0(lazyColumn, "message", new wy(content, true, 1909265062));
                 return Unit.INSTANCE;
             }
@@ -372,7 +372,7 @@ public final class MultiStepContinuation implements qq0 {
                     hx2 command = (hx2) items.get(i);
                     if (command instanceof px2) {
                         px2 textItem = (px2) command;
-                        e label = new e(11, textItem);
+                        GuideMenuRows label = new GuideMenuRows(11, textItem);
                         wy icon;
                         // A text item with c equal to 0 gets no icon.
                         if (textItem.c == 0) {

@@ -32,7 +32,7 @@ public final class StatisticsWarmUp implements Function1<Object, Object> {
         for (Object item : (List) new SwitchFunction(28, dao).apply(connection)) {
             GameEntity game = (GameEntity) item;
             dao.count(connection, game.difficulty, 1L, game.timeSpent, jk1.r(game.sudoku), game.timeSpent);
-            new n(17, dao, GameEntity.copy(game, 0L, null, SudokuStatsRepository.STATISTICS_GENERATION, 127)).invoke(connection);
+            new GameWrites(17, dao, GameEntity.copy(game, 0L, null, SudokuStatsRepository.STATISTICS_GENERATION, 127)).invoke(connection);
         }
         Statement statement = connection.prepare("INSERT OR REPLACE INTO `statistics_metadata` (`id`,`generation`) VALUES (?,?)");
         try {

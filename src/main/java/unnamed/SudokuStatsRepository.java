@@ -6,7 +6,7 @@ import java.util.TreeSet;
 
 /**
  * The games DAO (Room's generated class) over the app's database: a is the database, cache the type
- * converters. Its queries are the lambdas FindGameQuery, n, InsertGame, StatisticsWarmUp, SwitchFunction 27/28 and ActionDispatcher
+ * converters. Its queries are the lambdas FindGameQuery, GameWrites, InsertGame, StatisticsWarmUp, SwitchFunction 27/28 and ActionDispatcher
  * 16-18; the helpers below bind and read rows for them, and keep the puzzle stock.
  */
 public final class SudokuStatsRepository {

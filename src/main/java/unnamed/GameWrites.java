@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The DAO's writes on a connection: kind 17 updates a games row (first the DAO, second the row), kind
  * 18 deletes the games whose ids are second with the query first (one placeholder per id).
  */
-public final class n implements ValueCallback {
+public final class GameWrites implements ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n(int kind, Object first, Object second) {
+    public GameWrites(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A list's message item (kind 1): its icon, title and text, centred. */
-public final class c implements ComposeFunction3 {
+public final class MessageItem implements ComposeFunction3 {
     public final cy0 icon;
     public final String title;
     public final String message;
 
-    public c(cy0 icon, String title, String message, int kind) {
+    public MessageItem(cy0 icon, String title, String message, int kind) {
         this.icon = icon;
         this.title = title;
         this.message = message;
