@@ -92,7 +92,7 @@ class GameRepository(
                 }
                 puzzle = outcome as Sudoku?
                 if (puzzle == null) {
-                    val generate = c60(this, level, null, 5)
+                    val generate = RepositoryBlock(this, level, null, 5)
                     frame.h = level
                     frame.m = 2
                     outcome = bo.e0(dispatcher, generate, frame)
@@ -102,7 +102,7 @@ class GameRepository(
                     puzzle = outcome as Sudoku?
                 }
             }
-            val load = lt1(this, puzzle, null, 0)
+            val load = BoardBlock(this, puzzle, null, 0)
             frame.h = level
             frame.i = puzzle
             frame.m = 3
@@ -163,7 +163,7 @@ class GameRepository(
                 jk1.E(outcome)
             } else {
                 jk1.E(outcome)
-                val load = lt1(this, board, null, 2)
+                val load = BoardBlock(this, board, null, 2)
                 frame.h = board
                 frame.m = 1
                 outcome = bo.e0(dispatcher, load, frame)
@@ -175,7 +175,7 @@ class GameRepository(
             if (stats == null) {
                 return null
             }
-            val resolve = lt1(this, board, null, 1)
+            val resolve = BoardBlock(this, board, null, 1)
             frame.h = board
             frame.i = stats
             frame.m = 2
@@ -273,7 +273,7 @@ class GameRepository(
             if (game.solution != null) {
                 return jk1.e(game)
             }
-            val load = c60(this, game, null, 6)
+            val load = RepositoryBlock(this, game, null, 6)
             frame.i = game
             frame.h = id
             frame.m = 2

@@ -145,14 +145,14 @@ public final class GameScreenContent2
             if(offsetUpdaterRef == empty) {
                 // Built only when the slot is empty and never rebuilt, so it keeps the modeState
                 // and offsetState seen on the first pass.
-                offsetUpdaterRef = new os0(modeState, offsetState, 1);
+                offsetUpdaterRef = new HintSheetMeasure(modeState, offsetState, 1);
                 composer.j0(offsetUpdaterRef);
             }
             qq0 offsetUpdater = (qq0)offsetUpdaterRef;
             Object heightUpdaterRef = composer.L();
             if(heightUpdaterRef == empty) {
                 // Like offsetUpdater, this is created once and keeps the first heightState it saw.
-                heightUpdaterRef = new os0(modeState, heightState, 2);
+                heightUpdaterRef = new HintSheetMeasure(modeState, heightState, 2);
                 composer.j0(heightUpdaterRef);
             }
             qq0 heightUpdater = (qq0)heightUpdaterRef;
@@ -432,7 +432,7 @@ public final class GameScreenContent2
                 // Rebuilt when advancedState or gameModel changes, so dismissal always acts on the
                 // current pair.
                 if(dismissChanged || dismissRef == empty) {
-                    dismissRef = new v1(24, gameModel, advancedState);
+                    dismissRef = new HintSheetDismiss(24, gameModel, advancedState);
                     composer.j0(dismissRef);
                 }
                 fq0 onDismiss = (fq0)dismissRef;

@@ -194,7 +194,7 @@ public final class MultiStepContinuation implements qq0 {
                 p40 coroutineScope = (p40) second;
                 g33 state = (g33) third;
                 yi2 semantics = (yi2) obj;
-                v1 action = new v1(9, coroutineScope, state);
+                HintSheetDismiss action = new HintSheetDismiss(9, coroutineScope, state);
                 semantics.a(ki2.c, new c1(nodeName, action));
                 return Unit.INSTANCE;
             }
@@ -381,7 +381,7 @@ public final class MultiStepContinuation implements qq0 {
                             y70 iconContent = new y70(0, textItem);
                             icon = new wy(iconContent, true, -1930700965);
                         }
-                        y20.b(builder, label, icon, new v1(17, textItem, editor), 6);
+                        y20.b(builder, label, icon, new HintSheetDismiss(17, textItem, editor), 6);
                     } else if (command instanceof vx2) {
                         vx2 classificationItem = (vx2) command;
                         // Classification items are dropped entirely when there is no Context.
@@ -509,7 +509,7 @@ public final class MultiStepContinuation implements qq0 {
                 int count = formats.a();
                 fa keys = new fa(6, keyFactory, formats);
                 qj0 contentTypes = new qj0(formats, 0);
-                i50 itemContent = new i50(formats, onSelectFormat, exportState);
+                LazyListItems itemContent = new LazyListItems(formats, onSelectFormat, exportState);
                 lazyColumn.h0(count, keys, contentTypes, new wy(itemContent, true, 2039820996));
                 x91.g0(lazyColumn, "current_export_heading", qf3.j);
                 IncludeCandidatesItem candidatesItem = new IncludeCandidatesItem(onToggleCandidates, exportState);
@@ -621,7 +621,7 @@ public final class MultiStepContinuation implements qq0 {
                     int size = matchingEntries.size();
                     fa keys = new fa(10, keyFactory, matchingEntries);
                     h50 contentTypes = new h50(1, matchingEntries);
-                    i50 itemContent = new i50(matchingEntries, state, searchQuery, 3);
+                    LazyListItems itemContent = new LazyListItems(matchingEntries, state, searchQuery, 3);
                     lazyColumn.h0(size, keys, contentTypes, new wy(itemContent, true, 2039820996));
                 }
                 x91.g0(lazyColumn, "bottom_spacing", vb2.y);

@@ -6,18 +6,18 @@ import java.util.List;
  * A lazy list's items: kind 3 the licences screen's libraries (name, version, licences), kind 0 the
  * export formats (a tap selects one).
  */
-public final class i50 implements QuadFunction {
+public final class LazyListItems implements QuadFunction {
     public final int kind;
     public final List items;
     public final qq0 onSelect;
 
-    public i50(List libraries, LicensesState state, ao1 query, int kind) {
+    public LazyListItems(List libraries, LicensesState state, ao1 query, int kind) {
         this.kind = kind;
         this.items = libraries;
         this.onSelect = null;
     }
 
-    public i50(uh0 formats, qq0 onSelect, mk2 state) {
+    public LazyListItems(uh0 formats, qq0 onSelect, mk2 state) {
         this.kind = 0;
         this.items = formats;
         this.onSelect = onSelect;

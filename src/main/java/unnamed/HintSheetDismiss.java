@@ -1,19 +1,19 @@
 package unnamed;
 
 /** Closes the hint sheet (its dismiss). */
-public final class v1 implements fq0 {
+public final class HintSheetDismiss implements fq0 {
     public final int kind;
     public final GameViewModel viewModel;
     public final ao1 sheetVisible;
 
-    public v1(int kind, GameViewModel viewModel, ao1 sheetVisible) {
+    public HintSheetDismiss(int kind, GameViewModel viewModel, ao1 sheetVisible) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.sheetVisible = sheetVisible;
     }
 
     /** Kinds 9 (a tooltip's dismiss) and 17 (a text menu item's action); headless, neither shows. */
-    public v1(int kind, Object first, Object second) {
+    public HintSheetDismiss(int kind, Object first, Object second) {
         this(kind, (GameViewModel) null, (ao1) null);
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * The repository's blocks run on its dispatcher: kind 5 generates a puzzle of the difficulty, kind 6
  * solves a saved game's board (null when it has no solution).
  */
-public final class c60 implements Function2<Object, Object, Object> {
+public final class RepositoryBlock implements Function2<Object, Object, Object> {
     public final GameRepository repository;
     public final Object value;
     public final Continuation continuation;
     public final int kind;
 
-    public c60(GameRepository repository, Object value, Continuation continuation, int kind) {
+    public RepositoryBlock(GameRepository repository, Object value, Continuation continuation, int kind) {
         this.repository = repository;
         this.value = value;
         this.continuation = continuation;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * The repository's blocks over a board, run on its dispatcher: kinds 0 and 2 solve it (null when it
  * has no solution), kind 1 rates it (a board the step solver cannot finish counts as BRUTAL).
  */
-public final class lt1 implements Function2<Object, Object, Object> {
+public final class BoardBlock implements Function2<Object, Object, Object> {
     public final GameRepository repository;
     public final Sudoku board;
     public final Continuation continuation;
     public final int kind;
 
-    public lt1(GameRepository repository, Sudoku board, Continuation continuation, int kind) {
+    public BoardBlock(GameRepository repository, Sudoku board, Continuation continuation, int kind) {
         this.repository = repository;
         this.board = board;
         this.continuation = continuation;
