@@ -3,7 +3,7 @@ package unnamed;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /**
- * A row of the games table (the Room entity GameEntity): id, difficulty, board, solution (null until
+ * A row of the games table (a Room entity): id, difficulty, board, solution (null until
  * known), advanced notes, time spent in seconds, last played (epoch millis) and the statistics
  * generation the game is counted in.
  */

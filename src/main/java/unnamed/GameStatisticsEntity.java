@@ -3,7 +3,7 @@ package unnamed;
 import com.galaxyrio.sudokusolver.domain.model.Difficulty;
 
 /**
- * A row of game_statistics (the Room entity GameStatisticsEntity): per difficulty the total play time,
+ * A row of game_statistics (a Room entity): per difficulty the total play time,
  * games started and completed, total completion time and the best completion time (null until a game
  * is completed). All times are in seconds.
  */
