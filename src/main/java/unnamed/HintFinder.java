@@ -143,7 +143,7 @@ public final class HintFinder implements EffectFactory {
             SequenceIterator rectangles = SequenceBuilders.iterator(new RectangleSearch(2, null));
             while (rectangles.hasNext()) {
                 List cells = (List) rectangles.next();
-                Pattern2 pattern = null;
+                UniqueRectangleCandidate pattern = null;
                 patternCheck: {
                     // every corner must be empty and allow all digits of the set
                     for (Cell cell : (List<Cell>) cells) {
@@ -153,7 +153,7 @@ public final class HintFinder implements EffectFactory {
                         }
                     }
                     // matching holds the corners whose candidates satisfy f31.u against the digit
-                    // set. The rest of the corners go into the second list passed to Pattern2.
+                    // set. The rest of the corners go into the second list passed to UniqueRectangleCandidate.
                     ArrayList matching = new ArrayList<>();
                     for (Object cell : cells) {
                         if (f31.u(grid.getCandidates((Cell) cell), digitSet)) {
@@ -168,7 +168,7 @@ public final class HintFinder implements EffectFactory {
                                 others.add(cell);
                             }
                         }
-                        pattern = new Pattern2(digitSet, cells, matching, others);
+                        pattern = new UniqueRectangleCandidate(digitSet, cells, matching, others);
                     }
                 }
                 if (pattern == null) {
