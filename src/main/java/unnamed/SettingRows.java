@@ -37,7 +37,7 @@ public final class SettingRows {
             return kotlin.Unit.INSTANCE;
         }, null, (TrailingContent) (c, f) -> {
             Buttons.iconButton(onBack, null, true, (TrailingContent) (c2, f2) -> {
-                IconViews.icon(null, NavHostComposable.stringResource(R.string.tutorial_back, (Composer) c2), null, 0L,
+                IconViews.icon(ActionIcons.backIcon(), NavHostComposable.stringResource(R.string.tutorial_back, (Composer) c2), null, 0L,
                         (Composer) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0);

@@ -26,6 +26,8 @@ public class SettingsTest {
         App app = App.start();
         app.tap("Settings");
         app.tap("Game");
+        // The top bar's back button shows its arrow.
+        assertEquals(List.of("icon AutoMirrored.Filled.ArrowBack"), App.first(app.tree(), "Icon", "Back").drawn);
         assertEquals(Boolean.FALSE, switchOf(app));
         app.tap(SETTING);
         assertEquals(Boolean.TRUE, switchOf(app));
