@@ -139,14 +139,13 @@ public final class GameUiState {
       this((mask & 1) != 0 ? true : isLoading, false, (mask & 4) != 0 ? null : gameId, difficulty, (mask & 16) != 0 ? new Sudoku() : sudoku, (mask & 32) != 0 ? 0L : timeSpentSeconds, (CellPosition)null, (Integer)null, false, false, false, (mask & 2048) != 0 ? false : isComplete, false, false, (mask & 16384) != 0 ? new AdvancedNotes(null, null, 63) : advancedNotes, AdvancedInputTool.NONE, 0, (LineStart)null, (Integer)null, false, (SolveResult)null, (HintIssue)null, 0, true, true, false, CoordinateNotation.LOCALIZED, false, 0L, false);
    }
 
-   // a set bit in mask keeps the current value of that field; isLoading and hasLoadError fall back to false and true
+   // a set bit in mask keeps the current value of that field; isLoading and hasLoadError fall back to false
    public static GameUiState copy$default(GameUiState state, Sudoku sudoku, long timeSpentSeconds, CellPosition selectedCell, Integer selectedNumber, boolean isNoteMode, boolean canUndo, boolean canRedo, boolean isComplete, boolean isAdvancedMode, boolean isAdvancedNoteMode, AdvancedNotes advancedNotes, AdvancedInputTool advancedInputTool, int selectedAdvancedColorIndex, LineStart pendingLineStart, Integer lastAdvancedDigit, boolean isHintLoading, SolveResult hintTrace, HintIssue hintIssue, int selectedHintStepIndex, boolean showHintDetails, boolean showErrorDetails, boolean showErrorsImmediately, CoordinateNotation coordinateNotation, boolean isHintDetailsRevealed, long immediateHintRequestId, boolean hasPersistenceError, int mask) {
       // Bits use the same layout as the constructor, e.g. selectedCell 64 and hasPersistenceError
       // 536870912. Example: every bit set except 64 and 128 replaces only selectedCell and
-      // selectedNumber. Bits 1 and 2 have no argument, so a clear bit forces the fixed value, and
-      // omitting bit 2 sets hasLoadError to true.
+      // selectedNumber. Bits 1 and 2 have no argument, so a clear bit forces the fixed value false.
       boolean isLoading = (mask & 1) != 0 ? state.isLoading : false;
-      boolean hasLoadError = (mask & 2) != 0 ? state.hasLoadError : true;
+      boolean hasLoadError = (mask & 2) != 0 ? state.hasLoadError : false;
       // gameId and difficulty are always copied and bits 4 and 8 are ignored, so a copy keeps the
       // same game id and difficulty.
       Long gameId = state.gameId;
