@@ -49,6 +49,7 @@ public final class SwitchingContinuation implements Invokable {
             case 2: {
                 GestureState state = (GestureState) captured1;
                 Observer observer = (Observer) captured2;
+                state.observers.add(observer);
                 return new BoundLambda(9, state, observer);
             }
             case 3: {
