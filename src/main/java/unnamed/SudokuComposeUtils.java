@@ -700,9 +700,9 @@ public abstract class SudokuComposeUtils {
     }
 
     /**
-     * Resolves type only when it has no arguments. The cache is tried first, and an fa2 result
+     * Resolves type with its arguments' serializers. The cache is tried first, and an fa2 result
      * counts as a miss. An interface without a serializer gets l42, and nullable types are wrapped
-     * by co.N. Types with arguments go to nk.u() and return null.
+     * by co.N.
      */
     public static final t51 serializerByTypeOrNull(by0 module, u51 type, boolean failOnMissing) {
         dv rootClass = qf3.Q(type);
@@ -711,63 +711,63 @@ public abstract class SudokuComposeUtils {
         Iterable arguments = typeInfo.a.a();
         ArrayList typeArguments = new ArrayList<>(aw.f0(arguments, 10));
         Iterator iterator = arguments.iterator();
-        if (!iterator.hasNext()) {
-            t51 cached;
-            if (typeArguments.isEmpty()) {
-                ko.z(rootClass).isInterface();
-                q01 serializerCache = vj2.a;
-                if (!nullable) {
-                    cached = vj2.a.s(rootClass);
-                    if (cached == null) {
-                        cached = null;
-                    }
-                } else {
-                    cached = vj2.b.s(rootClass);
-                }
-            } else {
-                q01 serializerCache = vj2.a;
-                Object result;
-                if (!nullable) {
-                    result = vj2.c.t(rootClass, typeArguments);
-                } else {
-                    result = vj2.d.t(rootClass, typeArguments);
-                }
-                cached = (t51) (result instanceof fa2 ? null : result);
-            }
-            if (cached != null) {
-                return cached;
-            }
-            t51 resolved;
-            if (typeArguments.isEmpty()) {
-                resolved = serializerOrNull(rootClass);
-                if (resolved == null) {
-                    if (ko.z(rootClass).isInterface()) {
-                        resolved = new l42(rootClass);
-                    } else {
-                        resolved = null;
-                    }
-                }
-            } else {
-                ArrayList argumentSerializers = serializersForTypes(module, typeArguments, failOnMissing);
-                if (argumentSerializers == null) {
-                    return null;
-                }
-                resolved = builtinSerializer(rootClass, argumentSerializers, new jc1(18, typeArguments));
-                if (resolved == null) {
-                    if (ko.z(rootClass).isInterface()) {
-                        resolved = new l42(rootClass);
-                    } else {
-                        resolved = null;
-                    }
-                }
-            }
-            if (resolved != null) {
-                return nullable ? co.N(resolved) : resolved;
-            }
-            return null;
+        while (iterator.hasNext()) {
+            u51 argument = (u51) iterator.next();
+            argument.getClass();
+            typeArguments.add(argument);
         }
-        iterator.next().getClass();
-        nk.u();
+        t51 cached;
+        if (typeArguments.isEmpty()) {
+            ko.z(rootClass).isInterface();
+            q01 serializerCache = vj2.a;
+            if (!nullable) {
+                cached = vj2.a.s(rootClass);
+                if (cached == null) {
+                    cached = null;
+                }
+            } else {
+                cached = vj2.b.s(rootClass);
+            }
+        } else {
+            q01 serializerCache = vj2.a;
+            Object result;
+            if (!nullable) {
+                result = vj2.c.t(rootClass, typeArguments);
+            } else {
+                result = vj2.d.t(rootClass, typeArguments);
+            }
+            cached = (t51) (result instanceof fa2 ? null : result);
+        }
+        if (cached != null) {
+            return cached;
+        }
+        t51 resolved;
+        if (typeArguments.isEmpty()) {
+            resolved = serializerOrNull(rootClass);
+            if (resolved == null) {
+                if (ko.z(rootClass).isInterface()) {
+                    resolved = new l42(rootClass);
+                } else {
+                    resolved = null;
+                }
+            }
+        } else {
+            ArrayList argumentSerializers = serializersForTypes(module, typeArguments, failOnMissing);
+            if (argumentSerializers == null) {
+                return null;
+            }
+            resolved = builtinSerializer(rootClass, argumentSerializers, new jc1(18, typeArguments));
+            if (resolved == null) {
+                if (ko.z(rootClass).isInterface()) {
+                    resolved = new l42(rootClass);
+                } else {
+                    resolved = null;
+                }
+            }
+        }
+        if (resolved != null) {
+            return nullable ? co.N(resolved) : resolved;
+        }
         return null;
     }
 
