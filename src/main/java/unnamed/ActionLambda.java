@@ -21,8 +21,8 @@ public final class ActionLambda implements ComposeFunction2 {
                     new ActionLambda(action, 4, (byte) 0), c), null, 0.0F, null, null, null, c, 0, 0);
         } else {
             Buttons.iconButton(action, null, true, (ComposeFunction2) (c2, f2) -> {
-                IconViews.icon(ActionIcons.backIcon(), NavHostComposable.stringResource(R.string.tutorial_back, (Composer) c2), null, 0L,
-                        (Composer) c2, 0, 0);
+                IconViews.icon(ActionIcons.backIcon(), NavHostComposable.stringResource(R.string.tutorial_back, (Composer) c2),
+                        null, 0L, (Composer) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         }

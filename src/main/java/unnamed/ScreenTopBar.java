@@ -11,8 +11,8 @@ public final class ScreenTopBar {
             return kotlin.Unit.INSTANCE;
         }, null, onBack == null ? null : (ComposeFunction2) (c, f) -> {
             Buttons.iconButton(onBack, null, true, (ComposeFunction2) (c2, f2) -> {
-                IconViews.icon(ActionIcons.backIcon(), StringLookup.string(R.string.tutorial_back, (UiComposer) c2), null, 0L,
-                        (UiComposer) c2, 0, 0);
+                IconViews.icon(ActionIcons.backIcon(), StringLookup.string(R.string.tutorial_back, (UiComposer) c2), null,
+                        0L, (UiComposer) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -37,8 +37,8 @@ public final class SettingRows {
             return kotlin.Unit.INSTANCE;
         }, null, (TrailingContent) (c, f) -> {
             Buttons.iconButton(onBack, null, true, (TrailingContent) (c2, f2) -> {
-                IconViews.icon(ActionIcons.backIcon(), NavHostComposable.stringResource(R.string.tutorial_back, (Composer) c2), null, 0L,
-                        (Composer) c2, 0, 0);
+                IconViews.icon(ActionIcons.backIcon(), NavHostComposable.stringResource(R.string.tutorial_back, (Composer) c2),
+                        null, 0L, (Composer) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

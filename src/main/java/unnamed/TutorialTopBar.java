@@ -19,8 +19,8 @@ public final class TutorialTopBar implements uq0 {
     @Override
     public final Object f(Object composerValue, Object changed) {
         zt0 composer = (zt0) composerValue;
-        SudokuComposeUtils.IconActionButton(ActionIcons.backVector(), SudokuComposeUtils.stringResource(R.string.tutorial_back, composer), true,
-                onBack, null, composer, 0);
+        SudokuComposeUtils.IconActionButton(ActionIcons.backVector(),
+                SudokuComposeUtils.stringResource(R.string.tutorial_back, composer), true, onBack, null, composer, 0);
         if (tutorial != null) {
             e03.b(SudokuComposeUtils.stringResource(HintFormatter.getTechniqueName(tutorial.technique), composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
